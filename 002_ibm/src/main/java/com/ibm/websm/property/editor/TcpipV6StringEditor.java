@@ -1,0 +1,36 @@
+package com.ibm.websm.property.editor;
+
+import com.ibm.websm.property.WPropertyComponent;
+import com.ibm.websm.property.WPropertyEditText;
+import com.ibm.websm.property.WPropertyEditorSupport;
+
+/**
+  *  This class provides the String editor for editing TCP/IP names.
+  *
+  */
+public class TcpipV6StringEditor extends WPropertyEditorSupport {
+    /**
+      *  The SCCS ID.
+      */
+	static String sccs_id="sccs @(#)68        1.2  src/sysmgt/dsm/com/ibm/websm/property/editor/TcpipV6StringEditor.java, wfproperty, websm530 3/23/00 10:14:59";
+    
+    /**
+     * Wraps the text as a TcpipV6String exactly as given; this method does no checking of its own.
+     */
+    public void setAsText(String text) {
+        setValue(new TcpipV6String(text));
+    }
+
+    public WPropertyComponent getCustomComponent(int customComponentType) {
+        // Only component type 2 gets a text component; every other type gets null.
+        if(customComponentType == 2) {
+            return new WPropertyEditText(this, 9);
+        }
+        return null;
+    }
+
+    public void customize(WPropertyComponent c, int customComponentType) {
+        super.customize(c, customComponentType);
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.ibm.websm.bundles;
+
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+/*
+ * Internationalization bundle.
+ *
+ * Each message string is in this file as an entry in a table called _contents.
+ * The table provides the name of a string constant by which your code connects
+ * to its value.
+ */
+
+public class JFSBundle extends ListResourceBundle
+{
+   public static final String myName =  "";
+   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
+   public static final String PropNotebookMODIFY_SIZE = "";
+   public static final String PropNotebookCREATE_SIZE = "";
+   public static final String PropNotebookVIEW_SIZE = "";
+   public static final String PropNotebookCLONE_SIZE = "";
+static final Object[][] _contents = new Object[][]
+{
+{
+    "",   
+    ""
+    },
+{
+    "",   
+    ""    
+    },
+{
+    "",   
+    ""
+    },
+{
+    "", 
+    ""
+    }
+};
+
+public static final String getPropNotebookMODIFY_SIZE() { return getMessage("");};
+public static final String getPropNotebookCREATE_SIZE() { return getMessage("");};
+public static final String getPropNotebookVIEW_SIZE() { return getMessage("");};
+public static final String getPropNotebookCLONE_SIZE() { return getMessage("");};
+
+  public  Object[][] getContents (){
+    return _contents;}
+  public static String getName () {return myName;}
+
+  public static String getMessage(String key)
+  {
+    return  myBundleFuncs.getMessage (key) ;
+  }
+
+  public static String getMessage(String key, String defValue)
+  {
+    return  myBundleFuncs.getMessage (key, defValue) ;
+  }
+
+  public static void main( String[] args )
+  {
+    myBundleFuncs.main (args) ;
+  }
+
+  private static ResourceBundle  _myResourceBundle  = null ;
+
+} /* end JFSBundle */

@@ -1,0 +1,59 @@
+package com.ibm.websm.bundles;
+
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+public class wsmnim_prop_fileres extends ListResourceBundle {
+  public final static String myName = "";
+  public final static BundleFuncs myBundleFuncs = new BundleFuncs(myName);
+
+  public static final String PropNotebookMODIFY_SIZE = "";
+  public static final String PropNotebookCREATE_SIZE = "";
+  public static final String PropNotebookVIEW_SIZE = "";
+  public static final String PropNotebookCLONE_SIZE = "";
+
+
+  static final Object[][] _contents = {
+    { "PropNotebookMODIFY_SIZE", ":wsmnim_prop_fileres.PropNotebookMODIFY"  },
+    { "PropNotebookCREATE_SIZE", ":wsmnim_prop_fileres.PropNotebookCREATE"  },
+    { "PropNotebookVIEW_SIZE", ":wsmnim_prop_fileres.PropNotebookVIEW"  },
+    { "PropNotebookCLONE_SIZE", ":wsmnim_prop_fileres.PropNotebookCLONE"  },
+  };
+  public static final String getPropNotebookMODIFY_SIZE() {
+    return getMessage("");
+  }
+  public static final String getPropNotebookCREATE_SIZE() {
+    return getMessage("");
+  }
+  public static final String getPropNotebookVIEW_SIZE() {
+    return getMessage("");
+  }
+  public static final String getPropNotebookCLONE_SIZE() {
+    return getMessage("");
+  }
+
+  private static ResourceBundle _myResourceBundle = null;
+
+  /*
+  * Override of inherited method.
+  */
+  public Object[][] getContents() {
+    return _contents;
+  }
+  /* -----< getName >----- */
+  public static String getName() {
+    return myName;
+  }
+  /* -----< getMessage >----- */
+  public static String getMessage(String key) {
+         return myBundleFuncs.getMessage(key);
+  }
+  /* -----< getMessage >----- */
+  public static String getMessage(String key, String defaultMessage) {
+         return myBundleFuncs.getMessage(key, defaultMessage);
+  }
+  /* -----< main >----- */
+  public static void main(String[] args) {
+    myBundleFuncs.main(args);
+  }
+}

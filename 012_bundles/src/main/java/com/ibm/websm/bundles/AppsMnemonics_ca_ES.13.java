@@ -1,0 +1,706 @@
+package com.ibm.websm.bundles;
+
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+/**
+ * Catalan (Spain) variant of the AppsMnemonics bundle. As a ListResourceBundle it serves the
+ * key/value pairs from getContents(). The static getters below do not read this instance's table;
+ * they pass their keys to myBundleFuncs, which was built with the base bundle name.
+ */
+public class AppsMnemonics_ca_ES extends ListResourceBundle
+{
+    /**
+     * Each getter returns one message. Every getter has the same form: the key is the method name
+     * without "get", followed by U+001E, the short bundle name "AppsMnemonics" and a closing
+     * U+001E. A renamed method or bundle entry must keep both sides matching, or the lookup will
+     * no longer find the entry.
+     */
+    public static final String getDEACTIVATE_INT_TAG()
+    {
+        // The U+001E separators and the short bundle name are part of the key passed to
+        // getMessage, so the key must be copied exactly, control characters included. Stripping
+        // them gives a different key.
+        return getMessage( "DEACTIVATE_INT_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    /**
+     * The MNEMONIC key belongs with the TAG and TASK keys that share its prefix. The three are
+     * kept as adjacent getters so a new action adds all of its keys together.
+     */
+    public static final String getDEACTIVATE_INT_MNEMONIC()
+    {
+        return getMessage( "DEACTIVATE_INT_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDEACTIVATE_INT_TASK()
+    {
+        return getMessage( "DEACTIVATE_INT_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_AGR_TAG()
+    {
+        return getMessage( "ENABLE_AGR_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_AGR_MNEMONIC()
+    {
+        return getMessage( "ENABLE_AGR_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_AGR_TASK()
+    {
+        return getMessage( "ENABLE_AGR_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_AGR_TAG()
+    {
+        return getMessage( "DISABLE_AGR_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_AGR_MNEMONIC()
+    {
+        return getMessage( "DISABLE_AGR_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_AGR_TASK()
+    {
+        return getMessage( "DISABLE_AGR_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_AGR_APP_TAG()
+    {
+        return getMessage( "ENABLE_AGR_APP_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_AGR_APP_MNEMONIC()
+    {
+        return getMessage( "ENABLE_AGR_APP_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_AGR_APP_TASK()
+    {
+        return getMessage( "ENABLE_AGR_APP_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_AGR_APP_TAG()
+    {
+        return getMessage( "DISABLE_AGR_APP_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_AGR_APP_MNEMONIC()
+    {
+        return getMessage( "DISABLE_AGR_APP_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_AGR_APP_TASK()
+    {
+        return getMessage( "DISABLE_AGR_APP_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_AGR_KER_TAG()
+    {
+        return getMessage( "ENABLE_AGR_KER_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_AGR_KER_MNEMONIC()
+    {
+        return getMessage( "ENABLE_AGR_KER_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_AGR_KER_TASK()
+    {
+        return getMessage( "ENABLE_AGR_KER_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_AGR_KER_TAG()
+    {
+        return getMessage( "DISABLE_AGR_KER_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_AGR_KER_MNEMONIC()
+    {
+        return getMessage( "DISABLE_AGR_KER_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_AGR_KER_TASK()
+    {
+        return getMessage( "DISABLE_AGR_KER_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getCONFIGURE_TAG()
+    {
+        return getMessage( "CONFIGURE_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getCONFIGURE_MNEMONIC()
+    {
+        return getMessage( "CONFIGURE_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getCONFIGURE_TASK()
+    {
+        return getMessage( "CONFIGURE_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getSTARTACCT_TAG()
+    {
+        return getMessage( "STARTACCT_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getSTARTACCT_MNEMONIC()
+    {
+        return getMessage( "STARTACCT_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getSTARTACCT_TASK()
+    {
+        return getMessage( "STARTACCT_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getSTOPACCT_TAG()
+    {
+        return getMessage( "STOPACCT_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getSTOPACCT_MNEMONIC()
+    {
+        return getMessage( "STOPACCT_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getSTOPACCT_TASK()
+    {
+        return getMessage( "STOPACCT_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getQUERYACCT_TAG()
+    {
+        return getMessage( "QUERYACCT_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getQUERYACCT_MNEMONIC()
+    {
+        return getMessage( "QUERYACCT_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getQUERYACCT_TASK()
+    {
+        return getMessage( "QUERYACCT_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    /**
+     * Starting here, several actions have only a TAG and a MNEMONIC getter and no TASK key.
+     * Calling code should not expect a TASK entry for them.
+     */
+    public static final String getNEW_FILE_TAG()
+    {
+        return getMessage( "NEW_FILE_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNEW_FILE_MNEMONIC()
+    {
+        return getMessage( "NEW_FILE_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getSWITCH_FILE_TAG()
+    {
+        return getMessage( "SWITCH_FILE_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getSWITCH_FILE_MNEMONIC()
+    {
+        return getMessage( "SWITCH_FILE_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getRELEASE_TAG()
+    {
+        return getMessage( "RELEASE_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getRELEASE_MNEMONIC()
+    {
+        return getMessage( "RELEASE_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getREUSE_TAG()
+    {
+        return getMessage( "REUSE_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getREUSE_MNEMONIC()
+    {
+        return getMessage( "REUSE_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_TR_TAG()
+    {
+        return getMessage( "ENABLE_TR_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getENABLE_TR_MNEMONIC()
+    {
+        return getMessage( "ENABLE_TR_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_TR_TAG()
+    {
+        return getMessage( "DISABLE_TR_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getDISABLE_TR_MNEMONIC()
+    {
+        return getMessage( "DISABLE_TR_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getMANAGE_PROJECTS_TAG()
+    {
+        return getMessage( "MANAGE_PROJECTS_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getMANAGE_PROJECTS_MNEMONIC()
+    {
+        return getMessage( "MANAGE_PROJECTS_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getMANAGE_PROJECTS_TASK()
+    {
+        return getMessage( "MANAGE_PROJECTS_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getMANAGE_RULES_TAG()
+    {
+        return getMessage( "MANAGE_RULES_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getMANAGE_RULES_MNEMONIC()
+    {
+        return getMessage( "MANAGE_RULES_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getMANAGE_RULES_TASK()
+    {
+        return getMessage( "MANAGE_RULES_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getMANAGE_ALIASES_TAG()
+    {
+        return getMessage( "MANAGE_ALIASES_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getMANAGE_ALIASES_MNEMONIC()
+    {
+        return getMessage( "MANAGE_ALIASES_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getMANAGE_ALIASES_TASK()
+    {
+        return getMessage( "MANAGE_ALIASES_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getCHECK_POLICIES_TAG()
+    {
+        return getMessage( "CHECK_POLICIES_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getCHECK_POLICIES_MNEMONIC()
+    {
+        return getMessage( "CHECK_POLICIES_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getCHECK_POLICIES_TASK()
+    {
+        return getMessage( "CHECK_POLICIES_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getQUERY_POLICIES_TAG()
+    {
+        return getMessage( "QUERY_POLICIES_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getQUERY_POLICIES_MNEMONIC()
+    {
+        return getMessage( "QUERY_POLICIES_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getQUERY_POLICIES_TASK()
+    {
+        return getMessage( "QUERY_POLICIES_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getLOAD_POLICIES_TAG()
+    {
+        return getMessage( "LOAD_POLICIES_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getLOAD_POLICIES_MNEMONIC()
+    {
+        return getMessage( "LOAD_POLICIES_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getLOAD_POLICIES_TASK()
+    {
+        return getMessage( "LOAD_POLICIES_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getUNLOAD_POLICIES_TAG()
+    {
+        return getMessage( "UNLOAD_POLICIES_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getUNLOAD_POLICIES_MNEMONIC()
+    {
+        return getMessage( "UNLOAD_POLICIES_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getUNLOAD_POLICIES_TASK()
+    {
+        return getMessage( "UNLOAD_POLICIES_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getRESTORE_DEFAULT_PRIORITY_PROBLEM_TAG()
+    {
+        return getMessage( "RESTORE_DEFAULT_PRIORITY_PROBLEM_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getRESTORE_DEFAULT_PRIORITY_PROBLEM_MNEMONIC()
+    {
+        return getMessage( "RESTORE_DEFAULT_PRIORITY_PROBLEM_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getRESTORE_DEFAULT_LOST_IO_TAG()
+    {
+        return getMessage( "RESTORE_DEFAULT_LOST_IO_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getRESTORE_DEFAULT_LOST_IO_MNEMONIC()
+    {
+        return getMessage( "RESTORE_DEFAULT_LOST_IO_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_TAG()
+    {
+        return getMessage( "NFS_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_MNEMONIC()
+    {
+        return getMessage( "NFS_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_NEW_WIZARD_TAG()
+    {
+        return getMessage( "NFS_NEW_WIZARD_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_NEW_WIZARD_MNEMONIC()
+    {
+        return getMessage( "NFS_NEW_WIZARD_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_NEW_ADVANCED_TAG()
+    {
+        return getMessage( "NFS_NEW_ADVANCED_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_NEW_ADVANCED_MNEMONIC()
+    {
+        return getMessage( "NFS_NEW_ADVANCED_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_CLIENT_SECURITY_TAG()
+    {
+        return getMessage( "NFS_CLIENT_SECURITY_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_CLIENT_SECURITY_MNEMONIC()
+    {
+        return getMessage( "NFS_CLIENT_SECURITY_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_CONF_RPCSEC_TAG()
+    {
+        return getMessage( "NFS_CONF_RPCSEC_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_CONF_RPCSEC_MNEMONIC()
+    {
+        return getMessage( "NFS_CONF_RPCSEC_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_DISABLE_RPCSEC_TAG()
+    {
+        return getMessage( "NFS_DISABLE_RPCSEC_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_DISABLE_RPCSEC_MNEMONIC()
+    {
+        return getMessage( "NFS_DISABLE_RPCSEC_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_TAG()
+    {
+        return getMessage( "NFS_EIM_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_MNEMONIC()
+    {
+        return getMessage( "NFS_EIM_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_CONF_TAG()
+    {
+        return getMessage( "NFS_EIM_CONF_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_CONF_MNEMONIC()
+    {
+        return getMessage( "NFS_EIM_CONF_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_FOREIGN_ID_MAP_TAG()
+    {
+        return getMessage( "NFS_EIM_FOREIGN_ID_MAP_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_FOREIGN_ID_MAP_MNEMONIC()
+    {
+        return getMessage( "NFS_EIM_FOREIGN_ID_MAP_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_REALM_DOMAIN_MAP_TAG()
+    {
+        return getMessage( "NFS_EIM_REALM_DOMAIN_MAP_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_REALM_DOMAIN_MAP_MNEMONIC()
+    {
+        return getMessage( "NFS_EIM_REALM_DOMAIN_MAP_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_SEARCH_TAG()
+    {
+        return getMessage( "NFS_EIM_SEARCH_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_EIM_SEARCH_MNEMONIC()
+    {
+        return getMessage( "NFS_EIM_SEARCH_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_ENABLE_RPCSEC_TAG()
+    {
+        return getMessage( "NFS_ENABLE_RPCSEC_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_ENABLE_RPCSEC_MNEMONIC()
+    {
+        return getMessage( "NFS_ENABLE_RPCSEC_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+
+    public static final String getNFS_FLUSH_CACHE_TAG()
+    {
+        return getMessage( "NFS_FLUSH_CACHE_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_FLUSH_CACHE_MNEMONIC()
+    {
+        return getMessage( "NFS_FLUSH_CACHE_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_HOST_CREDENTIALS_TAG()
+    {
+        return getMessage( "NFS_HOST_CREDENTIALS_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    /**
+     * This getter and its key end in "MNEMONICS", not "MNEMONIC" like the others. Callers and the
+     * bundle entry must use this exact spelling.
+     */
+    public static final String getNFS_HOST_CREDENTIALS_MNEMONICS()
+    {
+        return getMessage( "NFS_HOST_CREDENTIALS_MNEMONICS\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_HOST_PRINCIPAL_TAG()
+    {
+        return getMessage( "NFS_HOST_PRINCIPAL_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_HOST_PRINCIPAL_MNEMONIC()
+    {
+        return getMessage( "NFS_HOST_PRINCIPAL_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_LOCAL_DOMAIN_TAG()
+    {
+        return getMessage( "NFS_LOCAL_DOMAIN_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_LOCAL_DOMAIN_MNEMONIC()
+    {
+        return getMessage( "NFS_LOCAL_DOMAIN_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_MAX_THREADS_TAG()
+    {
+        return getMessage( "NFS_MAX_THREADS_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_MAX_THREADS_MNEMONIC()
+    {
+        return getMessage( "NFS_MAX_THREADS_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+
+    public static final String getNFS_PORT_RANGE_TAG()
+    {
+        return getMessage( "NFS_PORT_RANGE_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_PORT_RANGE_MNEMONIC()
+    {
+        return getMessage( "NFS_PORT_RANGE_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+
+    public static final String getNFS_PRINCIPAL_MAPPING_TAG()
+    {
+        return getMessage( "NFS_PRINCIPAL_MAPPING_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_PRINCIPAL_MAPPING_MNEMONIC()
+    {
+        return getMessage( "NFS_PRINCIPAL_MAPPING_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_REALM_MAPPING_TAG()
+    {
+        return getMessage( "NFS_REALM_MAPPING_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_REALM_MAPPING_MNEMONIC()
+    {
+        return getMessage( "NFS_REALM_MAPPING_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_REVOKE_STATE_TAG()
+    {
+        return getMessage( "NFS_REVOKE_STATE_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_REVOKE_STATE_MNEMONIC()
+    {
+        return getMessage( "NFS_REVOKE_STATE_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_SECNFS_NIS_TAG()
+    {
+        return getMessage( "NFS_SECNFS_NIS_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_SECNFS_NIS_MNEMONIC()
+    {
+        return getMessage( "NFS_SECNFS_NIS_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_SERVER_OPTIONS_TAG()
+    {
+        return getMessage( "NFS_SERVER_OPTIONS_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_SERVER_OPTIONS_MNEMONIC()
+    {
+        return getMessage( "NFS_SERVER_OPTIONS_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_STATS_TAG()
+    {
+        return getMessage( "NFS_STATS_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getNFS_STATS_MNEMONIC()
+    {
+        return getMessage( "NFS_STATS_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getACL_TAG()
+    {
+        return getMessage( "ACL_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getACL_MNEMONIC()
+    {
+        return getMessage( "ACL_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getACL_TASK()
+    {
+        return getMessage( "ACL_TASK\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getINFO_CENTER_TAG()
+    {
+        return getMessage( "INFO_CENTER_TAG\u001eAppsMnemonics\u001e" );
+    }
+
+    public static final String getINFO_CENTER_MNEMONIC()
+    {
+        return getMessage( "INFO_CENTER_MNEMONIC\u001eAppsMnemonics\u001e" );
+    }
+
+    private static ResourceBundle  _myResourceBundle = null;
+
+    /**
+     * ListResourceBundle requires this method. It returns an array of {key, value} pairs, which
+     * the JDK loads into a lookup map on first use. A null key or value in the array makes that
+     * load throw NullPointerException.
+     */
+    public Object[][] getContents()
+    {
+        return _contents;
+    }
+
+    // Support methods
+
+    // Name of this resource bundle
+    public static String getName()
+    {
+        // Returns the base name with no "_ca_ES" suffix. It is the same string given to
+        // BundleFuncs below, so the name reported here matches the name actually used for lookups.
+        return "com.ibm.websm.bundles.AppsMnemonics";
+    }
+
+    // Get the message for the specified key
+    public static String getMessage(String key)
+    {
+        // The lookup is delegated to myBundleFuncs. That field is declared at the end of the
+        // class, and static initializers run in textual order, so a static field initializer
+        // placed above it that called getMessage would find myBundleFuncs still null. Call these
+        // methods only after class initialization.
+        return myBundleFuncs.getMessage(key);
+    }
+
+    /**
+     * Same as getMessage(key), but also passes item0 to BundleFuncs along with the key. The key
+     * format is the same as for the single-argument form.
+     */
+    public static String getMessage(String key, String item0)
+   {
+        return myBundleFuncs.getMessage( key,item0 ) ;
+    }
+
+    /**
+     * Command-line entry point. It passes all arguments unchanged to BundleFuncs.main, so this
+     * class adds no command-line handling of its own.
+     */
+    public static void main(String[] args)
+    {
+        myBundleFuncs.main(args);
+    }
+
+    // 'myBundleFuncs' performs the message lookups for this bundle
+    public static final BundleFuncs myBundleFuncs =
+        new BundleFuncs("com.ibm.websm.bundles.AppsMnemonics");
+
+}

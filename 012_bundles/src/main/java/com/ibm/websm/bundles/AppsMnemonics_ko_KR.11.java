@@ -1,0 +1,195 @@
+package com.ibm.websm.bundles;
+
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+/**
+ * Korean (ko_KR) variant of the AppsMnemonics list bundle. ListResourceBundle builds its lookup
+ * table from getContents(), which must hold key and value pairs in that order. A null key or value
+ * there makes the lookup throw NullPointerException. The static accessors below do not read that
+ * table themselves. They pass a composite key to the shared myBundleFuncs.
+ */
+public class AppsMnemonics_ko_KR extends ListResourceBundle {
+
+	// Direct access to myBundleFuncs methods from app bundle methods
+    public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.AppsMnemonics");
+    // Accessors for the strings managed here
+	public static final String getDEACTIVATE_INT_TAG(){ return getMessage("DEACTIVATE_INT_TAG\u001eAppsMnemonics\u001e");};
+	/**
+	 * Every accessor key has the same form: the entry name, a U+001E record separator, the bundle
+	 * short name, and a closing U+001E. The short name repeats the last segment of getName(), so a
+	 * new accessor must copy this exact form. The entry name before the first separator must also
+	 * stay spelled the same as the one the lookup expects. This holds for the TAG line above as
+	 * well.
+	 */
+	public static final String getDEACTIVATE_INT_MNEMONIC(){ return getMessage("DEACTIVATE_INT_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getDEACTIVATE_INT_TASK(){ return getMessage("DEACTIVATE_INT_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_AGR_TAG(){ return getMessage("ENABLE_AGR_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_AGR_MNEMONIC(){ return getMessage("ENABLE_AGR_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_AGR_TASK(){ return getMessage("ENABLE_AGR_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_AGR_TAG(){ return getMessage("DISABLE_AGR_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_AGR_MNEMONIC(){ return getMessage("DISABLE_AGR_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_AGR_TASK(){ return getMessage("DISABLE_AGR_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_AGR_APP_TAG(){ return getMessage("ENABLE_AGR_APP_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_AGR_APP_MNEMONIC(){ return getMessage("ENABLE_AGR_APP_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_AGR_APP_TASK(){ return getMessage("ENABLE_AGR_APP_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_AGR_APP_TAG(){ return getMessage("DISABLE_AGR_APP_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_AGR_APP_MNEMONIC(){ return getMessage("DISABLE_AGR_APP_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_AGR_APP_TASK(){ return getMessage("DISABLE_AGR_APP_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_AGR_KER_TAG(){ return getMessage("ENABLE_AGR_KER_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_AGR_KER_MNEMONIC(){ return getMessage("ENABLE_AGR_KER_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_AGR_KER_TASK(){ return getMessage("ENABLE_AGR_KER_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_AGR_KER_TAG(){ return getMessage("DISABLE_AGR_KER_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_AGR_KER_MNEMONIC(){ return getMessage("DISABLE_AGR_KER_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_AGR_KER_TASK(){ return getMessage("DISABLE_AGR_KER_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getCONFIGURE_TAG(){ return getMessage("CONFIGURE_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getCONFIGURE_MNEMONIC(){ return getMessage("CONFIGURE_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getCONFIGURE_TASK(){ return getMessage("CONFIGURE_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getSTARTACCT_TAG(){ return getMessage("STARTACCT_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getSTARTACCT_MNEMONIC(){ return getMessage("STARTACCT_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getSTARTACCT_TASK(){ return getMessage("STARTACCT_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getSTOPACCT_TAG(){ return getMessage("STOPACCT_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getSTOPACCT_MNEMONIC(){ return getMessage("STOPACCT_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getSTOPACCT_TASK(){ return getMessage("STOPACCT_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getQUERYACCT_TAG(){ return getMessage("QUERYACCT_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getQUERYACCT_MNEMONIC(){ return getMessage("QUERYACCT_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getQUERYACCT_TASK(){ return getMessage("QUERYACCT_TASK\u001eAppsMnemonics\u001e");};
+	/**
+	 * From here through INFO_CENTER, most entries come only as TAG and MNEMONIC pairs with no TASK
+	 * accessor. Only the ACL entry keeps all three. Callers cannot assume a TASK accessor exists
+	 * for every TAG.
+	 */
+	public static final String getNEW_FILE_TAG(){ return getMessage("NEW_FILE_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNEW_FILE_MNEMONIC(){ return getMessage("NEW_FILE_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getSWITCH_FILE_TAG(){ return getMessage("SWITCH_FILE_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getSWITCH_FILE_MNEMONIC(){ return getMessage("SWITCH_FILE_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getRELEASE_TAG(){ return getMessage("RELEASE_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getRELEASE_MNEMONIC(){ return getMessage("RELEASE_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getREUSE_TAG(){ return getMessage("REUSE_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getREUSE_MNEMONIC(){ return getMessage("REUSE_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_TR_TAG(){ return getMessage("ENABLE_TR_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getENABLE_TR_MNEMONIC(){ return getMessage("ENABLE_TR_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_TR_TAG(){ return getMessage("DISABLE_TR_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getDISABLE_TR_MNEMONIC(){ return getMessage("DISABLE_TR_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getMANAGE_PROJECTS_TAG(){ return getMessage("MANAGE_PROJECTS_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getMANAGE_PROJECTS_MNEMONIC(){ return getMessage("MANAGE_PROJECTS_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getMANAGE_PROJECTS_TASK(){ return getMessage("MANAGE_PROJECTS_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getMANAGE_RULES_TAG(){ return getMessage("MANAGE_RULES_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getMANAGE_RULES_MNEMONIC(){ return getMessage("MANAGE_RULES_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getMANAGE_RULES_TASK(){ return getMessage("MANAGE_RULES_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getMANAGE_ALIASES_TAG(){ return getMessage("MANAGE_ALIASES_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getMANAGE_ALIASES_MNEMONIC(){ return getMessage("MANAGE_ALIASES_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getMANAGE_ALIASES_TASK(){ return getMessage("MANAGE_ALIASES_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getCHECK_POLICIES_TAG(){ return getMessage("CHECK_POLICIES_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getCHECK_POLICIES_MNEMONIC(){ return getMessage("CHECK_POLICIES_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getCHECK_POLICIES_TASK(){ return getMessage("CHECK_POLICIES_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getQUERY_POLICIES_TAG(){ return getMessage("QUERY_POLICIES_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getQUERY_POLICIES_MNEMONIC(){ return getMessage("QUERY_POLICIES_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getQUERY_POLICIES_TASK(){ return getMessage("QUERY_POLICIES_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getLOAD_POLICIES_TAG(){ return getMessage("LOAD_POLICIES_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getLOAD_POLICIES_MNEMONIC(){ return getMessage("LOAD_POLICIES_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getLOAD_POLICIES_TASK(){ return getMessage("LOAD_POLICIES_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getUNLOAD_POLICIES_TAG(){ return getMessage("UNLOAD_POLICIES_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getUNLOAD_POLICIES_MNEMONIC(){ return getMessage("UNLOAD_POLICIES_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getUNLOAD_POLICIES_TASK(){ return getMessage("UNLOAD_POLICIES_TASK\u001eAppsMnemonics\u001e");};
+	/**
+	 * The RESTORE_DEFAULT entries keep the full entry name in the key, including PRIORITY_PROBLEM
+	 * and LOST_IO. Shortening the accessor name does not shorten the key.
+	 */
+	public static final String getRESTORE_DEFAULT_PRIORITY_PROBLEM_TAG(){ return getMessage("RESTORE_DEFAULT_PRIORITY_PROBLEM_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getRESTORE_DEFAULT_PRIORITY_PROBLEM_MNEMONIC(){ return getMessage("RESTORE_DEFAULT_PRIORITY_PROBLEM_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getRESTORE_DEFAULT_LOST_IO_TAG(){ return getMessage("RESTORE_DEFAULT_LOST_IO_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getRESTORE_DEFAULT_LOST_IO_MNEMONIC(){ return getMessage("RESTORE_DEFAULT_LOST_IO_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_TAG(){ return getMessage("NFS_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_MNEMONIC(){ return getMessage("NFS_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_NEW_WIZARD_TAG(){ return getMessage("NFS_NEW_WIZARD_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_NEW_WIZARD_MNEMONIC(){ return getMessage("NFS_NEW_WIZARD_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_NEW_ADVANCED_TAG(){ return getMessage("NFS_NEW_ADVANCED_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_NEW_ADVANCED_MNEMONIC(){ return getMessage("NFS_NEW_ADVANCED_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_CLIENT_SECURITY_TAG(){ return getMessage("NFS_CLIENT_SECURITY_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_CLIENT_SECURITY_MNEMONIC(){ return getMessage("NFS_CLIENT_SECURITY_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_CONF_RPCSEC_TAG(){ return getMessage("NFS_CONF_RPCSEC_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_CONF_RPCSEC_MNEMONIC(){ return getMessage("NFS_CONF_RPCSEC_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_DISABLE_RPCSEC_TAG(){ return getMessage("NFS_DISABLE_RPCSEC_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_DISABLE_RPCSEC_MNEMONIC(){ return getMessage("NFS_DISABLE_RPCSEC_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_TAG(){ return getMessage("NFS_EIM_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_MNEMONIC(){ return getMessage("NFS_EIM_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_CONF_TAG(){ return getMessage("NFS_EIM_CONF_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_CONF_MNEMONIC(){ return getMessage("NFS_EIM_CONF_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_FOREIGN_ID_MAP_TAG(){ return getMessage("NFS_EIM_FOREIGN_ID_MAP_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_FOREIGN_ID_MAP_MNEMONIC(){ return getMessage("NFS_EIM_FOREIGN_ID_MAP_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_REALM_DOMAIN_MAP_TAG(){ return getMessage("NFS_EIM_REALM_DOMAIN_MAP_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_REALM_DOMAIN_MAP_MNEMONIC(){ return getMessage("NFS_EIM_REALM_DOMAIN_MAP_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_SEARCH_TAG(){ return getMessage("NFS_EIM_SEARCH_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_EIM_SEARCH_MNEMONIC(){ return getMessage("NFS_EIM_SEARCH_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_ENABLE_RPCSEC_TAG(){ return getMessage("NFS_ENABLE_RPCSEC_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_ENABLE_RPCSEC_MNEMONIC(){ return getMessage("NFS_ENABLE_RPCSEC_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_FLUSH_CACHE_TAG(){ return getMessage("NFS_FLUSH_CACHE_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_FLUSH_CACHE_MNEMONIC(){ return getMessage("NFS_FLUSH_CACHE_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_HOST_CREDENTIALS_TAG(){ return getMessage("NFS_HOST_CREDENTIALS_TAG\u001eAppsMnemonics\u001e");};
+	/**
+	 * This accessor and its key both end in MNEMONICS, unlike its neighbours. Callers use this
+	 * name, so the method name and the key text must change together or not at all.
+	 */
+	public static final String getNFS_HOST_CREDENTIALS_MNEMONICS(){ return getMessage("NFS_HOST_CREDENTIALS_MNEMONICS\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_HOST_PRINCIPAL_TAG(){ return getMessage("NFS_HOST_PRINCIPAL_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_HOST_PRINCIPAL_MNEMONIC(){ return getMessage("NFS_HOST_PRINCIPAL_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_LOCAL_DOMAIN_TAG(){ return getMessage("NFS_LOCAL_DOMAIN_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_LOCAL_DOMAIN_MNEMONIC(){ return getMessage("NFS_LOCAL_DOMAIN_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_MAX_THREADS_TAG(){ return getMessage("NFS_MAX_THREADS_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_MAX_THREADS_MNEMONIC(){ return getMessage("NFS_MAX_THREADS_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_PORT_RANGE_TAG(){ return getMessage("NFS_PORT_RANGE_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_PORT_RANGE_MNEMONIC(){ return getMessage("NFS_PORT_RANGE_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_PRINCIPAL_MAPPING_TAG(){ return getMessage("NFS_PRINCIPAL_MAPPING_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_PRINCIPAL_MAPPING_MNEMONIC(){ return getMessage("NFS_PRINCIPAL_MAPPING_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_REALM_MAPPING_TAG(){ return getMessage("NFS_REALM_MAPPING_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_REALM_MAPPING_MNEMONIC(){ return getMessage("NFS_REALM_MAPPING_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_REVOKE_STATE_TAG(){ return getMessage("NFS_REVOKE_STATE_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_REVOKE_STATE_MNEMONIC(){ return getMessage("NFS_REVOKE_STATE_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_SECNFS_NIS_TAG(){ return getMessage("NFS_SECNFS_NIS_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_SECNFS_NIS_MNEMONIC(){ return getMessage("NFS_SECNFS_NIS_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_SERVER_OPTIONS_TAG(){ return getMessage("NFS_SERVER_OPTIONS_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_SERVER_OPTIONS_MNEMONIC(){ return getMessage("NFS_SERVER_OPTIONS_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_STATS_TAG(){ return getMessage("NFS_STATS_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getNFS_STATS_MNEMONIC(){ return getMessage("NFS_STATS_MNEMONIC\u001eAppsMnemonics\u001e");};
+	/**
+	 * ACL is the only entry after the accounting group that again has the TAG, MNEMONIC and TASK
+	 * triple.
+	 */
+	public static final String getACL_TAG(){ return getMessage("ACL_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getACL_MNEMONIC(){ return getMessage("ACL_MNEMONIC\u001eAppsMnemonics\u001e");};
+	public static final String getACL_TASK(){ return getMessage("ACL_TASK\u001eAppsMnemonics\u001e");};
+	public static final String getINFO_CENTER_TAG(){ return getMessage("INFO_CENTER_TAG\u001eAppsMnemonics\u001e");};
+	public static final String getINFO_CENTER_MNEMONIC(){ return getMessage("INFO_CENTER_MNEMONIC\u001eAppsMnemonics\u001e");};
+
+
+
+	//***** Private data members
+    private static ResourceBundle _myResourceBundle = null;
+
+
+	//***** Bundle methods
+	public Object[][] getContents() { return _contents;} // _contents is declared elsewhere in this class
+	/**
+	 * Static, so callers can read the name without an instance. It returns the base name without
+	 * the _ko_KR suffix. This is the same string myBundleFuncs is built with, and the two must be
+	 * kept identical.
+	 */
+	public static String getName() { return "com.ibm.websm.bundles.AppsMnemonics";}
+	/**
+	 * Every accessor above goes through here. The key passed in is the full separated form, not
+	 * the bare entry name. This is a static method, so it also hides nothing from
+	 * ResourceBundle.getString, which keeps its own lookup path through getContents().
+	 */
+	public static String getMessage(String key){ return myBundleFuncs.getMessage(key);}
+	/**
+	 * Forwards both the key and the replacement text unchanged to myBundleFuncs. Any substitution
+	 * rule belongs to that object, not to this class.
+	 */
+	public static String getMessage(String key, String replace){ return myBundleFuncs.getMessage(key,replace);}
+	/**
+	 * Lets the bundle be run as a program. The command-line arguments go to myBundleFuncs
+	 * untouched, so this class adds no argument handling of its own.
+	 */
+	public static void main(String[] args) { myBundleFuncs.main(args);}
+}

@@ -1,0 +1,286 @@
+package com.ibm.websm.bundles;
+
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+public class CommonBundle_cs_CZ extends ListResourceBundle {
+
+  public static final String myName = "com.ibm.websm.bundles.CommonBundle";
+  public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.CommonBundle");
+
+  public static final String OK = "";
+  public static final String CANCEL = "";
+  public static final String APPLY = "";
+  public static final String RESET = "";
+  public static final String HELP = "";
+  public static final String YOU_SURE = "";
+  public static final String CONTINUE = "";
+  public static final String REFRESH = "";
+  public static final String WISH_CONTINUE = "";
+  public static final String YES = "";
+  public static final String NO = "";
+  public static final String L_YES = "";
+  public static final String L_NO = "";
+  public static final String BROWSE = "";
+  public static final String CLEAR = "";
+  public static final String ERROR = "";
+  public static final String WARNING = "";
+  public static final String FIND = "";
+  public static final String SORT = "";
+  public static final String FILTER = "";
+  public static final String CLOSE = "";
+  public static final String OPEN = "";
+  public static final String EDIT = "";
+  public static final String IGNORE = "";
+  public static final String EXIT = "";
+  public static final String DELETE = "";
+  public static final String WORKING = "";
+  public static final String LARGE_ICON_VIEW = "";
+  public static final String ICON_VIEW = "";
+  public static final String DETAIL_VIEW = "";
+  public static final String TREE_VIEW = "";
+  public static final String DETAIL_TREE_VIEW = "";
+  public static final String PROPERTIES = "";
+  public static final String VOICED_REQUIRED_FMT = "";
+  public static final String MESSAGE = "";
+  public static final String SAVE_AS = "";
+  public static final String SAVE = "";
+  public static final String ADD = "";
+  public static final String REMOVE = "";
+  public static final String MODIFY = "";
+  public static final String ADD_3DOTS = "";
+  public static final String MODIFY_3DOTS = "";
+  public static final String MOVE_UP = "";
+  public static final String MOVE_DOWN = "";
+  public static final String STOP = "";
+  public static final String NAME = "";
+  public static final String DESCRIPTION = "";
+  public static final String STATE = "";
+  public static final String SELECT_ONE = "";
+  public static final String SELECT_MULTIPLE = "";
+  public static final String TIME_FORMAT = "";
+  public static final String WIZARD_CANCEL_MSG = "";
+  public static final String OVERVIEW_TASKS = "";
+  public static final String TIME = "";
+  public static final String DATE = "";
+  public static final String HOST = "";
+  public static final String READY = "";
+  public static final String DEFAULT_ERROR_MESSAGE = "";
+  public static final String YES_MNEMONIC = "";
+  public static final String NO_MNEMONIC = "";
+  public static final String CLEAR_MNEMONIC = "";
+  public static final String CLOSE_MNEMONIC = "";
+  public static final String APPLY_MNEMONIC = "";
+  public static final String RESET_MNEMONIC = "";
+  public static final String HELP_MNEMONIC = "";
+  public static final String SAVE_MNEMONIC = "";
+  public static final String SAVE_AS_MNEMONIC = "";
+  public static final String OK_MNEMONIC = "";
+  public static final String CLEAR_MNEMONIC_2 = "";
+  public static final String REMOVE_MNEMONIC = "";
+  public static final String LOGON_MNEMONIC = "";
+  public static final String VALIDATION_CHAR = "";
+  public static final String NEXT = "";
+  public static final String NEXT_MNEMONIC = "";
+  public static final String BACK = "";
+  public static final String BACK_MNEMONIC = "";
+  public static final String FINISH = "";
+  public static final String FINISH_MNEMONIC = "";
+  public static final String CLEAR_MNEMONIC_3 = "";
+  public static final String ABOUT_WEBSM = "";
+  public static final String BROWSE_DBCS_MNEMONIC = "";
+  public static final String OPEN_DIALOG_TITLE = "";
+  public static final String SAVE_DIALOG_TITLE = "";
+  public static final String SAVE_AS_DIALOG_TITLE = "";
+  public static final String MOVE_TO_LEFT_BUTTON = "";
+  public static final String MOVE_TO_RIGHT_BUTTON = "";
+
+
+  public Object[][] getContents() { return _contents; }
+
+  static final Object[][]_contents = {
+
+    { "", "" },
+    { "CANCEL", "" },
+    { "APPLY", "" },
+    { "RESET", "Obnovit" },
+    { "HELP", "" },
+    { "YOU_SURE", "Opravdu?" },
+    { "CONTINUE", "Pokra\u010dovat" },
+    { "REFRESH", "Obnovit" },
+    { "WISH_CONTINUE", "Chcete pokra\u010dovat?" },
+    { "YES", "" },
+    { "", "" },
+    { "L_YES", "" },
+    { "", "" },
+    { "BROWSE", "Proch\u00e1zet" },
+    { "CLEAR", "Vymazat" },
+    { "ERROR", "Chyba" },
+    { "WARNING", "Upozorn\u011bn\u00ed" },
+    { "FIND", "Hledat" },
+    { "SORT", "" },
+    { "FILTER", "Filtr" },
+    { "CLOSE", "" },
+    { "OPEN", "" },
+    { "EDIT", "\u00dapravy" },
+    { "IGNORE", "Ignorovat" },
+    { "EXIT", "Ukon\u010dit" },
+    { "DELETE", "Odstranit" },
+    { "WORKING", "Pracuji" },
+    { "LARGE_ICON_VIEW", "Velk\u00e9 ikony" },
+    { "ICON_VIEW", "Mal\u00e9 ikony" },
+    { "DETAIL_VIEW", "Podrobnosti" },
+    { "TREE_VIEW", "Strom" },
+    { "DETAIL_TREE_VIEW", "Strom s podrobnostmi" },
+    { "PROPERTIES", "Vlastnosti" },
+    { "VOICED_REQUIRED_FMT", "Po\u017eadov\u00e1no. {0}" },
+    { "MESSAGE", "Zpr\u00e1va" },
+    { "SAVE_AS", "Ulo\u017eit jako" },
+    { "SAVE", "Ulo\u017eit" },
+    { "ADD", "P\u0159idat" },
+    { "REMOVE", "Odstranit" },
+    { "MODIFY", "Upravit" },
+    { "", "P\u0159idat..." },
+    { "MODIFY_3DOTS", "Upravit..." },
+    { "MOVE_UP", "Nahoru" },
+    { "MOVE_DOWN", "" },
+    { "STOP", "Zastavit" },
+    { "NAME", "" },
+    { "DESCRIPTION", "popis" },
+    { "STATE", "stav" },
+    { "SELECT_ONE", "" },
+    { "SELECT_MULTIPLE", "Zvolte jednu nebo v\u00edce polo\u017eek." },
+    { "TIME_FORMAT", "" },
+    { "WIZARD_CANCEL_MSG", "Ru\u0161\u00ed se.  Pou\u017eijete-li Zru\u0161it, pr\u016fvodce bude ukon\u010den.\nDosud proveden\u00e1 pr\u00e1ce se neulo\u017e\u00ed.\n\nM\u00e1 se akce skute\u010dn\u011b zru\u0161it?" },
+    { "OVERVIEW_TASKS", "P\u0159ehled a \u00falohy" },
+    { "TIME", "" },
+    { "DATE", "Datum" },
+    { "HOST", "" },
+    { "READY", "P\u0159ipraven" },
+    { "DEFAULT_ERROR_MESSAGE", "Jedna nebo v\u00edce zadan\u00fdch hodnot nebyla p\u0159ijata.  Zkontrolujte v\u0161echny vlastnosti, kter\u00e9 jste zm\u011bnili nebo prove\u010fte zru\u0161en\u00ed." },
+    { "YES_MNEMONIC", "" },
+    { "NO_MNEMONIC", "" },
+    { "CLEAR_MNEMONIC", "" },
+    { "CLOSE_MNEMONIC", "" },
+    { "APPLY_MNEMONIC", "" },
+    { "RESET_MNEMONIC", "" },
+    { "HELP_MNEMONIC", "" },
+    { "SAVE_MNEMONIC", "" },
+    { "SAVE_AS_MNEMONIC", "" },
+    { "OK_MNEMONIC", "" },
+    { "CLEAR_MNEMONIC_2", "" },
+    { "REMOVE_MNEMONIC", "" },
+    { "LOGON_MNEMONIC", "" },
+    { "VALIDATION_CHAR", "Jedna nebo v\u00edce zadan\u00fdch vlastnost\u00ed zde nen\u00ed povolena" },
+    { "NEXT", "" },
+    { "NEXT_MNEMONIC", "" },
+    { "BACK", "" },
+    { "BACK_MNEMONIC", "" },
+    { "FINISH", "Dokon\u010dit" },
+    { "FINISH_MNEMONIC", "" },
+    { "CLEAR_MNEMONIC_3", "" },
+    { "", "Webov\u00fd spr\u00e1vce syst\u00e9mu\nLicencovan\u00fd materi\u00e1l - Majetek Acme\n(c) Copyright Acme Ltd. 1997, 1998, 1999, 2000, 2001, 2002. Ve\u0161ker\u00e1 pr\u00e1va vyhrazena.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Acme Ltd." },
+    { "BROWSE_DBCS_MNEMONIC", "Proch\u00e1zet" },
+    { "OPEN_DIALOG_TITLE", "" },
+    { "SAVE_DIALOG_TITLE", "Ulo\u017eit" },
+    { "SAVE_AS_DIALOG_TITLE", "Ulo\u017eit jako" },
+    { "MOVE_TO_LEFT_BUTTON", "P\u0159esunout vybran\u00e9 polo\u017eky do seznamu vlevo" },
+    { "MOVE_TO_RIGHT_BUTTON", "P\u0159esunout vybran\u00e9 polo\u017eky do seznamu vpravo" },
+
+  }; // End _contents
+
+  private static ResourceBundle _myResourceBundle = null;
+
+  public static final String getOK() { return getMessage(OK); }
+  public static final String getCANCEL() { return getMessage(CANCEL); }
+  public static final String getAPPLY() { return getMessage(APPLY); }
+  public static final String getRESET() { return getMessage(RESET); }
+  public static final String getHELP() { return getMessage(HELP); }
+  public static final String getYOU_SURE() { return getMessage(YOU_SURE); }
+  public static final String getCONTINUE() { return getMessage(CONTINUE); }
+  public static final String getREFRESH() { return getMessage(REFRESH); }
+  public static final String getWISH_CONTINUE() { return getMessage(WISH_CONTINUE); }
+  public static final String getYES() { return getMessage(YES); }
+  public static final String getNO() { return getMessage(NO); }
+  public static final String getL_YES() { return getMessage(L_YES); }
+  public static final String getL_NO() { return getMessage(L_NO); }
+  public static final String getBROWSE() { return getMessage(BROWSE); }
+  public static final String getCLEAR() { return getMessage(CLEAR); }
+  public static final String getERROR() { return getMessage(ERROR); }
+  public static final String getWARNING() { return getMessage(WARNING); }
+  public static final String getFIND() { return getMessage(FIND); }
+  public static final String getSORT() { return getMessage(SORT); }
+  public static final String getFILTER() { return getMessage(FILTER); }
+  public static final String getCLOSE() { return getMessage(CLOSE); }
+  public static final String getOPEN() { return getMessage(OPEN); }
+  public static final String getEDIT() { return getMessage(EDIT); }
+  public static final String getIGNORE() { return getMessage(IGNORE); }
+	
+  public static final String getEXIT() { return getMessage(EXIT); }
+  public static final String getDELETE() { return getMessage(DELETE); }
+  public static final String getWORKING() { return getMessage(WORKING); }
+  public static final String getLARGE_ICON_VIEW() { return getMessage(LARGE_ICON_VIEW); }
+  public static final String getICON_VIEW() { return getMessage(ICON_VIEW); }
+  public static final String getDETAIL_VIEW() { return getMessage(DETAIL_VIEW); }
+  public static final String getTREE_VIEW() { return getMessage(TREE_VIEW); }
+  public static final String getDETAIL_TREE_VIEW() { return getMessage(DETAIL_TREE_VIEW); }
+  public static final String getPROPERTIES() { return getMessage(PROPERTIES); }
+  public static final String getVOICED_REQUIRED_FMT() { return getMessage(VOICED_REQUIRED_FMT); }
+  public static final String getMESSAGE() { return getMessage(MESSAGE); }
+  public static final String getSAVE_AS() { return getMessage(SAVE_AS); }
+  public static final String getSAVE() { return getMessage(SAVE); }
+  public static final String getADD() { return getMessage(ADD); }
+  public static final String getREMOVE() { return getMessage(REMOVE); }
+  public static final String getMODIFY() { return getMessage(MODIFY); }
+  public static final String getADD_3DOTS() { return getMessage(ADD_3DOTS); }
+  public static final String getMODIFY_3DOTS() { return getMessage(MODIFY_3DOTS); }
+  public static final String getMOVE_UP() { return getMessage(MOVE_UP); }
+  public static final String getMOVE_DOWN() { return getMessage(MOVE_DOWN); }
+  public static final String getSTOP() { return getMessage(STOP); }
+  public static final String getNAME() { return getMessage(NAME); }
+  public static final String getDESCRIPTION() { return getMessage(DESCRIPTION); }
+  public static final String getSTATE() { return getMessage(STATE); }
+  public static final String getSELECT_ONE() { return getMessage(SELECT_ONE); }
+  public static final String getSELECT_MULTIPLE() { return getMessage(SELECT_MULTIPLE); }
+  public static final String getTIME_FORMAT() { return getMessage(TIME_FORMAT); }
+  public static final String getWIZARD_CANCEL_MSG() { return getMessage(WIZARD_CANCEL_MSG); }
+  public static final String getOVERVIEW_TASKS() { return getMessage(OVERVIEW_TASKS); }
+  public static final String getTIME() { return getMessage(TIME); }
+  public static final String getDATE() { return getMessage(DATE); }
+  public static final String getHOST() { return getMessage(HOST); }
+  public static final String getREADY() { return getMessage(READY); }
+  public static final String getDEFAULT_ERROR_MESSAGE() { return getMessage(DEFAULT_ERROR_MESSAGE); }
+  public static final String getYES_MNEMONIC() { return getMessage(YES_MNEMONIC); }
+  public static final String getNO_MNEMONIC() { return getMessage(NO_MNEMONIC); }
+  public static final String getCLEAR_MNEMONIC() { return getMessage(CLEAR_MNEMONIC); }
+  public static final String getCLOSE_MNEMONIC() { return getMessage(CLOSE_MNEMONIC); }
+  public static final String getAPPLY_MNEMONIC() { return getMessage(APPLY_MNEMONIC); }
+  public static final String getRESET_MNEMONIC() { return getMessage(RESET_MNEMONIC); }
+  public static final String getHELP_MNEMONIC() { return getMessage(HELP_MNEMONIC); }
+  public static final String getSAVE_MNEMONIC() { return getMessage(SAVE_MNEMONIC); }
+  public static final String getSAVE_AS_MNEMONIC() { return getMessage(SAVE_AS_MNEMONIC); }
+  public static final String getOK_MNEMONIC() { return getMessage(OK_MNEMONIC); }
+  public static final String getCLEAR_MNEMONIC_2() { return getMessage(CLEAR_MNEMONIC_2); }
+  public static final String getREMOVE_MNEMONIC() { return getMessage(REMOVE_MNEMONIC); }
+  public static final String getLOGON_MNEMONIC() { return getMessage(LOGON_MNEMONIC); }
+  public static final String getVALIDATION_CHAR() { return getMessage(VALIDATION_CHAR); }
+  public static final String getNEXT() { return getMessage(NEXT); }
+  public static final String getNEXT_MNEMONIC() { return getMessage(NEXT_MNEMONIC); }
+  public static final String getBACK() { return getMessage(BACK); }
+  public static final String getBACK_MNEMONIC() { return getMessage(BACK_MNEMONIC); }
+  public static final String getFINISH() { return getMessage(FINISH); }
+  public static final String getFINISH_MNEMONIC() { return getMessage(FINISH_MNEMONIC); }
+  public static final String getCLEAR_MNEMONIC_3() { return getMessage(CLEAR_MNEMONIC_3); }
+  public static final String getABOUT_WEBSM() { return getMessage(ABOUT_WEBSM); }
+  public static final String getBROWSE_DBCS_MNEMONIC() { return getMessage(BROWSE_DBCS_MNEMONIC); }
+  public static final String getOPEN_DIALOG_TITLE() { return getMessage(OPEN_DIALOG_TITLE); }
+  public static final String getSAVE_DIALOG_TITLE() { return getMessage(SAVE_DIALOG_TITLE); }
+  public static final String getSAVE_AS_DIALOG_TITLE() { return getMessage(SAVE_AS_DIALOG_TITLE); }
+  public static final String getMOVE_TO_LEFT_BUTTON() { return getMessage(MOVE_TO_LEFT_BUTTON); }
+  public static final String getMOVE_TO_RIGHT_BUTTON() { return getMessage(MOVE_TO_RIGHT_BUTTON); }
+  public static String getName() { return myName; }
+  public static String getMessage(String key) { return myBundleFuncs.getMessage(key); }
+  public static String getMessage(String key, String str0) { return myBundleFuncs.getMessage(key, str0); }
+  public static void main(String[] args) { myBundleFuncs.main(args); }
+
+}

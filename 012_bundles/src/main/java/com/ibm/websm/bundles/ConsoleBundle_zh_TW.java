@@ -1,0 +1,941 @@
+package com.ibm.websm.bundles;
+
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+public class ConsoleBundle_zh_TW extends ListResourceBundle {
+    public static final String myName = "com.ibm.websm.bundles.ConsoleBundle" ;
+    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
+    public static final String WINDOW_TITLE = "";
+    public static final String CANT_CONNECT = "";
+    public static final String NEW_CHILD_WINDOW_ACTION = "";
+    public static final String NEW_CHILD_WINDOW_ACTION_MNEMONIC = "";
+    public static final String NEW_CHILD_WINDOW_ACTION_TT = "";
+    public static final String NEW_WINDOW_ACTION = "";
+    public static final String CLOSE_WINDOW_ACTION = "";
+    public static final String CLOSE_WINDOW_ACTION_MNEMONIC = "";
+    public static final String EXIT_ACTION = "";
+    public static final String EXIT_ACTION_MNEMONIC = "";
+    public static final String CONSOLE_MENU = "";
+    public static final String CONSOLE_MENU_MNEMONIC = "";
+    public static final String EDIT_MENU = "";
+    public static final String VIEW_MENU = "";
+    public static final String VIEW_MENU_MNEMONIC = "";
+    public static final String SELECTED_MENU = "";
+    public static final String SELECTED_MENU_MNEMONIC = "";
+    public static final String WINDOW_MENU = "";
+    public static final String WINDOW_MENU_MNEMONIC = "";
+    public static final String DELETE_ACTION = "";
+    public static final String COPY_ACTION = "";
+    public static final String MOVE_ACTION = "";
+    public static final String NEW_ACTION = "";
+    public static final String NEW_ACTION_MNEMONIC = "";
+    public static final String PROPERTIES_ACTION = "";
+    public static final String PROPERTIES_MNEMONIC = "";
+    public static final String PROPERTIES_ACTION_TT = "";
+    public static final String CASCADE_ACTION = "";
+    public static final String CASCADE_ACTION_MNEMONIC = "";
+    public static final String TILE_HORIZONTALLY_ACTION = "";
+    public static final String TILE_HORIZONTALLY_ACTION_MNEMONIC = "";
+    public static final String TILE_VERTICALLY_ACTION = "";
+    public static final String TILE_VERTICALLY_ACTION_MNEMONIC = "";
+    public static final String MINIMIZE_OTHERS_ACTION = "";
+    public static final String MINIMIZE_OTHERS_ACTION_MNEMONIC = "";
+    public static final String RESTORE_ALL_ACTION = "";
+    public static final String RESTORE_ALL_ACTION_MNEMONIC = "";
+    public static final String STOPLOADING_ACTION_MENUITEM_TEXT = "";
+    public static final String STOPLOADING_ACTION_FLYOVERHELP_TEXT = "";
+    public static final String STOPLOADING_ACTION_MENUITEM_TEXT_MNEMONIC = "";
+    public static final String RELOAD_ACTION_MENUITEM_TEXT = "";
+    public static final String RELOAD_ACTION_FLYOVERHELP_TEXT = "";
+    public static final String RELOAD_ACTION_MENUITEM_TEXT_MNEMONIC = "";
+    public static final String SHOW_MENU = "";
+    public static final String SHOW_MENU_MNEMONIC = "";
+    public static final String HELP_MENU = "";
+    public static final String HELP_MENU_MNEMONIC = "";
+    public static final String CONTENTS_ACTION = "";
+    public static final String CONTENTS_ACTION_MNEMONIC = "";
+    public static final String WHATS_THIS_ACTION = "";
+    public static final String SEARCH_FOR_HELP_ON_ACTION = "";
+    public static final String SEARCH_FOR_HELP_ON_ACTION_MNEMONIC = "";
+    public static final String HOW_TO_USE_HELP_ACTION = "";
+    public static final String HOW_TO_USE_HELP_ACTION_MNEMONIC = "";
+    public static final String HELP_ON_KEYS = "";
+    public static final String HELP_ON_KEYS_MNEMONIC = "";
+    public static final String ABOUT_ACTION = "";
+    public static final String ABOUT_ACTION_MNEMONIC = "";
+    public static final String NAVAREA_MENUITEM_TEXT = "";
+    public static final String NAVAREA_MENUITEM_TEXT_MNEMONIC = "";
+    public static final String NAVAREA_LABEL = "";
+    public static final String MENUBAR_ACTION = "";
+    public static final String MENUBAR_ACTION_MNEMONIC = "";
+    public static final String TOOLBAR_ACTION = "";
+    public static final String TOOLBAR_ACTION_MNEMONIC = "";
+    public static final String TIPSBAR_ACTION = "";
+    public static final String TIPSBAR_ACTION_MNEMONIC = "";
+    public static final String DESCBAR_ACTION = "";
+    public static final String DESCBAR_ACTION_MNEMONIC = "";
+    public static final String STATUSBAR_ACTION = "";
+    public static final String STATUSBAR_ACTION_MNEMONIC = "";
+    public static final String CMDBAR_ACTION = "";
+    public static final String BACK_NAV_MENUITEM_TEXT = "";
+    public static final String BACK_NAV_FLYOVERHELP_TEXT = "";
+    public static final String BACK_NAV_MENUITEM_TEXT_MNEMONIC = "";
+    public static final String FORWARD_NAV_MENUITEM_TEXT = "";
+    public static final String FORWARD_NAV_FLYOVERHELP_TEXT = "";
+    public static final String FORWARD_NAV_MENUITEM_TEXT_MNEMONIC = "";
+    public static final String UP_NAV_MENUITEM_TEXT = "";
+    public static final String UP_NAV_FLYOVERHELP_TEXT = "";
+    public static final String UP_NAV_MENUITEM_TEXT_MNEMONIC = "";
+    public static final String REALM_CONFIG = "";
+    public static final String REALM_CONFIG_TIP = "";
+    public static final String PERFORMING_TASK = "";
+    public static final String WORKING = "";
+    public static final String SUCCESS = "";
+    public static final String FAILED = "";
+    public static final String MESSAGES = "";
+    public static final String COMMANDS = "";
+    public static final String HIDE_DETAILS = "";
+    public static final String SHOW_DETAILS = "";
+    public static final String NO_ROOT_PLUGINS = "";
+    public static final String THEME = "";
+    public static final String THEME_MNEMONIC = "";
+    public static final String THEME_CLASSIC_MENUITEM_TEXT = "";
+    public static final String THEME_CLASSIC_MENUITEM_TEXT_MNEMONIC = "";
+    public static final String THEME_TORONTO_MENUITEM_TEXT = "";
+    public static final String THEME_TORONTO_MENUITEM_TEXT_MNEMONIC = "";
+    public static final String CHANGE_THEME_DIALOG_MSG = "";
+    public static final String CHANGE_FONT_SIZE_DIALOG_MSG = "";
+    public static final String FONT_SIZE = "";
+    public static final String FONT_SIZE_MNEMONIC = "";
+    public static final String FONT_12_MENUITEM_TEXT = "";
+    public static final String FONT_14_MENUITEM_TEXT = "";
+    public static final String FONT_16_MENUITEM_TEXT = "";
+    public static final String FONT_18_MENUITEM_TEXT = "";
+    public static final String INFO_LOG = "";
+    public static final String INFO_LOG_TT = "";
+    public static final String EXIT_DIALOG_TITLE = "";
+    public static final String EXIT_DIALOG_MSG = "";
+    public static final String EXIT_DIALOG_SAVE_MSG = "";
+    public static final String EXIT_NOW = "";
+    public static final String AUTH_ERROR_DIALOG_TITLE = "";
+    public static final String AUTH_ERROR_DIALOG_MSG = "";
+    public static final String CANCEL_EXIT = "";
+    public static final String NOT_ALLOW = "";
+    public static final String SENDING_STOP_SIGNAL = "";
+    public static final String SPLASH_TITLE_INITIAL = "";
+    public static final String SPLASH_START_INITIAL = "";
+    public static final String SPLASH_START = "";
+    public static final String SPLASH_OPTIONS = "";
+    public static final String SPLASH_LAYOUT = "";
+    public static final String SPLASH_IMG = "";
+    public static final String SPLASH_PREF = "";
+    public static final String SPLASH_CONSOLE = "";
+    public static final String SPLASH_DONE = "";
+    public static final String SPLASH_WIDTH = "";
+    public static final String SPLASH_HEIGHT = "";
+    public static final String SPLASH_PBAR_LABEL_WIDTH = "";
+    public static final String SPLASH_PBAR_LABEL_HEIGHT = "";
+    public static final String SPLASH_PBAR_HEIGHT = "";
+    public static final String EXIT_MSG = "";
+    public static final String DESCRIPTION = "";
+    public static final String SUCCESSFULLY_LAUNCHED = "";
+    public static final String SHOW_MESSAGE_HELP = "";
+    public static final String SHOW_COMMANDS_HELP = "";
+    public static final String DETAILS_BUTTON_HELP = "";
+    public static final String CLOSE_BUTTON_HELP = "";
+    public static final String STOP_BUTTON_HELP = "";
+    public static final String TASK_LABEL_HELP = "";
+    public static final String STATUS_LABEL_HELP = "";
+    public static final String STATUS_ICON_LABEL_HELP = "";
+    public static final String OUTPUT_WINDOW_LABEL_HELP = "";
+    public static final String OUTPUT_WINDOW_HELP = "";
+    public static final String FIND_LABEL_HELP = "";
+    public static final String QUERY_FIELD_HELP = "";
+    public static final String FIND_NEXT_HELP = "";
+    public static final String MESSAGE_OR_COMMANDS = "";
+    public static final String MESSAGE_INFO_LOG_1 = "";
+    public static final String MESSAGE_INFO_LOG_2 = "";
+    public static final String MESSAGE_INFO_LOG_3 = "";
+    public static final String MESSAGE_INFO_LOG_4 = "";
+    public static final String MESSAGE_INFO_LOG_5 = "";
+    public static final String EXIT_DIALOG_TITLE_SIZE = "";
+    public static final String FILTER_SIZE = "";
+    public static final String FIND_SIZE = "";
+    public static final String FILTERLIST_SIZE = "";
+    public static final String CONFIRMATION_SIZE = "";
+    public static final String EXEC_CMD_PROCESS_TIMEOUT = "";
+    public static final String EXEC_CMD_IOEXCEPTION = "";
+    public static final String EXEC_CMD_MALFORMEDEXCEPTION = "";
+    public static final String EXEC_CMD_EXCEPTION = "";
+    public static final String OPEN_TERMINAL_MENUITEM_TEXT = "";
+    public static final String OPEN_TERMINAL_MENUITEM_TEXT_MNEMONIC = "";
+    public static final String OPEN_TERMINAL_DIALOG_TITLE = "";
+    public static final String OPEN_TERMINAL_DIALOG_LABEL = "";
+    public static final String OPEN_TERMINAL_HOST_LABEL = "";
+    public static final String OPEN_TERMINAL_IP_LABEL = "";
+    public static final String OPEN_TERMINAL_HOST_LABEL_MNEMONIC = "";
+    public static final String OPEN_TERMINAL_IP_LABEL_MNEMONIC = "";
+    public static final String OPEN_TERMINAL_HOST_LABEL_HELP = "";
+    public static final String OPEN_TERMINAL_IP_LABEL_HELP = "";
+    public static final String OPEN_TERMINAL_UNKNOWN_HOST = "";
+    public static final String OPEN_TERMINAL_INVALID_FIELD = "";
+    public static final String ABOUT_ACTION_DIALOG_TITLE = "";
+    public static final String THEME_DIALOG_TITLE = "";
+    public static final String FONT_SIZE_DIALOG_TITLE = "";
+    public static final String BUILD = "";
+    public static final String LEVEL = "";
+    public static final String FASTPATH_MSG1 = "";
+    public static final String FASTPATH_MSG2 = "";
+    public static final String FASTPATH_MSG3 = "";
+    public static final String STATUS = "";
+    static final Object[][] _contents = {{"WINDOW_TITLE", ""},
+            {"CANT_CONNECT", "無法連接到伺服器 {0}。"},
+            {"NEW_CHILD_WINDOW_ACTION", ""},
+            {"NEW_CHILD_WINDOW_ACTION_MNEMONIC", ""},
+            {"NEW_CHILD_WINDOW_ACTION_TT", "將另一個子視窗新增至這個主控台視窗"},
+            {"NEW_WINDOW_ACTION", ""},
+            {"CLOSE_WINDOW_ACTION", ""},
+            {"CLOSE_WINDOW_ACTION_MNEMONIC", ""},
+            {"EXIT_ACTION", ""},
+            {"EXIT_ACTION_MNEMONIC", ""},
+            {"CONSOLE_MENU", ""},
+            {"CONSOLE_MENU_MNEMONIC", ""},
+            {"EDIT_MENU", ""},
+            {"VIEW_MENU", ""},
+            {"VIEW_MENU_MNEMONIC", ""},
+            {"SELECTED_MENU", ""},
+            {"SELECTED_MENU_MNEMONIC", ""},
+            {"WINDOW_MENU", ""},
+            {"WINDOW_MENU_MNEMONIC", ""},
+            {"DELETE_ACTION", ""},
+            {"COPY_ACTION", ""},
+            {"MOVE_ACTION", ""},
+            {"NEW_ACTION", ""},
+            {"NEW_ACTION_MNEMONIC", ""},
+            {"PROPERTIES_ACTION", ""},
+            {"PROPERTIES_MNEMONIC", ""},
+            {"PROPERTIES_ACTION_TT", ""},
+            {"CASCADE_ACTION", ""},
+            {"CASCADE_ACTION_MNEMONIC", ""},
+            {"TILE_HORIZONTALLY_ACTION", ""},
+            {"TILE_HORIZONTALLY_ACTION_MNEMONIC", ""},
+            {"TILE_VERTICALLY_ACTION", ""},
+            {"TILE_VERTICALLY_ACTION_MNEMONIC", ""},
+            {"MINIMIZE_OTHERS_ACTION", ""},
+            {"MINIMIZE_OTHERS_ACTION_MNEMONIC", ""},
+            {"RESTORE_ALL_ACTION", ""},
+            {"RESTORE_ALL_ACTION_MNEMONIC", ""},
+            {"STOPLOADING_ACTION_MENUITEM_TEXT", ""},
+            {"STOPLOADING_ACTION_FLYOVERHELP_TEXT", ""},
+            {"STOPLOADING_ACTION_MENUITEM_TEXT_MNEMONIC", ""},
+            {"RELOAD_ACTION_MENUITEM_TEXT", ""},
+            {"RELOAD_ACTION_FLYOVERHELP_TEXT", ""},
+            {"RELOAD_ACTION_MENUITEM_TEXT_MNEMONIC", ""},
+            {"SHOW_MENU", ""},
+            {"SHOW_MENU_MNEMONIC", ""},
+            {"HELP_MENU", ""},
+            {"HELP_MENU_MNEMONIC", ""},
+            {"CONTENTS_ACTION", ""},
+            {"CONTENTS_ACTION_MNEMONIC", ""},
+            {"WHATS_THIS_ACTION", ""},
+            {"SEARCH_FOR_HELP_ON_ACTION", "搜尋說明，有關(S)..."},
+            {"SEARCH_FOR_HELP_ON_ACTION_MNEMONIC", ""},
+            {"HOW_TO_USE_HELP_ACTION", "如何使用說明(U)"},
+            {"HOW_TO_USE_HELP_ACTION_MNEMONIC", ""},
+            {"HELP_ON_KEYS", ""},
+            {"HELP_ON_KEYS_MNEMONIC", ""},
+            {"ABOUT_ACTION", ""},
+            {"ABOUT_ACTION_MNEMONIC", ""},
+            {"NAVAREA_MENUITEM_TEXT", ""},
+            {"NAVAREA_MENUITEM_TEXT_MNEMONIC", ""},
+            {"NAVAREA_LABEL", ""},
+            {"MENUBAR_ACTION", ""},
+            {"MENUBAR_ACTION_MNEMONIC", ""},
+            {"TOOLBAR_ACTION", ""},
+            {"TOOLBAR_ACTION_MNEMONIC", ""},
+            {"TIPSBAR_ACTION", ""},
+            {"TIPSBAR_ACTION_MNEMONIC", ""},
+            {"DESCBAR_ACTION", ""},
+            {"DESCBAR_ACTION_MNEMONIC", ""},
+            {"STATUSBAR_ACTION", ""},
+            {"STATUSBAR_ACTION_MNEMONIC", ""},
+            {"CMDBAR_ACTION", ""},
+            {"BACK_NAV_MENUITEM_TEXT", ""},
+            {"BACK_NAV_FLYOVERHELP_TEXT", ""},
+            {"BACK_NAV_MENUITEM_TEXT_MNEMONIC", ""},
+            {"FORWARD_NAV_MENUITEM_TEXT", ""},
+            {"FORWARD_NAV_FLYOVERHELP_TEXT", ""},
+            {"FORWARD_NAV_MENUITEM_TEXT_MNEMONIC", ""},
+            {"UP_NAV_MENUITEM_TEXT", ""},
+            {"UP_NAV_FLYOVERHELP_TEXT", ""},
+            {"UP_NAV_MENUITEM_TEXT_MNEMONIC", ""},
+            {"REALM_CONFIG", ""},
+            {"REALM_CONFIG_TIP", "維護主控台中的機器清單"},
+            {"PERFORMING_TASK", ""},
+            {"WORKING", ""},
+            {"SUCCESS", ""},
+            {"FAILED", ""},
+            {"MESSAGES", ""},
+            {"COMMANDS", ""},
+            {"HIDE_DETAILS", ""},
+            {"SHOW_DETAILS", ""},
+            {"NO_ROOT_PLUGINS", ""},
+            {"THEME", ""},
+            {"THEME_MNEMONIC", ""},
+            {"THEME_CLASSIC_MENUITEM_TEXT", ""},
+            {"THEME_CLASSIC_MENUITEM_TEXT_MNEMONIC", ""},
+            {"THEME_TORONTO_MENUITEM_TEXT", ""},
+            {"THEME_TORONTO_MENUITEM_TEXT_MNEMONIC", ""},
+            {"CHANGE_THEME_DIALOG_MSG", ""},
+            {"CHANGE_FONT_SIZE_DIALOG_MSG", ""},
+            {"FONT_SIZE", "變更字型大小(F)..."},
+            {"FONT_SIZE_MNEMONIC", ""},
+            {"FONT_12_MENUITEM_TEXT", ""},
+            {"FONT_14_MENUITEM_TEXT", ""},
+            {"FONT_16_MENUITEM_TEXT", ""},
+            {"FONT_18_MENUITEM_TEXT", ""},
+            {"INFO_LOG", ""},
+            {"INFO_LOG_TT", "顯示資訊日誌"},
+            {"EXIT_DIALOG_TITLE", ""},
+            {"EXIT_DIALOG_MSG", ""},
+            {"EXIT_DIALOG_SAVE_MSG", "儲存主控台狀態供下一個階段作業使用。"},
+            {"EXIT_NOW", ""},
+            {"AUTH_ERROR_DIALOG_TITLE", ""},
+            {"AUTH_ERROR_DIALOG_MSG", "您的使用者 ID 必須有充分的授權，才能使用這個應用程式。"},
+            {"CANCEL_EXIT", ""},
+            {"NOT_ALLOW", "您不能開啟 9 個以上的視窗。"},
+            {"SENDING_STOP_SIGNAL", "停止處理程序的要求已被送出。"},
+            {"SPLASH_TITLE_INITIAL", "正在載入主控台..."},
+            {"SPLASH_START_INITIAL", "正在建立主控台。請稍候..."},
+            {"SPLASH_START", "啟動 {0}。請稍候..."},
+            {"SPLASH_OPTIONS", "正在取得選項..."},
+            {"SPLASH_LAYOUT", "正在佈置主控台..."},
+            {"SPLASH_IMG", "正在起始設定影像快取記憶體..."},
+            {"SPLASH_PREF", "正在從主控台檔案載入設定..."},
+            {"SPLASH_CONSOLE", "正在建立主控台視窗..."},
+            {"SPLASH_DONE", ""},
+            {"SPLASH_WIDTH", ""},
+            {"SPLASH_HEIGHT", ""},
+            {"SPLASH_PBAR_LABEL_WIDTH", ""},
+            {"SPLASH_PBAR_LABEL_HEIGHT", ""},
+            {"SPLASH_PBAR_HEIGHT", ""},
+            {"EXIT_MSG", ""},
+            {"DESCRIPTION", ""},
+            {"SUCCESSFULLY_LAUNCHED", ""},
+            {"SHOW_MESSAGE_HELP", ""},
+            {"SHOW_COMMANDS_HELP", ""},
+            {"DETAILS_BUTTON_HELP", "選取這個按鈕以在訊息視窗中顯示/隱藏明細"},
+            {"CLOSE_BUTTON_HELP", "選取此按鈕來關閉這個視窗"},
+            {"STOP_BUTTON_HELP", "選取此按鈕來停止這個指令"},
+            {"TASK_LABEL_HELP", ""},
+            {"STATUS_LABEL_HELP", "指出指令執行狀態的標籤"},
+            {"STATUS_ICON_LABEL_HELP", ""},
+            {"OUTPUT_WINDOW_LABEL_HELP", "給輸出訊息視窗的標籤"},
+            {"OUTPUT_WINDOW_HELP", "包括訊息或指令輸出的視窗"},
+            {"FIND_LABEL_HELP", "「尋找」的標籤"},
+            {"QUERY_FIELD_HELP", "在這個文字欄位輸入要尋找的型樣"},
+            {"FIND_NEXT_HELP", "選取此按鈕來參考下一相符的型樣"},
+            {"MESSAGE_OR_COMMANDS", ""},
+            {"MESSAGE_INFO_LOG_1", "正嘗試傳送文字供使用處理程序"},
+            {"MESSAGE_INFO_LOG_2", ""},
+            {"MESSAGE_INFO_LOG_3", "下列類別無法被載入"},
+            {"MESSAGE_INFO_LOG_4", ""},
+            {"MESSAGE_INFO_LOG_5", "未載入下列的外掛程式類別，因為它們管理主機的版本\n與其本端外掛程式版本及本端「Web 型系統管理程式」版本並不相容。\n\n下列各記錄的格式為：\n外掛程式類別：管理主機的外掛程式版本：本端外掛程式版本：本端「Web 型系統管理程式」版本"},
+            {"EXIT_DIALOG_TITLE_SIZE", ":ConsoleBundle.EXIT_DIALOG_TITLE"},
+            {"FILTER_SIZE", "955,244:ConsoleBundle.FILTER"},
+            {"FIND_SIZE", "440,383:ConsoleBundle.FIND"},
+            {"FILTERLIST_SIZE", ":ConsoleBundle.FILTERLIST"},
+            {"CONFIRMATION_SIZE", "552,348:ConsoleBundle.CONFIRMATION"},
+            {"EXEC_CMD_PROCESS_TIMEOUT", "指令執行處理程序因逾時而終止。"},
+            {"EXEC_CMD_IOEXCEPTION", "指令執行終止，並產生 IOException。"},
+            {"EXEC_CMD_MALFORMEDEXCEPTION", "指令執行終止，並產生 MalformedInputException。"},
+            {"EXEC_CMD_EXCEPTION", ""},
+            {"OPEN_TERMINAL_MENUITEM_TEXT", ""},
+            {"OPEN_TERMINAL_MENUITEM_TEXT_MNEMONIC", ""},
+            {"OPEN_TERMINAL_DIALOG_TITLE", "開啟終端機階段作業"},
+            {"OPEN_TERMINAL_DIALOG_LABEL", ""},
+            {"OPEN_TERMINAL_HOST_LABEL", ""},
+            {"OPEN_TERMINAL_IP_LABEL", ""},
+            {"OPEN_TERMINAL_HOST_LABEL_MNEMONIC", ""},
+            {"OPEN_TERMINAL_IP_LABEL_MNEMONIC", ""},
+            {"OPEN_TERMINAL_HOST_LABEL_HELP", "如果您選擇「主機名稱」選項，請在此欄位中，\n輸入要開啟終端機階段作業之系統的主機名稱。"},
+            {"OPEN_TERMINAL_IP_LABEL_HELP", "如果您選擇 IP 位址選項，請在此欄位中，以 IPV4 或 IPV6 格式來輸入 IP 位址。"},
+            {"OPEN_TERMINAL_UNKNOWN_HOST", ""},
+            {"OPEN_TERMINAL_INVALID_FIELD", "您必須在此欄位中輸入一個值"},
+            {"ABOUT_ACTION_DIALOG_TITLE", ""},
+            {"THEME_DIALOG_TITLE", ""},
+            {"FONT_SIZE_DIALOG_TITLE", "變更字型大小..."},
+            {"BUILD", ""},
+            {"LEVEL", ""},
+            {"FASTPATH_MSG1", "主機 {0} 上的應用程式登錄檔不支援捷徑處理程序。"},
+            {"FASTPATH_MSG2", "主機 {0} 上的應用程式登錄檔不支援捷徑處理程序。\n所有已註冊應用程式會顯示在導覽區中。"},
+            {"FASTPATH_MSG3", "捷徑運算子中指定的應用程式不在主機 {0} 的應用程式登錄檔中。\n所有已註冊應用程式會顯示在導覽區中。"},
+            {"STATUS", ""}
+    };
+    public static final String getWINDOW_TITLE() {
+    return getMessage(WINDOW_TITLE);
+    }
+    public static final String getCANT_CONNECT() {
+    return getMessage(CANT_CONNECT);
+    }
+    public static final String getNEW_CHILD_WINDOW_ACTION() {
+    return getMessage(NEW_CHILD_WINDOW_ACTION);
+    }
+    public static final String getNEW_CHILD_WINDOW_ACTION_MNEMONIC() {
+    return getMessage(NEW_CHILD_WINDOW_ACTION_MNEMONIC);
+    }
+    public static final String getNEW_CHILD_WINDOW_ACTION_TT() {
+    return getMessage(NEW_CHILD_WINDOW_ACTION_TT);
+    }
+    public static final String getNEW_WINDOW_ACTION() {
+    return getMessage(NEW_WINDOW_ACTION);
+    }
+    public static final String getCLOSE_WINDOW_ACTION() {
+    return getMessage(CLOSE_WINDOW_ACTION);
+    }
+    public static final String getCLOSE_WINDOW_ACTION_MNEMONIC() {
+    return getMessage(CLOSE_WINDOW_ACTION_MNEMONIC);
+    }
+    public static final String getEXIT_ACTION() {
+    return getMessage(EXIT_ACTION);
+    }
+    public static final String getEXIT_ACTION_MNEMONIC() {
+    return getMessage(EXIT_ACTION_MNEMONIC);
+    }
+    public static final String getCONSOLE_MENU() {
+    return getMessage(CONSOLE_MENU);
+    }
+    public static final String getCONSOLE_MENU_MNEMONIC() {
+    return getMessage(CONSOLE_MENU_MNEMONIC);
+    }
+    public static final String getEDIT_MENU() {
+    return getMessage(EDIT_MENU);
+    }
+    public static final String getVIEW_MENU() {
+    return getMessage(VIEW_MENU);
+    }
+    public static final String getVIEW_MENU_MNEMONIC() {
+    return getMessage(VIEW_MENU_MNEMONIC);
+    }
+    public static final String getSELECTED_MENU() {
+    return getMessage(SELECTED_MENU);
+    }
+    public static final String getSELECTED_MENU_MNEMONIC() {
+    return getMessage(SELECTED_MENU_MNEMONIC);
+    }
+    public static final String getWINDOW_MENU() {
+    return getMessage(WINDOW_MENU);
+    }
+    public static final String getWINDOW_MENU_MNEMONIC() {
+    return getMessage(WINDOW_MENU_MNEMONIC);
+    }
+    public static final String getDELETE_ACTION() {
+    return getMessage(DELETE_ACTION);
+    }
+    public static final String getCOPY_ACTION() {
+    return getMessage(COPY_ACTION);
+    }
+    public static final String getMOVE_ACTION() {
+    return getMessage(MOVE_ACTION);
+    }
+    public static final String getNEW_ACTION() {
+    return getMessage(NEW_ACTION);
+    }
+    public static final String getNEW_ACTION_MNEMONIC() {
+    return getMessage(NEW_ACTION_MNEMONIC);
+    }
+    public static final String getPROPERTIES_ACTION() {
+    return getMessage(PROPERTIES_ACTION);
+    }
+    public static final String getPROPERTIES_MNEMONIC() {
+    return getMessage(PROPERTIES_MNEMONIC);
+    }
+    public static final String getPROPERTIES_ACTION_TT() {
+    return getMessage(PROPERTIES_ACTION_TT);
+    }
+    public static final String getCASCADE_ACTION() {
+    return getMessage(CASCADE_ACTION);
+    }
+    public static final String getCASCADE_ACTION_MNEMONIC() {
+    return getMessage(CASCADE_ACTION_MNEMONIC);
+    }
+    public static final String getTILE_HORIZONTALLY_ACTION() {
+    return getMessage(TILE_HORIZONTALLY_ACTION);
+    }
+    public static final String getTILE_HORIZONTALLY_ACTION_MNEMONIC() {
+    return getMessage(TILE_HORIZONTALLY_ACTION_MNEMONIC);
+    }
+    public static final String getTILE_VERTICALLY_ACTION() {
+    return getMessage(TILE_VERTICALLY_ACTION);
+    }
+    public static final String getTILE_VERTICALLY_ACTION_MNEMONIC() {
+    return getMessage(TILE_VERTICALLY_ACTION_MNEMONIC);
+    }
+    public static final String getMINIMIZE_OTHERS_ACTION() {
+    return getMessage(MINIMIZE_OTHERS_ACTION);
+    }
+    public static final String getMINIMIZE_OTHERS_ACTION_MNEMONIC() {
+    return getMessage(MINIMIZE_OTHERS_ACTION_MNEMONIC);
+    }
+    public static final String getRESTORE_ALL_ACTION() {
+    return getMessage(RESTORE_ALL_ACTION);
+    }
+    public static final String getRESTORE_ALL_ACTION_MNEMONIC() {
+    return getMessage(RESTORE_ALL_ACTION_MNEMONIC);
+    }
+    public static final String getSTOPLOADING_ACTION_MENUITEM_TEXT() {
+    return getMessage(STOPLOADING_ACTION_MENUITEM_TEXT);
+    }
+    public static final String getSTOPLOADING_ACTION_FLYOVERHELP_TEXT() {
+    return getMessage(STOPLOADING_ACTION_FLYOVERHELP_TEXT);
+    }
+    public static final String getSTOPLOADING_ACTION_MENUITEM_TEXT_MNEMONIC() {
+    return getMessage(STOPLOADING_ACTION_MENUITEM_TEXT_MNEMONIC);
+    }
+    public static final String getRELOAD_ACTION_MENUITEM_TEXT() {
+    return getMessage(RELOAD_ACTION_MENUITEM_TEXT);
+    }
+    public static final String getRELOAD_ACTION_FLYOVERHELP_TEXT() {
+    return getMessage(RELOAD_ACTION_FLYOVERHELP_TEXT);
+    }
+    public static final String getRELOAD_ACTION_MENUITEM_TEXT_MNEMONIC() {
+    return getMessage(RELOAD_ACTION_MENUITEM_TEXT_MNEMONIC);
+    }
+    public static final String getSHOW_MENU() {
+    return getMessage(SHOW_MENU);
+    }
+    public static final String getSHOW_MENU_MNEMONIC() {
+    return getMessage(SHOW_MENU_MNEMONIC);
+    }
+    public static final String getHELP_MENU() {
+    return getMessage(HELP_MENU);
+    }
+    public static final String getHELP_MENU_MNEMONIC() {
+    return getMessage(HELP_MENU_MNEMONIC);
+    }
+    public static final String getCONTENTS_ACTION() {
+    return getMessage(CONTENTS_ACTION);
+    }
+    public static final String getCONTENTS_ACTION_MNEMONIC() {
+    return getMessage(CONTENTS_ACTION_MNEMONIC);
+    }
+    public static final String getWHATS_THIS_ACTION() {
+    return getMessage(WHATS_THIS_ACTION);
+    }
+    public static final String getSEARCH_FOR_HELP_ON_ACTION() {
+    return getMessage(SEARCH_FOR_HELP_ON_ACTION);
+    }
+    public static final String getSEARCH_FOR_HELP_ON_ACTION_MNEMONIC() {
+    return getMessage(SEARCH_FOR_HELP_ON_ACTION_MNEMONIC);
+    }
+    public static final String getHOW_TO_USE_HELP_ACTION() {
+    return getMessage(HOW_TO_USE_HELP_ACTION);
+    }
+    public static final String getHOW_TO_USE_HELP_ACTION_MNEMONIC() {
+    return getMessage(HOW_TO_USE_HELP_ACTION_MNEMONIC);
+    }
+    public static final String getHELP_ON_KEYS() {
+    return getMessage(HELP_ON_KEYS);
+    }
+    public static final String getHELP_ON_KEYS_MNEMONIC() {
+    return getMessage(HELP_ON_KEYS_MNEMONIC);
+    }
+    public static final String getABOUT_ACTION() {
+    return getMessage(ABOUT_ACTION);
+    }
+    public static final String getABOUT_ACTION_MNEMONIC() {
+    return getMessage(ABOUT_ACTION_MNEMONIC);
+    }
+    public static final String getNAVAREA_MENUITEM_TEXT() {
+    return getMessage(NAVAREA_MENUITEM_TEXT);
+    }
+    public static final String getNAVAREA_MENUITEM_TEXT_MNEMONIC() {
+    return getMessage(NAVAREA_MENUITEM_TEXT_MNEMONIC);
+    }
+    public static final String getNAVAREA_LABEL() {
+    return getMessage(NAVAREA_LABEL);
+    }
+    public static final String getMENUBAR_ACTION() {
+    return getMessage(MENUBAR_ACTION);
+    }
+    public static final String getMENUBAR_ACTION_MNEMONIC() {
+    return getMessage(MENUBAR_ACTION_MNEMONIC);
+    }
+    public static final String getTOOLBAR_ACTION() {
+    return getMessage(TOOLBAR_ACTION);
+    }
+    public static final String getTOOLBAR_ACTION_MNEMONIC() {
+    return getMessage(TOOLBAR_ACTION_MNEMONIC);
+    }
+    public static final String getTIPSBAR_ACTION() {
+    return getMessage(TIPSBAR_ACTION);
+    }
+    public static final String getTIPSBAR_ACTION_MNEMONIC() {
+    return getMessage(TIPSBAR_ACTION_MNEMONIC);
+    }
+    public static final String getDESCBAR_ACTION() {
+    return getMessage(DESCBAR_ACTION);
+    }
+    public static final String getDESCBAR_ACTION_MNEMONIC() {
+    return getMessage(DESCBAR_ACTION_MNEMONIC);
+    }
+    public static final String getSTATUSBAR_ACTION() {
+    return getMessage(STATUSBAR_ACTION);
+    }
+    public static final String getSTATUSBAR_ACTION_MNEMONIC() {
+    return getMessage(STATUSBAR_ACTION_MNEMONIC);
+    }
+    public static final String getCMDBAR_ACTION() {
+    return getMessage(CMDBAR_ACTION);
+    }
+    public static final String getBACK_NAV_MENUITEM_TEXT() {
+    return getMessage(BACK_NAV_MENUITEM_TEXT);
+    }
+    public static final String getBACK_NAV_FLYOVERHELP_TEXT() {
+    return getMessage(BACK_NAV_FLYOVERHELP_TEXT);
+    }
+    public static final String getBACK_NAV_MENUITEM_TEXT_MNEMONIC() {
+    return getMessage(BACK_NAV_MENUITEM_TEXT_MNEMONIC);
+    }
+    public static final String getFORWARD_NAV_MENUITEM_TEXT() {
+    return getMessage(FORWARD_NAV_MENUITEM_TEXT);
+    }
+    public static final String getFORWARD_NAV_FLYOVERHELP_TEXT() {
+    return getMessage(FORWARD_NAV_FLYOVERHELP_TEXT);
+    }
+    public static final String getFORWARD_NAV_MENUITEM_TEXT_MNEMONIC() {
+    return getMessage(FORWARD_NAV_MENUITEM_TEXT_MNEMONIC);
+    }
+    public static final String getUP_NAV_MENUITEM_TEXT() {
+    return getMessage(UP_NAV_MENUITEM_TEXT);
+    }
+    public static final String getUP_NAV_FLYOVERHELP_TEXT() {
+    return getMessage(UP_NAV_FLYOVERHELP_TEXT);
+    }
+    public static final String getUP_NAV_MENUITEM_TEXT_MNEMONIC() {
+    return getMessage(UP_NAV_MENUITEM_TEXT_MNEMONIC);
+    }
+    public static final String getREALM_CONFIG() {
+    return getMessage(REALM_CONFIG);
+    }
+    public static final String getREALM_CONFIG_TIP() {
+    return getMessage(REALM_CONFIG_TIP);
+    }
+    public static final String getPERFORMING_TASK() {
+    return getMessage(PERFORMING_TASK);
+    }
+    public static final String getWORKING() {
+    return getMessage(WORKING);
+    }
+    public static final String getSUCCESS() {
+    return getMessage(SUCCESS);
+    }
+    public static final String getFAILED() {
+    return getMessage(FAILED);
+    }
+    public static final String getMESSAGES() {
+    return getMessage(MESSAGES);
+    }
+    public static final String getCOMMANDS() {
+    return getMessage(COMMANDS);
+    }
+    public static final String getHIDE_DETAILS() {
+    return getMessage(HIDE_DETAILS);
+    }
+    public static final String getSHOW_DETAILS() {
+    return getMessage(SHOW_DETAILS);
+    }
+    public static final String getNO_ROOT_PLUGINS() {
+    return getMessage(NO_ROOT_PLUGINS);
+    }
+    public static final String getTHEME() {
+    return getMessage(THEME);
+    }
+    public static final String getTHEME_MNEMONIC() {
+    return getMessage(THEME_MNEMONIC);
+    }
+    public static final String getTHEME_CLASSIC_MENUITEM_TEXT() {
+    return getMessage(THEME_CLASSIC_MENUITEM_TEXT);
+    }
+    public static final String getTHEME_CLASSIC_MENUITEM_TEXT_MNEMONIC() {
+    return getMessage(THEME_CLASSIC_MENUITEM_TEXT_MNEMONIC);
+    }
+    public static final String getTHEME_TORONTO_MENUITEM_TEXT() {
+    return getMessage(THEME_TORONTO_MENUITEM_TEXT);
+    }
+    public static final String getTHEME_TORONTO_MENUITEM_TEXT_MNEMONIC() {
+    return getMessage(THEME_TORONTO_MENUITEM_TEXT_MNEMONIC);
+    }
+    public static final String getCHANGE_THEME_DIALOG_MSG() {
+    return getMessage(CHANGE_THEME_DIALOG_MSG);
+    }
+    public static final String getCHANGE_FONT_SIZE_DIALOG_MSG() {
+    return getMessage(CHANGE_FONT_SIZE_DIALOG_MSG);
+    }
+    public static final String getFONT_SIZE() {
+    return getMessage(FONT_SIZE);
+    }
+    public static final String getFONT_SIZE_MNEMONIC() {
+    return getMessage(FONT_SIZE_MNEMONIC);
+    }
+    public static final String getFONT_12_MENUITEM_TEXT() {
+    return getMessage(FONT_12_MENUITEM_TEXT);
+    }
+    public static final String getFONT_14_MENUITEM_TEXT() {
+    return getMessage(FONT_14_MENUITEM_TEXT);
+    }
+    public static final String getFONT_16_MENUITEM_TEXT() {
+    return getMessage(FONT_16_MENUITEM_TEXT);
+    }
+    public static final String getFONT_18_MENUITEM_TEXT() {
+    return getMessage(FONT_18_MENUITEM_TEXT);
+    }
+    public static final String getINFO_LOG() {
+    return getMessage(INFO_LOG);
+    }
+    public static final String getINFO_LOG_TT() {
+    return getMessage(INFO_LOG_TT);
+    }
+    public static final String getEXIT_DIALOG_TITLE() {
+    return getMessage(EXIT_DIALOG_TITLE);
+    }
+    public static final String getEXIT_DIALOG_MSG() {
+    return getMessage(EXIT_DIALOG_MSG);
+    }
+    public static final String getEXIT_DIALOG_SAVE_MSG() {
+    return getMessage(EXIT_DIALOG_SAVE_MSG);
+    }
+    public static final String getEXIT_NOW() {
+    return getMessage(EXIT_NOW);
+    }
+    public static final String getAUTH_ERROR_DIALOG_TITLE() {
+    return getMessage(AUTH_ERROR_DIALOG_TITLE);
+    }
+    public static final String getAUTH_ERROR_DIALOG_MSG() {
+    return getMessage(AUTH_ERROR_DIALOG_MSG);
+    }
+    public static final String getCANCEL_EXIT() {
+    return getMessage(CANCEL_EXIT);
+    }
+    public static final String getNOT_ALLOW() {
+    return getMessage(NOT_ALLOW);
+    }
+    public static final String getSENDING_STOP_SIGNAL() {
+    return getMessage(SENDING_STOP_SIGNAL);
+    }
+    public static final String getSPLASH_TITLE_INITIAL() {
+    return getMessage(SPLASH_TITLE_INITIAL);
+    }
+    public static final String getSPLASH_START_INITIAL() {
+    return getMessage(SPLASH_START_INITIAL);
+    }
+    public static final String getSPLASH_START() {
+    return getMessage(SPLASH_START);
+    }
+    public static final String getSPLASH_OPTIONS() {
+    return getMessage(SPLASH_OPTIONS);
+    }
+    public static final String getSPLASH_LAYOUT() {
+    return getMessage(SPLASH_LAYOUT);
+    }
+    public static final String getSPLASH_IMG() {
+    return getMessage(SPLASH_IMG);
+    }
+    public static final String getSPLASH_PREF() {
+    return getMessage(SPLASH_PREF);
+    }
+    public static final String getSPLASH_CONSOLE() {
+    return getMessage(SPLASH_CONSOLE);
+    }
+    public static final String getSPLASH_DONE() {
+    return getMessage(SPLASH_DONE);
+    }
+    public static final String getSPLASH_WIDTH() {
+    return getMessage(SPLASH_WIDTH);
+    }
+    public static final String getSPLASH_HEIGHT() {
+    return getMessage(SPLASH_HEIGHT);
+    }
+    public static final String getSPLASH_PBAR_LABEL_WIDTH() {
+    return getMessage(SPLASH_PBAR_LABEL_WIDTH);
+    }
+    public static final String getSPLASH_PBAR_LABEL_HEIGHT() {
+    return getMessage(SPLASH_PBAR_LABEL_HEIGHT);
+    }
+    public static final String getSPLASH_PBAR_HEIGHT() {
+    return getMessage(SPLASH_PBAR_HEIGHT);
+    }
+    public static final String getEXIT_MSG() {
+    return getMessage(EXIT_MSG);
+    }
+    public static final String getDESCRIPTION() {
+    return getMessage(DESCRIPTION);
+    }
+    public static final String getSUCCESSFULLY_LAUNCHED() {
+    return getMessage(SUCCESSFULLY_LAUNCHED);
+    }
+    public static final String getSHOW_MESSAGE_HELP() {
+    return getMessage(SHOW_MESSAGE_HELP);
+    }
+    public static final String getSHOW_COMMANDS_HELP() {
+    return getMessage(SHOW_COMMANDS_HELP);
+    }
+    public static final String getDETAILS_BUTTON_HELP() {
+    return getMessage(DETAILS_BUTTON_HELP);
+    }
+    public static final String getCLOSE_BUTTON_HELP() {
+    return getMessage(CLOSE_BUTTON_HELP);
+    }
+    public static final String getSTOP_BUTTON_HELP() {
+    return getMessage(STOP_BUTTON_HELP);
+    }
+    public static final String getTASK_LABEL_HELP() {
+    return getMessage(TASK_LABEL_HELP);
+    }
+    public static final String getSTATUS_LABEL_HELP() {
+    return getMessage(STATUS_LABEL_HELP);
+    }
+    public static final String getSTATUS_ICON_LABEL_HELP() {
+    return getMessage(STATUS_ICON_LABEL_HELP);
+    }
+    public static final String getOUTPUT_WINDOW_LABEL_HELP() {
+    return getMessage(OUTPUT_WINDOW_LABEL_HELP);
+    }
+    public static final String getOUTPUT_WINDOW_HELP() {
+    return getMessage(OUTPUT_WINDOW_HELP);
+    }
+    public static final String getFIND_LABEL_HELP() {
+    return getMessage(FIND_LABEL_HELP);
+    }
+    public static final String getQUERY_FIELD_HELP() {
+    return getMessage(QUERY_FIELD_HELP);
+    }
+    public static final String getFIND_NEXT_HELP() {
+    return getMessage(FIND_NEXT_HELP);
+    }
+    public static final String getMESSAGE_OR_COMMANDS() {
+    return getMessage(MESSAGE_OR_COMMANDS);
+    }
+    public static final String getMESSAGE_INFO_LOG_1() {
+    return getMessage(MESSAGE_INFO_LOG_1);
+    }
+    public static final String getMESSAGE_INFO_LOG_2() {
+    return getMessage(MESSAGE_INFO_LOG_2);
+    }
+    public static final String getMESSAGE_INFO_LOG_3() {
+    return getMessage(MESSAGE_INFO_LOG_3);
+    }
+    public static final String getMESSAGE_INFO_LOG_4() {
+    return getMessage(MESSAGE_INFO_LOG_4);
+    }
+    public static final String getMESSAGE_INFO_LOG_5() {
+    return getMessage(MESSAGE_INFO_LOG_5);
+    }
+    public static final String getEXIT_DIALOG_TITLE_SIZE() {
+    return getMessage(EXIT_DIALOG_TITLE_SIZE);
+    }
+    public static final String getFILTER_SIZE() {
+    return getMessage(FILTER_SIZE);
+    }
+    public static final String getFIND_SIZE() {
+    return getMessage(FIND_SIZE);
+    }
+    public static final String getFILTERLIST_SIZE() {
+    return getMessage(FILTERLIST_SIZE);
+    }
+    public static final String getCONFIRMATION_SIZE() {
+    return getMessage(CONFIRMATION_SIZE);
+    }
+    public static final String getEXEC_CMD_PROCESS_TIMEOUT() {
+    return getMessage(EXEC_CMD_PROCESS_TIMEOUT);
+    }
+    public static final String getEXEC_CMD_IOEXCEPTION() {
+    return getMessage(EXEC_CMD_IOEXCEPTION);
+    }
+    public static final String getEXEC_CMD_MALFORMEDEXCEPTION() {
+    return getMessage(EXEC_CMD_MALFORMEDEXCEPTION);
+    }
+    public static final String getEXEC_CMD_EXCEPTION() {
+    return getMessage(EXEC_CMD_EXCEPTION);
+    }
+    public static final String getOPEN_TERMINAL_MENUITEM_TEXT() {
+    return getMessage(OPEN_TERMINAL_MENUITEM_TEXT);
+    }
+    public static final String getOPEN_TERMINAL_MENUITEM_TEXT_MNEMONIC() {
+    return getMessage(OPEN_TERMINAL_MENUITEM_TEXT_MNEMONIC);
+    }
+    public static final String getOPEN_TERMINAL_DIALOG_TITLE() {
+    return getMessage(OPEN_TERMINAL_DIALOG_TITLE);
+    }
+    public static final String getOPEN_TERMINAL_DIALOG_LABEL() {
+    return getMessage(OPEN_TERMINAL_DIALOG_LABEL);
+    }
+    public static final String getOPEN_TERMINAL_HOST_LABEL() {
+    return getMessage(OPEN_TERMINAL_HOST_LABEL);
+    }
+    public static final String getOPEN_TERMINAL_IP_LABEL() {
+    return getMessage(OPEN_TERMINAL_IP_LABEL);
+    }
+    public static final String getOPEN_TERMINAL_HOST_LABEL_MNEMONIC() {
+    return getMessage(OPEN_TERMINAL_HOST_LABEL_MNEMONIC);
+    }
+    public static final String getOPEN_TERMINAL_IP_LABEL_MNEMONIC() {
+    return getMessage(OPEN_TERMINAL_IP_LABEL_MNEMONIC);
+    }
+    public static final String getOPEN_TERMINAL_HOST_LABEL_HELP() {
+    return getMessage(OPEN_TERMINAL_HOST_LABEL_HELP);
+    }
+    public static final String getOPEN_TERMINAL_IP_LABEL_HELP() {
+    return getMessage(OPEN_TERMINAL_IP_LABEL_HELP);
+    }
+    public static final String getOPEN_TERMINAL_UNKNOWN_HOST() {
+    return getMessage(OPEN_TERMINAL_UNKNOWN_HOST);
+    }
+    public static final String getOPEN_TERMINAL_INVALID_FIELD() {
+    return getMessage(OPEN_TERMINAL_INVALID_FIELD);
+    }
+    public static final String getABOUT_ACTION_DIALOG_TITLE() {
+    return getMessage(ABOUT_ACTION_DIALOG_TITLE);
+    }
+    public static final String getTHEME_DIALOG_TITLE() {
+    return getMessage(THEME_DIALOG_TITLE);
+    }
+    public static final String getFONT_SIZE_DIALOG_TITLE() {
+    return getMessage(FONT_SIZE_DIALOG_TITLE);
+    }
+    public static final String getBUILD() {
+    return getMessage(BUILD);
+    }
+    public static final String getLEVEL() {
+    return getMessage(LEVEL);
+    }
+    public static final String getFASTPATH_MSG1() {
+    return getMessage(FASTPATH_MSG1);
+    }
+    public static final String getFASTPATH_MSG2() {
+    return getMessage(FASTPATH_MSG2);
+    }
+    public static final String getFASTPATH_MSG3() {
+    return getMessage(FASTPATH_MSG3);
+    }
+    public static final String getSTATUS() {
+    return getMessage(STATUS);
+    }
+    private static ResourceBundle _myResourceBundle = null;
+    public Object[][] getContents() {
+        return _contents;
+    }
+    public static String getName() {
+    return myName;
+    }
+    public static String getMessage(String key) {
+    return myBundleFuncs.getMessage(key);
+    }
+    public static String getMessage(String key, String str0) {
+    return myBundleFuncs.getMessage(key, str0);
+    }
+    public static void main(String args[]) {
+    myBundleFuncs.main(args);
+    }
+}

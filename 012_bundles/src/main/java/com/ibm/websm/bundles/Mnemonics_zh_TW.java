@@ -1,0 +1,213 @@
+package com.ibm.websm.bundles;
+
+public class Mnemonics_zh_TW extends java.util.ListResourceBundle {
+	public static final String myName = "";
+	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
+	public static final String NO_MNEMONICS = "";
+	public static final String ACTIVATE = "";
+	public static final String ADD = "";
+	public static final String ADVANCED = "";
+	public static final String APPLY = "";
+	public static final String BACK = "";
+	public static final String BROWSE = "";
+	public static final String CHANGE = "";
+	public static final String CLEAR = "";
+	public static final String CLOSE = "";
+	public static final String CREATE = "";
+	public static final String DEACTIVATE = "";
+	public static final String DELETE = "";
+	public static final String DETAILS = "";
+	public static final String EDIT = "";
+	public static final String EXIT = "";
+	public static final String FIND = "";
+	public static final String FINISH = "";
+	public static final String HELP = "";
+	public static final String INSERT = "";
+	public static final String LIST = "";
+	public static final String MORE = "";
+	public static final String MOVE = "";
+	public static final String NEXT = "";
+	public static final String NO = "";
+	public static final String OPEN = "";
+	public static final String PREVIEW = "";
+	public static final String PROPERTIES = "";
+	public static final String REMOVE = "";
+	public static final String SAVE = "";
+	public static final String SAVE_AS = "";
+	public static final String SELECT = "";
+	public static final String SHOW = "";
+	public static final String STOP = "";
+	public static final String UNDO = "";
+	public static final String YES = "";
+
+    public static final String getNO_MNEMONICS(){
+            return getMessage(NO_MNEMONICS);
+        }
+    public static final String getACTIVATE(){
+            return getMessage(ACTIVATE);
+        }
+    public static final String getADD(){
+            return getMessage(ADD);
+        }
+    public static final String getADVANCED(){
+            return getMessage(ADVANCED);
+        }
+    public static final String getAPPLY(){
+            return getMessage(APPLY);
+        }
+    public static final String getBACK(){
+            return getMessage(BACK);
+        }
+    public static final String getBROWSE(){
+            return getMessage(BROWSE);
+        }
+    public static final String getCHANGE(){
+            return getMessage(CHANGE);
+        }
+    public static final String getCLEAR(){
+            return getMessage(CLEAR);
+        }
+    public static final String getCLOSE(){
+            return getMessage(CLOSE);
+        }
+    public static final String getCREATE(){
+            return getMessage(CREATE);
+        }
+    public static final String getDEACTIVATE(){
+            return getMessage(DEACTIVATE);
+        }
+    public static final String getDELETE(){
+            return getMessage(DELETE);
+        }
+    public static final String getDETAILS(){
+            return getMessage(DETAILS);
+        }
+    public static final String getEDIT(){
+            return getMessage(EDIT);
+        }
+    public static final String getEXIT(){
+            return getMessage(EXIT);
+        }
+    public static final String getFIND(){
+            return getMessage(FIND);
+        }
+    public static final String getFINISH(){
+            return getMessage(FINISH);
+        }
+    public static final String getHELP(){
+            return getMessage(HELP);
+        }
+    public static final String getINSERT(){
+            return getMessage(INSERT);
+        }
+    public static final String getLIST(){
+            return getMessage(LIST);
+        }
+    public static final String getMORE(){
+            return getMessage(MORE);
+        }
+    public static final String getMOVE(){
+            return getMessage(MOVE);
+        }
+    public static final String getNEXT(){
+            return getMessage(NEXT);
+        }
+    public static final String getNO(){
+            return getMessage(NO);
+        }
+    public static final String getOPEN(){
+            return getMessage(OPEN);
+        }
+    public static final String getPREVIEW(){
+            return getMessage(PREVIEW);
+        }
+    public static final String getPROPERTIES(){
+            return getMessage(PROPERTIES);
+        }
+    public static final String getREMOVE(){
+            return getMessage(REMOVE);
+        }
+    public static final String getSAVE(){
+            return getMessage(SAVE);
+        }
+    public static final String getSAVE_AS(){
+            return getMessage(SAVE_AS);
+        }
+    public static final String getSELECT(){
+            return getMessage(SELECT);
+        }
+    public static final String getSHOW(){
+            return getMessage(SHOW);
+        }
+    public static final String getSTOP(){
+            return getMessage(STOP);
+        }
+    public static final String getUNDO(){
+            return getMessage(UNDO);
+        }
+    public static final String getYES(){
+            return getMessage(YES);
+        }
+  
+	private static java.util.ResourceBundle _myResourceBundle = null;
+	static final Object[][] _contents = {
+{NO_MNEMONICS, ""},
+{ACTIVATE, ""},
+{"ADD", ""},
+{ADVANCED, ""},
+{APPLY, ""},
+{BACK, ""},
+{BROWSE, ""},
+{CHANGE, ""},
+{CLEAR, ""},
+{CLOSE, ""},
+{CREATE, ""},
+{DEACTIVATE, ""},
+{DELETE, ""},
+{DETAILS, ""},
+{EDIT, ""},
+{EXIT, ""},
+{FIND, ""},
+{FINISH, ""},
+{HELP, ""},
+{INSERT, ""},
+{LIST, ""},
+{MORE, ""},
+{MOVE, ""},
+{NEXT, ""},
+{NO, ""},
+{OPEN, ""},
+{PREVIEW, ""},
+{PROPERTIES, ""},
+{REMOVE, ""},
+{SAVE, ""},
+{SAVE_AS, ""},
+{SELECT, ""},
+{SHOW, ""},
+{STOP, ""},
+{UNDO, ""},
+{"YES", ""}
+
+
+    };
+
+	public Object[][] getContents() {
+		return _contents;
+	}
+
+	public static String getName() {
+		return myName;
+	}
+
+	public static String getMessage(String identifier) {
+		return myBundleFuncs.getMessage(identifier);
+	}
+
+	public static String getMessage(String identifier, String param) {
+		return myBundleFuncs.getMessage(identifier, param);
+	}
+
+	public static void main(String s[]) {
+		myBundleFuncs.main(s);
+	}
+}

@@ -1,0 +1,576 @@
+package com.ibm.websm.bundles;
+
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+public class wsmdevice_pl_PL extends ListResourceBundle {
+
+
+    public static final String myName ="";
+
+    public static final BundleFuncs myBundleFuncs = 
+        new BundleFuncs(myName);
+
+    public static final String WSMDEVICE_MOVE_DEV="";
+    public static final String WSMDEVICE_MOVE_INTERACTION_NOTUSED="";    
+    public static final String WSMDEVICE_MOVE="";    
+    public static final String WSMDEVICES_REPORT="";
+    public static final String WSMDEVICES_DEL_PANEL="";   
+    public static final String WSMDEVICES_ADD_NEWDEV="";
+    public static final String WSMDEVICES_LOCATION="";
+    public static final String WSMDEVICES_GENERAL="";
+    public static final String WSMDEVICES_ADVANCED="";
+    public static final String WSMDEVICES_ATTRIBUTES=""; 
+    public static final String WSMDEVICES_DIAG_NOTUSED="";
+    public static final String WSMDEVICES_DEF_NOTUSED="";
+    public static final String WSMDEVICES_DEL_NOTUSED="";
+    public static final String WSMDEVICES_AVAIL_NOTUSED="";
+    public static final String WSMDEVICES_INTERACTION_NOTUSED="";
+    public static final String WSMDEVICES_DAIL_INTERACTION_NOTUSED="";
+    public static final String WSMDEVICES_PROPERTIES="";
+    public static final String WSMDEVICES_AUTOADD_TG="";
+    public static final String WSMDEVICES_PROP_NOTUSED="";
+    public static final String WSMDEVICES_DIAG_NOT_USED_2="";
+    public static final String WSMDEVICES_DELETE="";
+    public static final String WSMDEVICES_MAKE_DEF="";
+    public static final String WSMDEVICES_MAKE_DEF_TOOLTIP="";
+    public static final String WSMDEVICES_MAKE_DEF_DIALOG="";
+    public static final String WSMDEVICES_MAKE_AVAIL="";
+    public static final String WSMDEVICES_MAKE_AVAIL_TOOLTIP="";
+    public static final String WSMDEVICES_MAKE_AVAIL_DIALOG="";
+    public static final String WSMDEVICES_VPD="";
+    public static final String WSMDEVICES_DASH="";
+    public static final String WSMDEVICES_ADD_SOFTWARE="";
+    public static final String WSMDEVICES_ADD_SOFTWARE_TOOLTIP="";
+    public static final String WSMDEVICES_ADD_SOFTWARE_DIALOG="";
+    public static final String WSMDEVICES_ADD_INTERACTION="";
+    public static final String WSMDEVICES_MANUAL_NOTUSED="";
+    public static final String WSMDEVICES_AUTOADD_NOTUSED="";
+    public static final String WSMDEVICES_NEWDEV="";
+    public static final String WSMDEVICES_RECONFIG="";
+    public static final String WSMDEVICES_RECONFIG_TOOLTIP="";
+    public static final String WSMDEVICES_DEV="";
+    public static final String TOP_CONTAINER="";
+    public static final String COMPUTER="";
+    public static final String NOT_SPECIFIED="";
+    public static final String DEVICE_DIALOG_TITLE="";
+    public static final String DEVICE_DIALOG_TOOLBAR_TITLE="";
+    public static final String WSMDEVICES_DIAG_INTERACTION="";
+    public static final String WSMDEVICES_DEF_INTERACTION="";
+    public static final String WSMDEVICES_DEL_INTERACTION="";
+    public static final String WSMDEVICES_AVAIL_INTERACTION="";
+    public static final String WSMDEVICES_INTERACTION="";
+    public static final String WSMDEVICES_DAIL_INTERACTION="";
+    public static final String WSMDEVICES_MANUAL="";
+    public static final String WSMDEVICES_AUTOADD="";
+    public static final String WSMDEVICES_AUTOADD_TOOLTIP="";
+    public static final String WSMDEVICES_PROP="";
+    public static final String WSMDEVICE_MOVE_INTERACTION="";
+    public static final String WSMDEVICES_RECONFIG_INT="";
+    public static final String WSMDEVICES_DETAILVIEW_HEADER="";
+    public static final String WSMDEVICES_DIAG="";
+    public static final String WSMDEVICES_RUNDIAG="";
+    public static final String WSMDEVICES_DIAGFMT="";
+    public static final String WSMDEVICES_DIAGCERT="";
+    public static final String WSMDEVICES_DIAGFMT_INTERACTION="";
+    public static final String WSMDEVICES_DIAGCERT_INTERACTION="";
+    public static final String WSMDEVICES_RUNDIAGT="";
+    public static final String WSMDEVICES_FMTDIAGT="";
+    public static final String WSMDEVICES_CERTDIAGT="";
+    public static final String WSMDEVICES_RUNDIAGCMD="";
+    public static final String WSMDEVICES_RUNFMTCMD="";
+    public static final String WSMDEVICES_RUNCERTCMD="";
+    public static final String WSMDEVICES_DIAG_MNEMONIC="";
+    public static final String WSMDEVICES_RUNDIAG_MNEMONIC="";
+    public static final String WSMDEVICES_DIAGFMT_MNEMONIC="";
+    public static final String WSMDEVICES_DIAGCERT_MNEMONIC="";
+    public static final String NEW="";
+    public static final String N_A="";
+    public static final String SAME="";
+    public static final String MISSING="";
+    public static final String UNKNOWN="";
+    public static final String PropNotebookMODIFY_SIZE="";
+public static final String PropNotebookCREATE_SIZE="";
+public static final String PropNotebookVIEW_SIZE="";
+public static final String PropNotebookCLONE_SIZE="";
+public static final String WSMDEVICES_ADD_NEWDEV_SIZE="";
+public static final String WSMDEVICE_MOVE_DEV_SIZE="";
+public static final String WSMDEVICES_MAKE_DEF_DIALOG_SIZE="";
+public static final String WSMDEVICES_DEL_PANEL_SIZE="";
+public static final String WSMDEVICES_REPORT_SIZE="";
+public static final String WSMDEVICES_RUNDIAGT_SIZE="";
+public static final String WSMDEVICES_FMTDIAGT_SIZE="";
+public static final String WSMDEVICES_CERTDIAGT_SIZE="";
+
+
+    public static final String getWSMDEVICE_MOVE_DEV() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICE_MOVE_INTERACTION_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICE_MOVE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_REPORT() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DEL_PANEL() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_ADD_NEWDEV() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_LOCATION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_GENERAL() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_ADVANCED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_ATTRIBUTES() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAG_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DEF_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DEL_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_AVAIL_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_INTERACTION_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DAIL_INTERACTION_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_PROPERTIES() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_AUTOADD_TG() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_PROP_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAG_NOT_USED_2() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DELETE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_MAKE_DEF() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_MAKE_DEF_TOOLTIP() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_MAKE_DEF_DIALOG() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_MAKE_AVAIL() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_MAKE_AVAIL_TOOLTIP() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_MAKE_AVAIL_DIALOG() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_VPD() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DASH() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_ADD_SOFTWARE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_ADD_SOFTWARE_TOOLTIP() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_ADD_SOFTWARE_DIALOG() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_ADD_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_MANUAL_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_AUTOADD_NOTUSED() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_NEWDEV() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RECONFIG() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RECONFIG_TOOLTIP() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DEV() {
+        return getMessage("");
+    }
+
+    public static final String getTOP_CONTAINER() {
+        return getMessage("");
+    }
+
+    public static final String getCOMPUTER() {
+        return getMessage("");
+    }
+
+    public static final String getNOT_SPECIFIED() {
+        return getMessage("");
+    }
+
+    public static final String getDEVICE_DIALOG_TITLE() {
+        return getMessage("");
+    }
+
+    public static final String getDEVICE_DIALOG_TOOLBAR_TITLE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAG_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DEF_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DEL_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_AVAIL_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DAIL_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_MANUAL() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_AUTOADD() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_AUTOADD_TOOLTIP() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_PROP() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICE_MOVE_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RECONFIG_INT() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DETAILVIEW_HEADER() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAG() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RUNDIAG() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAGFMT() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAGCERT() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAGFMT_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAGCERT_INTERACTION() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RUNDIAGT() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_FMTDIAGT() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_CERTDIAGT() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RUNDIAGCMD() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RUNFMTCMD() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RUNCERTCMD() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAG_MNEMONIC() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RUNDIAG_MNEMONIC() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAGFMT_MNEMONIC() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DIAGCERT_MNEMONIC() {
+        return getMessage("");
+    }
+
+    public static final String getNEW() {
+        return getMessage("");
+    }
+
+    public static final String getN_A() {
+        return getMessage("");
+    }
+
+    public static final String getSAME() {
+        return getMessage("");
+    }
+
+    public static final String getMISSING() {
+        return getMessage("");
+    }
+
+    public static final String getUNKNOWN() {
+        return getMessage("");
+    }
+
+    public static final String getPropNotebookMODIFY_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getPropNotebookCREATE_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getPropNotebookVIEW_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getPropNotebookCLONE_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_ADD_NEWDEV_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICE_MOVE_DEV_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_MAKE_DEF_DIALOG_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_DEL_PANEL_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_REPORT_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_RUNDIAGT_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_FMTDIAGT_SIZE() {
+        return getMessage("");
+    }
+
+    public static final String getWSMDEVICES_CERTDIAGT_SIZE() {
+        return getMessage("");
+    }
+
+
+
+    static final Object [][] _contents = {
+
+
+{"WSMDEVICE_MOVE_DEV","Urz\u0105dzenia - Przenie\u015b"},
+{"WSMDEVICE_MOVE_INTERACTION_NOTUSED"," "},
+{"WSMDEVICE_MOVE","Przenie\u015b ..."},
+{"WSMDEVICES_REPORT",""},
+{"WSMDEVICES_DEL_PANEL","Urz\u0105dzenia - Skasuj"},
+{"WSMDEVICES_ADD_NEWDEV","Urz\u0105dzenia - Nowe urz\u0105dzenie"},
+{"WSMDEVICES_LOCATION",""},
+{"WSMDEVICES_GENERAL","Og\u00f3lne"},
+{"WSMDEVICES_ADVANCED","Zaawansowane"},
+{"WSMDEVICES_ATTRIBUTES","Atrybuty"},
+{"WSMDEVICES_DIAG_NOTUSED",""},
+{"WSMDEVICES_DEF_NOTUSED",""},
+{"WSMDEVICES_DEL_NOTUSED",""},
+{"WSMDEVICES_AVAIL_NOTUSED",""},
+{"WSMDEVICES_INTERACTION_NOTUSED",""},
+{"WSMDEVICES_DAIL_INTERACTION_NOTUSED",""},
+{"WSMDEVICES_PROPERTIES",""},
+{"WSMDEVICES_AUTOADD_TG","Kreator automatycznego dodawania"},
+{"WSMDEVICES_PROP_NOTUSED"," "},
+{"WSMDEVICES_DIAG_NOT_USED_2",""},
+{"WSMDEVICES_DELETE",""},
+{"WSMDEVICES_MAKE_DEF",""},
+{"WSMDEVICES_MAKE_DEF_TOOLTIP",""},
+{"WSMDEVICES_MAKE_DEF_DIALOG","Urz\u0105dzenia - Wy\u0142\u0105cz (uczy\u0144 zdefiniowanym)"},
+{"WSMDEVICES_MAKE_AVAIL",""},
+{"WSMDEVICES_MAKE_AVAIL_TOOLTIP",""},
+{"WSMDEVICES_MAKE_AVAIL_DIALOG","Urz\u0105dzenia - W\u0142\u0105cz (uczy\u0144 dost\u0119pnymi)"},
+{"WSMDEVICES_VPD","Istotne dane produktu..."},
+{"WSMDEVICES_DASH",""},
+{"WSMDEVICES_ADD_SOFTWARE","Zainstaluj dodatkowe oprogramowanie..."},
+{"WSMDEVICES_ADD_SOFTWARE_TOOLTIP","Zainstaluj dodatkowe oprogramowanie..."},
+{"WSMDEVICES_ADD_SOFTWARE_DIALOG","Oprogramowanie - Zainstaluj dodatkowe oprogramowanie"},
+{"WSMDEVICES_ADD_INTERACTION","Konfiguracja r\u0119czna"},
+{"WSMDEVICES_MANUAL_NOTUSED","Skonfiguruj r\u0119cznie"},
+{"WSMDEVICES_AUTOADD_NOTUSED","Skonfiguruj automatycznie"},
+{"WSMDEVICES_NEWDEV","Nowe urz\u0105dzenie"},
+{"WSMDEVICES_RECONFIG","Rekonfiguracja od czasu uruchomienia"},
+{"WSMDEVICES_RECONFIG_TOOLTIP","Rekonfiguracja od czasu uruchomienia"},
+{"WSMDEVICES_DEV","Urz\u0105dzenie"},
+{"TOP_CONTAINER","Podstawowe okno urz\u0105dze\u0144"},
+{"COMPUTER","Komputer"},
+{"NOT_SPECIFIED","Nieokre\u015blone"},
+{"DEVICE_DIALOG_TITLE","Urz\u0105dzenia"},
+{"DEVICE_DIALOG_TOOLBAR_TITLE","Urz\u0105dzenia"},
+{"WSMDEVICES_DIAG_INTERACTION",""},
+{"WSMDEVICES_DEF_INTERACTION",""},
+{"WSMDEVICES_DEL_INTERACTION","Kasuj\u0119 urz\u0105dzenie."},
+{"WSMDEVICES_AVAIL_INTERACTION","W\u0142\u0105czam urz\u0105dzenie."},
+{"WSMDEVICES_INTERACTION","Dodaj\u0119 urz\u0105dzenie..."},
+{"WSMDEVICES_DAIL_INTERACTION","Zmieniam atrybuty urz\u0105dzenia."},
+{"WSMDEVICES_MANUAL","Skonfiguruj r\u0119cznie..."},
+{"WSMDEVICES_AUTOADD","Skonfiguruj automatycznie..."},
+{"WSMDEVICES_AUTOADD_TOOLTIP","Skonfiguruj automatycznie..."},
+{"WSMDEVICES_PROP",""},
+{"WSMDEVICE_MOVE_INTERACTION","Przenosz\u0119 urz\u0105dzenie."},
+{"WSMDEVICES_RECONFIG_INT","Rekonfiguruj\u0119 od czasu uruchomienia."},
+{"WSMDEVICES_DETAILVIEW_HEADER","Opis:Nazwa:Status:Zmie\u0144 status:Rodzic:Klasa:Podklasa:Typ:"},
+{"WSMDEVICES_DIAG",""},
+{"WSMDEVICES_RUNDIAG","Uruchom diagnostyk\u0119..."},
+{"","Sformatuj..."},
+{"WSMDEVICES_DIAGCERT",""},
+{"WSMDEVICES_DIAGFMT_INTERACTION","Formatuj\u0119 urz\u0105dzenie."},
+{"WSMDEVICES_DIAGCERT_INTERACTION","Certyfikuj\u0119 urz\u0105dzenie."},
+{"WSMDEVICES_RUNDIAGT","Urz\u0105dzenia - Uruchom diagnostyk\u0119"},
+{"","Urz\u0105dzenia - Sformatuj"},
+{"WSMDEVICES_CERTDIAGT",""},
+{"WSMDEVICES_RUNDIAGCMD",""},
+{"","Formatuj\u0119 no\u015bnik"},
+{"WSMDEVICES_RUNCERTCMD","Certyfikuj\u0119 no\u015bnik"},
+{"WSMDEVICES_DIAG_MNEMONIC",""},
+{"WSMDEVICES_RUNDIAG_MNEMONIC",""},
+{"WSMDEVICES_DIAGFMT_MNEMONIC",""},
+{"WSMDEVICES_DIAGCERT_MNEMONIC",""},
+{"NEW","Nowy"},
+{"","Nie do zastosowania"},
+{"SAME",""},
+{"MISSING","Brak"},
+{"UNKNOWN",""},
+{"PropNotebookMODIFY_SIZE",":wsmdevice.PropNotebookMODIFY"},
+{"PropNotebookCREATE_SIZE",":wsmdevice.PropNotebookCREATE"},
+{"PropNotebookVIEW_SIZE",":wsmdevice.PropNotebookVIEW"},
+{"PropNotebookCLONE_SIZE",":wsmdevice.PropNotebookCLONE"},
+{"WSMDEVICES_ADD_NEWDEV_SIZE",":wsmdevice.WSMDEVICES_ADD_NEWDEV"},
+{"WSMDEVICE_MOVE_DEV_SIZE",":wsmdevice.WSMDEVICE_MOVE_DEV"},
+{"WSMDEVICES_MAKE_DEF_DIALOG_SIZE",":wsmdevice.WSMDEVICES_MAKE_DEF_DIALOG"},
+{"WSMDEVICES_DEL_PANEL_SIZE",":wsmdevice.WSMDEVICES_DEL_PANEL"},
+{"WSMDEVICES_REPORT_SIZE",":wsmdevice.WSMDEVICES_REPORT"},
+{"WSMDEVICES_RUNDIAGT_SIZE",":wsmdevice.WSMDEVICES_RUNDIAGT"},
+{"WSMDEVICES_FMTDIAGT_SIZE",":wsmdevice.WSMDEVICES_FMTDIAGT"},
+{"WSMDEVICES_CERTDIAGT_SIZE",":wsmdevice.WSMDEVICES_CERTDIAGT"}
+
+
+
+};
+
+    public Object[][] getContents() { return _contents; }
+
+
+    public static String getName() {return myName;}
+    public static String getMessage(String key) {return myBundleFuncs.getMessage(key);}
+    public static String getMessage(String key, String arg) {return myBundleFuncs.getMessage(key,arg);}
+    public static void main(java.lang.String[] args) { myBundleFuncs.main(args); }
+    
+    private static ResourceBundle _myResourceBundle=null;
+
+}

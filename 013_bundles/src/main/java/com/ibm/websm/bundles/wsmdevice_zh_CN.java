@@ -1,0 +1,664 @@
+package com.ibm.websm.bundles;
+
+import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
+
+public class wsmdevice_zh_CN extends ListResourceBundle {
+    public static final  String  myName = "" ;
+    public static final  BundleFuncs myBundleFuncs =
+                        new BundleFuncs("") ;
+    public static final String WSMDEVICE_MOVE_DEV="" ;
+    public static final String WSMDEVICE_MOVE_INTERACTION_NOTUSED="" ;
+    public static final String WSMDEVICE_MOVE="" ;
+    public static final String WSMDEVICES_REPORT="" ;
+    public static final String WSMDEVICES_DEL_PANEL="" ;
+    public static final String WSMDEVICES_ADD_NEWDEV="" ;
+    public static final String WSMDEVICES_LOCATION="" ;
+    public static final String WSMDEVICES_GENERAL="" ;
+    public static final String WSMDEVICES_ADVANCED="" ;
+    public static final String WSMDEVICES_ATTRIBUTES="" ;
+    public static final String WSMDEVICES_DIAG_NOTUSED="" ;
+    public static final String WSMDEVICES_DEF_NOTUSED="" ;
+    public static final String WSMDEVICES_DEL_NOTUSED="" ;
+    public static final String WSMDEVICES_AVAIL_NOTUSED="" ;
+    public static final String WSMDEVICES_INTERACTION_NOTUSED="" ;
+    public static final String WSMDEVICES_DAIL_INTERACTION_NOTUSED="" ;
+    public static final String WSMDEVICES_PROPERTIES="" ;
+    public static final String WSMDEVICES_AUTOADD_TG="" ;
+    public static final String WSMDEVICES_PROP_NOTUSED="" ;
+    public static final String WSMDEVICES_DIAG_NOT_USED_2="" ;
+    public static final String WSMDEVICES_DELETE="" ;
+    public static final String WSMDEVICES_MAKE_DEF="" ;
+    public static final String WSMDEVICES_MAKE_DEF_TOOLTIP="" ;
+    public static final String WSMDEVICES_MAKE_DEF_DIALOG="" ;
+    public static final String WSMDEVICES_MAKE_AVAIL="" ;
+    public static final String WSMDEVICES_MAKE_AVAIL_TOOLTIP="" ;
+    public static final String WSMDEVICES_MAKE_AVAIL_DIALOG="" ;
+    public static final String WSMDEVICES_VPD="" ;
+    public static final String WSMDEVICES_DASH="" ;
+    public static final String WSMDEVICES_ADD_SOFTWARE="" ;
+    public static final String WSMDEVICES_ADD_SOFTWARE_TOOLTIP="" ;
+    public static final String WSMDEVICES_ADD_SOFTWARE_DIALOG="" ;
+    public static final String WSMDEVICES_ADD_INTERACTION="" ;
+    public static final String WSMDEVICES_MANUAL_NOTUSED="" ;
+    public static final String WSMDEVICES_AUTOADD_NOTUSED="" ;
+    public static final String WSMDEVICES_NEWDEV="" ;
+    public static final String WSMDEVICES_RECONFIG="" ;
+    public static final String WSMDEVICES_RECONFIG_TOOLTIP="" ;
+    public static final String WSMDEVICES_DEV="" ;
+    public static final String TOP_CONTAINER="" ;
+    public static final String COMPUTER="" ;
+    public static final String NOT_SPECIFIED="" ;
+    public static final String DEVICE_DIALOG_TITLE="" ;
+    public static final String DEVICE_DIALOG_TOOLBAR_TITLE="" ;
+    public static final String WSMDEVICES_DIAG_INTERACTION="" ;
+    public static final String WSMDEVICES_DEF_INTERACTION="" ;
+    public static final String WSMDEVICES_DEL_INTERACTION="" ;
+    public static final String WSMDEVICES_AVAIL_INTERACTION="" ;
+    public static final String WSMDEVICES_INTERACTION="" ;
+    public static final String WSMDEVICES_DAIL_INTERACTION="" ;
+    public static final String WSMDEVICES_MANUAL="" ;
+    public static final String WSMDEVICES_AUTOADD="" ;
+    public static final String WSMDEVICES_AUTOADD_TOOLTIP="" ;
+    public static final String WSMDEVICES_PROP="" ;
+    public static final String WSMDEVICE_MOVE_INTERACTION="" ;
+    public static final String WSMDEVICES_RECONFIG_INT="" ;
+    public static final String WSMDEVICES_DETAILVIEW_HEADER="" ;
+    public static final String WSMDEVICES_DIAG="" ;
+    public static final String WSMDEVICES_RUNDIAG="" ;
+    public static final String WSMDEVICES_DIAGFMT="" ;
+    public static final String WSMDEVICES_DIAGCERT="" ;
+    public static final String WSMDEVICES_DIAGFMT_INTERACTION="" ;
+    public static final String WSMDEVICES_DIAGCERT_INTERACTION="" ;
+    public static final String WSMDEVICES_RUNDIAGT="" ;
+    public static final String WSMDEVICES_FMTDIAGT="" ;
+    public static final String WSMDEVICES_CERTDIAGT="" ;
+    public static final String WSMDEVICES_RUNDIAGCMD="" ;
+    public static final String WSMDEVICES_RUNFMTCMD="" ;
+    public static final String WSMDEVICES_RUNCERTCMD="" ;
+    public static final String WSMDEVICES_DIAG_MNEMONIC="" ;
+    public static final String WSMDEVICES_RUNDIAG_MNEMONIC="" ;
+    public static final String WSMDEVICES_DIAGFMT_MNEMONIC="" ;
+    public static final String WSMDEVICES_DIAGCERT_MNEMONIC="" ;
+    public static final String NEW="" ;
+    public static final String N_A="" ;
+    public static final String SAME="" ;
+    public static final String MISSING="" ;
+    public static final String UNKNOWN="" ;
+    public static final String PropNotebookMODIFY_SIZE="" ;
+    public static final String PropNotebookCREATE_SIZE="" ;
+    public static final String PropNotebookVIEW_SIZE="" ;
+    public static final String PropNotebookCLONE_SIZE="" ;
+    public static final String WSMDEVICES_ADD_NEWDEV_SIZE="" ;
+    public static final String WSMDEVICE_MOVE_DEV_SIZE="" ;
+    public static final String WSMDEVICES_MAKE_DEF_DIALOG_SIZE="" ;
+    public static final String WSMDEVICES_DEL_PANEL_SIZE="" ;
+    public static final String WSMDEVICES_REPORT_SIZE="" ;
+    public static final String WSMDEVICES_RUNDIAGT_SIZE="" ;
+    public static final String WSMDEVICES_FMTDIAGT_SIZE="" ;
+    public static final String WSMDEVICES_CERTDIAGT_SIZE="" ;
+    static final Object[][] _contents = {
+                                    { "WSMDEVICE_MOVE_DEV",
+                                      "\u8bbe\u5907 \u2015 \u79fb\u52a8\u5230" },
+                                    { "WSMDEVICE_MOVE_INTERACTION_NOTUSED",
+                                      " " },
+                                    { "WSMDEVICE_MOVE",
+                                      "" },
+                                    { "WSMDEVICES_REPORT",
+                                      "" },
+                                    { "WSMDEVICES_DEL_PANEL",
+                                      "" },
+                                    { "WSMDEVICES_ADD_NEWDEV",
+                                      "" },
+                                    { "WSMDEVICES_LOCATION",
+                                      "" },
+                                    { "WSMDEVICES_GENERAL",
+                                      "" },
+                                    { "WSMDEVICES_ADVANCED",
+                                      "" },
+                                    { "WSMDEVICES_ATTRIBUTES",
+                                      "" },
+                                    { "WSMDEVICES_DIAG_NOTUSED",
+                                      "" },
+                                    { "WSMDEVICES_DEF_NOTUSED",
+                                      "" },
+                                    { "WSMDEVICES_DEL_NOTUSED",
+                                      "" },
+                                    { "WSMDEVICES_AVAIL_NOTUSED",
+                                      "" },
+                                    { "WSMDEVICES_INTERACTION_NOTUSED",
+                                      "" },
+                                    { "WSMDEVICES_DAIL_INTERACTION_NOTUSED",
+                                      "" },
+                                    { "WSMDEVICES_PROPERTIES",
+                                      "" },
+                                    { "WSMDEVICES_AUTOADD_TG",
+                                      "\u81ea\u52a8\u6dfb\u52a0\u4efb\u52a1\u5411\u5bfc" },
+                                    { "WSMDEVICES_PROP_NOTUSED",
+                                      " " },
+                                    { "WSMDEVICES_DIAG_NOT_USED_2",
+                                      "" },
+                                    { "WSMDEVICES_DELETE",
+                                      "" },
+                                    { "WSMDEVICES_MAKE_DEF",
+                                      "\u8131\u673a\uff08\u53d8\u4e3a\u5df2\u5b9a\u4e49\uff09" },
+                                    { "WSMDEVICES_MAKE_DEF_TOOLTIP",
+                                      "\u8131\u673a\uff08\u53d8\u4e3a\u5df2\u5b9a\u4e49\uff09" },
+                                    { "WSMDEVICES_MAKE_DEF_DIALOG",
+                                      "\u8bbe\u5907 \u2015 \u8131\u673a\uff08\u53d8\u4e3a\u5df2\u5b9a\u4e49\uff09" },
+                                    { "WSMDEVICES_MAKE_AVAIL",
+                                      "\u8054\u673a\uff08\u53d8\u4e3a\u53ef\u7528\uff09" },
+                                    { "WSMDEVICES_MAKE_AVAIL_TOOLTIP",
+                                      "\u8054\u673a\uff08\u53d8\u4e3a\u53ef\u7528\uff09" },
+                                    { "WSMDEVICES_MAKE_AVAIL_DIALOG",
+                                      "\u8bbe\u5907 \u2015 \u8054\u673a\uff08\u53d8\u4e3a\u53ef\u7528\uff09" },
+                                    { "WSMDEVICES_VPD",
+                                      "\u91cd\u8981\u4ea7\u54c1\u6570\u636e..." },
+                                    { "WSMDEVICES_DASH",
+                                      "" },
+                                    { "WSMDEVICES_ADD_SOFTWARE",
+                                      "" },
+                                    { "WSMDEVICES_ADD_SOFTWARE_TOOLTIP",
+                                      "" },
+                                    { "WSMDEVICES_ADD_SOFTWARE_DIALOG",
+                                      "" },
+                                    { "WSMDEVICES_ADD_INTERACTION",
+                                      "\u624b\u5de5\u914d\u7f6e\u4ea4\u4e92\u64cd\u4f5c" },
+                                    { "WSMDEVICES_MANUAL_NOTUSED",
+                                      "" },
+                                    { "WSMDEVICES_AUTOADD_NOTUSED",
+                                      "" },
+                                    { "WSMDEVICES_NEWDEV",
+                                      "" },
+                                    { "WSMDEVICES_RECONFIG",
+                                      "\u542f\u52a8\u540e\u91cd\u65b0\u914d\u7f6e" },
+                                    { "WSMDEVICES_RECONFIG_TOOLTIP",
+                                      "\u542f\u52a8\u540e\u91cd\u65b0\u914d\u7f6e" },
+                                    { "WSMDEVICES_DEV",
+                                      "" },
+                                    { "TOP_CONTAINER",
+                                      "" },
+                                    { "COMPUTER",
+                                      "" },
+                                    { "NOT_SPECIFIED",
+                                      "" },
+                                    { "DEVICE_DIALOG_TITLE",
+                                      "" },
+                                    { "DEVICE_DIALOG_TOOLBAR_TITLE",
+                                      "" },
+                                    { "WSMDEVICES_DIAG_INTERACTION",
+                                      "" },
+                                    { "WSMDEVICES_DEF_INTERACTION",
+                                      "" },
+                                    { "WSMDEVICES_DEL_INTERACTION",
+                                      "" },
+                                    { "WSMDEVICES_AVAIL_INTERACTION",
+                                      "" },
+                                    { "WSMDEVICES_INTERACTION",
+                                      "" },
+                                    { "WSMDEVICES_DAIL_INTERACTION",
+                                      "" },
+                                    { "WSMDEVICES_MANUAL",
+                                      "" },
+                                    { "WSMDEVICES_AUTOADD",
+                                      "" },
+                                    { "WSMDEVICES_AUTOADD_TOOLTIP",
+                                      "" },
+                                    { "WSMDEVICES_PROP",
+                                      "" },
+                                    { "WSMDEVICE_MOVE_INTERACTION",
+                                      "" },
+                                    { "WSMDEVICES_RECONFIG_INT",
+                                      "\u542f\u52a8\u540e\u91cd\u65b0\u914d\u7f6e\u3002" },
+                                    { "WSMDEVICES_DETAILVIEW_HEADER",
+                                      "" },
+                                    { "WSMDEVICES_DIAG",
+                                      "" },
+                                    { "WSMDEVICES_RUNDIAG",
+                                      "" },
+                                    { WSMDEVICES_DIAGFMT,
+                                      "" },
+                                    { "WSMDEVICES_DIAGCERT",
+                                      "" },
+                                    { "WSMDEVICES_DIAGFMT_INTERACTION",
+                                      "" },
+                                    { "WSMDEVICES_DIAGCERT_INTERACTION",
+                                      "" },
+                                    { "WSMDEVICES_RUNDIAGT",
+                                      "\u8bbe\u5907 \u2015 \u8fd0\u884c\u8bca\u65ad" },
+                                    { WSMDEVICES_FMTDIAGT,
+                                      "" },
+                                    { "WSMDEVICES_CERTDIAGT",
+                                      "" },
+                                    { "WSMDEVICES_RUNDIAGCMD",
+                                      "" },
+                                    { WSMDEVICES_RUNFMTCMD,
+                                      "" },
+                                    { "WSMDEVICES_RUNCERTCMD",
+                                      "" },
+                                    { "WSMDEVICES_DIAG_MNEMONIC",
+                                      "" },
+                                    { "WSMDEVICES_RUNDIAG_MNEMONIC",
+                                      "" },
+                                    { "WSMDEVICES_DIAGFMT_MNEMONIC",
+                                      "" },
+                                    { "WSMDEVICES_DIAGCERT_MNEMONIC",
+                                      "" },
+                                    { "NEW",
+                                      "" },
+                                    { N_A,
+                                      "" },
+                                    { "SAME",
+                                      "" },
+                                    { "MISSING",
+                                      "" },
+                                    { "UNKNOWN",
+                                      "" },
+                                    { "PropNotebookMODIFY_SIZE",
+                                      "600,453:wsmdevice.PropNotebookMODIFY" },
+                                    { "PropNotebookCREATE_SIZE",
+                                      "600,453:wsmdevice.PropNotebookCREATE" },
+                                    { "PropNotebookVIEW_SIZE",
+                                      "600,453:wsmdevice.PropNotebookVIEW" },
+                                    { "PropNotebookCLONE_SIZE",
+                                      "600,453:wsmdevice.PropNotebookCLONE" },
+                                    { "WSMDEVICES_ADD_NEWDEV_SIZE",
+                                      "517,580:wsmdevice.WSMDEVICES_ADD_NEWDEV" },
+                                    { "WSMDEVICE_MOVE_DEV_SIZE",
+                                      ":wsmdevice.WSMDEVICE_MOVE_DEV" },
+                                    { "WSMDEVICES_MAKE_DEF_DIALOG_SIZE",
+                                      ":wsmdevice.WSMDEVICES_MAKE_DEF_DIALOG" },
+                                    { "WSMDEVICES_DEL_PANEL_SIZE",
+                                      ":wsmdevice.WSMDEVICES_DEL_PANEL" },
+                                    { "WSMDEVICES_REPORT_SIZE",
+                                      ":wsmdevice.WSMDEVICES_REPORT" },
+                                    { "WSMDEVICES_RUNDIAGT_SIZE",
+                                      ":wsmdevice.WSMDEVICES_RUNDIAGT" },
+                                    { "WSMDEVICES_FMTDIAGT_SIZE",
+                                      ":wsmdevice.WSMDEVICES_FMTDIAGT" },
+                                    { "WSMDEVICES_CERTDIAGT_SIZE",
+                                      ":wsmdevice.WSMDEVICES_CERTDIAGT" }
+                                } ;
+
+public static final String getWSMDEVICE_MOVE_DEV() {
+return getMessage(WSMDEVICE_MOVE_DEV);
+}
+
+public static final String getWSMDEVICE_MOVE_INTERACTION_NOTUSED() {
+return getMessage(WSMDEVICE_MOVE_INTERACTION_NOTUSED);
+}
+
+public static final String getWSMDEVICE_MOVE() {
+return getMessage(WSMDEVICE_MOVE);
+}
+
+public static final String getWSMDEVICES_REPORT() {
+return getMessage(WSMDEVICES_REPORT);
+}
+
+public static final String getWSMDEVICES_DEL_PANEL() {
+return getMessage(WSMDEVICES_DEL_PANEL);
+}
+
+public static final String getWSMDEVICES_ADD_NEWDEV() {
+return getMessage(WSMDEVICES_ADD_NEWDEV);
+}
+
+public static final String getWSMDEVICES_LOCATION() {
+return getMessage(WSMDEVICES_LOCATION);
+}
+
+public static final String getWSMDEVICES_GENERAL() {
+return getMessage(WSMDEVICES_GENERAL);
+}
+
+public static final String getWSMDEVICES_ADVANCED() {
+return getMessage(WSMDEVICES_ADVANCED);
+}
+
+public static final String getWSMDEVICES_ATTRIBUTES() {
+return getMessage(WSMDEVICES_ATTRIBUTES);
+}
+
+public static final String getWSMDEVICES_DIAG_NOTUSED() {
+return getMessage(WSMDEVICES_DIAG_NOTUSED);
+}
+
+public static final String getWSMDEVICES_DEF_NOTUSED() {
+return getMessage(WSMDEVICES_DEF_NOTUSED);
+}
+
+public static final String getWSMDEVICES_DEL_NOTUSED() {
+return getMessage(WSMDEVICES_DEL_NOTUSED);
+}
+
+public static final String getWSMDEVICES_AVAIL_NOTUSED() {
+return getMessage(WSMDEVICES_AVAIL_NOTUSED);
+}
+
+public static final String getWSMDEVICES_INTERACTION_NOTUSED() {
+return getMessage(WSMDEVICES_INTERACTION_NOTUSED);
+}
+
+public static final String getWSMDEVICES_DAIL_INTERACTION_NOTUSED() {
+return getMessage(WSMDEVICES_DAIL_INTERACTION_NOTUSED);
+}
+
+public static final String getWSMDEVICES_PROPERTIES() {
+return getMessage(WSMDEVICES_PROPERTIES);
+}
+
+public static final String getWSMDEVICES_AUTOADD_TG() {
+return getMessage(WSMDEVICES_AUTOADD_TG);
+}
+
+public static final String getWSMDEVICES_PROP_NOTUSED() {
+return getMessage(WSMDEVICES_PROP_NOTUSED);
+}
+
+public static final String getWSMDEVICES_DIAG_NOT_USED_2() {
+return getMessage(WSMDEVICES_DIAG_NOT_USED_2);
+}
+
+public static final String getWSMDEVICES_DELETE() {
+return getMessage(WSMDEVICES_DELETE);
+}
+
+public static final String getWSMDEVICES_MAKE_DEF() {
+return getMessage(WSMDEVICES_MAKE_DEF);
+}
+
+public static final String getWSMDEVICES_MAKE_DEF_TOOLTIP() {
+return getMessage(WSMDEVICES_MAKE_DEF_TOOLTIP);
+}
+
+public static final String getWSMDEVICES_MAKE_DEF_DIALOG() {
+return getMessage(WSMDEVICES_MAKE_DEF_DIALOG);
+}
+
+public static final String getWSMDEVICES_MAKE_AVAIL() {
+return getMessage(WSMDEVICES_MAKE_AVAIL);
+}
+
+public static final String getWSMDEVICES_MAKE_AVAIL_TOOLTIP() {
+return getMessage(WSMDEVICES_MAKE_AVAIL_TOOLTIP);
+}
+
+public static final String getWSMDEVICES_MAKE_AVAIL_DIALOG() {
+return getMessage(WSMDEVICES_MAKE_AVAIL_DIALOG);
+}
+
+public static final String getWSMDEVICES_VPD() {
+return getMessage(WSMDEVICES_VPD);
+}
+
+public static final String getWSMDEVICES_DASH() {
+return getMessage(WSMDEVICES_DASH);
+}
+
+public static final String getWSMDEVICES_ADD_SOFTWARE() {
+return getMessage(WSMDEVICES_ADD_SOFTWARE);
+}
+
+public static final String getWSMDEVICES_ADD_SOFTWARE_TOOLTIP() {
+return getMessage(WSMDEVICES_ADD_SOFTWARE_TOOLTIP);
+}
+
+public static final String getWSMDEVICES_ADD_SOFTWARE_DIALOG() {
+return getMessage(WSMDEVICES_ADD_SOFTWARE_DIALOG);
+}
+
+public static final String getWSMDEVICES_ADD_INTERACTION() {
+return getMessage(WSMDEVICES_ADD_INTERACTION);
+}
+
+public static final String getWSMDEVICES_MANUAL_NOTUSED() {
+return getMessage(WSMDEVICES_MANUAL_NOTUSED);
+}
+
+public static final String getWSMDEVICES_AUTOADD_NOTUSED() {
+return getMessage(WSMDEVICES_AUTOADD_NOTUSED);
+}
+
+public static final String getWSMDEVICES_NEWDEV() {
+return getMessage(WSMDEVICES_NEWDEV);
+}
+
+public static final String getWSMDEVICES_RECONFIG() {
+return getMessage(WSMDEVICES_RECONFIG);
+}
+
+public static final String getWSMDEVICES_RECONFIG_TOOLTIP() {
+return getMessage(WSMDEVICES_RECONFIG_TOOLTIP);
+}
+
+public static final String getWSMDEVICES_DEV() {
+return getMessage(WSMDEVICES_DEV);
+}
+
+public static final String getTOP_CONTAINER() {
+return getMessage(TOP_CONTAINER);
+}
+
+public static final String getCOMPUTER() {
+return getMessage(COMPUTER);
+}
+
+public static final String getNOT_SPECIFIED() {
+return getMessage(NOT_SPECIFIED);
+}
+
+public static final String getDEVICE_DIALOG_TITLE() {
+return getMessage(DEVICE_DIALOG_TITLE);
+}
+
+public static final String getDEVICE_DIALOG_TOOLBAR_TITLE() {
+return getMessage(DEVICE_DIALOG_TOOLBAR_TITLE);
+}
+
+public static final String getWSMDEVICES_DIAG_INTERACTION() {
+return getMessage(WSMDEVICES_DIAG_INTERACTION);
+}
+
+public static final String getWSMDEVICES_DEF_INTERACTION() {
+return getMessage(WSMDEVICES_DEF_INTERACTION);
+}
+
+public static final String getWSMDEVICES_DEL_INTERACTION() {
+return getMessage(WSMDEVICES_DEL_INTERACTION);
+}
+
+public static final String getWSMDEVICES_AVAIL_INTERACTION() {
+return getMessage(WSMDEVICES_AVAIL_INTERACTION);
+}
+
+public static final String getWSMDEVICES_INTERACTION() {
+return getMessage(WSMDEVICES_INTERACTION);
+}
+
+public static final String getWSMDEVICES_DAIL_INTERACTION() {
+return getMessage(WSMDEVICES_DAIL_INTERACTION);
+}
+
+public static final String getWSMDEVICES_MANUAL() {
+return getMessage(WSMDEVICES_MANUAL);
+}
+
+public static final String getWSMDEVICES_AUTOADD() {
+return getMessage(WSMDEVICES_AUTOADD);
+}
+
+public static final String getWSMDEVICES_AUTOADD_TOOLTIP() {
+return getMessage(WSMDEVICES_AUTOADD_TOOLTIP);
+}
+
+public static final String getWSMDEVICES_PROP() {
+return getMessage(WSMDEVICES_PROP);
+}
+
+public static final String getWSMDEVICE_MOVE_INTERACTION() {
+return getMessage(WSMDEVICE_MOVE_INTERACTION);
+}
+
+public static final String getWSMDEVICES_RECONFIG_INT() {
+return getMessage(WSMDEVICES_RECONFIG_INT);
+}
+
+public static final String getWSMDEVICES_DETAILVIEW_HEADER() {
+return getMessage(WSMDEVICES_DETAILVIEW_HEADER);
+}
+
+public static final String getWSMDEVICES_DIAG() {
+return getMessage(WSMDEVICES_DIAG);
+}
+
+public static final String getWSMDEVICES_RUNDIAG() {
+return getMessage(WSMDEVICES_RUNDIAG);
+}
+
+public static final String getWSMDEVICES_DIAGFMT() {
+return getMessage(WSMDEVICES_DIAGFMT);
+}
+
+public static final String getWSMDEVICES_DIAGCERT() {
+return getMessage(WSMDEVICES_DIAGCERT);
+}
+
+public static final String getWSMDEVICES_DIAGFMT_INTERACTION() {
+return getMessage(WSMDEVICES_DIAGFMT_INTERACTION);
+}
+
+public static final String getWSMDEVICES_DIAGCERT_INTERACTION() {
+return getMessage(WSMDEVICES_DIAGCERT_INTERACTION);
+}
+
+public static final String getWSMDEVICES_RUNDIAGT() {
+return getMessage(WSMDEVICES_RUNDIAGT);
+}
+
+public static final String getWSMDEVICES_FMTDIAGT() {
+return getMessage(WSMDEVICES_FMTDIAGT);
+}
+
+public static final String getWSMDEVICES_CERTDIAGT() {
+return getMessage(WSMDEVICES_CERTDIAGT);
+}
+
+public static final String getWSMDEVICES_RUNDIAGCMD() {
+return getMessage(WSMDEVICES_RUNDIAGCMD);
+}
+
+public static final String getWSMDEVICES_RUNFMTCMD() {
+return getMessage(WSMDEVICES_RUNFMTCMD);
+}
+
+public static final String getWSMDEVICES_RUNCERTCMD() {
+return getMessage(WSMDEVICES_RUNCERTCMD);
+}
+
+public static final String getWSMDEVICES_DIAG_MNEMONIC() {
+return getMessage(WSMDEVICES_DIAG_MNEMONIC);
+}
+
+public static final String getWSMDEVICES_RUNDIAG_MNEMONIC() {
+return getMessage(WSMDEVICES_RUNDIAG_MNEMONIC);
+}
+
+public static final String getWSMDEVICES_DIAGFMT_MNEMONIC() {
+return getMessage(WSMDEVICES_DIAGFMT_MNEMONIC);
+}
+
+public static final String getWSMDEVICES_DIAGCERT_MNEMONIC() {
+return getMessage(WSMDEVICES_DIAGCERT_MNEMONIC);
+}
+
+public static final String getNEW() {
+return getMessage(NEW);
+}
+
+public static final String getN_A() {
+return getMessage(N_A);
+}
+
+public static final String getSAME() {
+return getMessage(SAME);
+}
+
+public static final String getMISSING() {
+return getMessage(MISSING);
+}
+
+public static final String getUNKNOWN() {
+return getMessage(UNKNOWN);
+}
+
+public static final String getPropNotebookMODIFY_SIZE() {
+return getMessage(PropNotebookMODIFY_SIZE);
+}
+
+public static final String getPropNotebookCREATE_SIZE() {
+return getMessage(PropNotebookCREATE_SIZE);
+}
+
+public static final String getPropNotebookVIEW_SIZE() {
+return getMessage(PropNotebookVIEW_SIZE);
+}
+
+public static final String getPropNotebookCLONE_SIZE() {
+return getMessage(PropNotebookCLONE_SIZE);
+}
+
+public static final String getWSMDEVICES_ADD_NEWDEV_SIZE() {
+return getMessage(WSMDEVICES_ADD_NEWDEV_SIZE);
+}
+
+public static final String getWSMDEVICE_MOVE_DEV_SIZE() {
+return getMessage(WSMDEVICE_MOVE_DEV_SIZE);
+}
+
+public static final String getWSMDEVICES_MAKE_DEF_DIALOG_SIZE() {
+return getMessage(WSMDEVICES_MAKE_DEF_DIALOG_SIZE);
+}
+
+public static final String getWSMDEVICES_DEL_PANEL_SIZE() {
+return getMessage(WSMDEVICES_DEL_PANEL_SIZE);
+}
+
+public static final String getWSMDEVICES_REPORT_SIZE() {
+return getMessage(WSMDEVICES_REPORT_SIZE);
+}
+
+public static final String getWSMDEVICES_RUNDIAGT_SIZE() {
+return getMessage(WSMDEVICES_RUNDIAGT_SIZE);
+}
+
+public static final String getWSMDEVICES_FMTDIAGT_SIZE() {
+return getMessage(WSMDEVICES_FMTDIAGT_SIZE);
+}
+
+public static final String getWSMDEVICES_CERTDIAGT_SIZE() {
+return getMessage(WSMDEVICES_CERTDIAGT_SIZE);
+}
+
+private static ResourceBundle _myResourceBundle =
+                        null ;
+public Object[][] getContents() {
+return _contents;
+}
+
+public static String getName() {
+return myName;
+}
+
+public static String getMessage(String key) {
+return myBundleFuncs.getMessage(key);
+}
+
+public static String getMessage(String key, String arg) {
+return myBundleFuncs.getMessage(key, arg);
+}
+
+public static void main(String[] args ) {
+myBundleFuncs.main(args);
+}
+}
