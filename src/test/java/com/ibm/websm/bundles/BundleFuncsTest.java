@@ -1,0 +1,27 @@
+package com.ibm.websm.bundles;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BundleFuncsTest {
+
+    private final BundleFuncs funcs = new BundleFuncs(ACCTTransactionLog.myName);
+
+    @Test
+    public void packedKeyIsCutAtTheFirstSeparator() {
+        assertEquals("Create the accounting data file: ",
+                funcs.getMessage("CREATE_FILE\u001eACCTTransactionLog\u001e"));
+    }
+
+    @Test
+    public void proxyKeyGoesThroughWCBundle() {
+        assertEquals("Create the accounting data file: ",
+                funcs.getMessage("P!ACCTTransactionLog!CREATE_FILE"));
+    }
+
+    @Test
+    public void missingKeyComesBackAsTheKey() {
+        assertEquals("NO_SUCH_KEY", funcs.getMessage("NO_SUCH_KEY\u001eACCTTransactionLog\u001e"));
+    }
+}
