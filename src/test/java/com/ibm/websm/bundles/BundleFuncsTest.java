@@ -2,6 +2,8 @@ package com.ibm.websm.bundles;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class BundleFuncsTest {
@@ -23,5 +25,18 @@ public class BundleFuncsTest {
     @Test
     public void missingKeyComesBackAsTheKey() {
         assertEquals("NO_SUCH_KEY", funcs.getMessage("NO_SUCH_KEY\u001eACCTTransactionLog\u001e"));
+    }
+
+    @Test
+    public void localeWithoutTheRowFallsBackToTheParent() {
+        Locale saved = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.US); // AppsMnemonics_en_US has no rows of its own
+            assertEquals("Help", new BundleFuncs(AppsMnemonics.getName()).getMessage("HELP_TAG\u001eAppsMnemonics\u001e"));
+            Locale.setDefault(Locale.FRANCE);
+            assertEquals("Aide", new BundleFuncs(AppsMnemonics.getName()).getMessage("HELP_TAG\u001eAppsMnemonics\u001e"));
+        } finally {
+            Locale.setDefault(saved);
+        }
     }
 }

@@ -139,6 +139,19 @@ public class BridgeBundle extends ListResourceBundle
 		{ return getMessage(INVALID_PASSWORD); }
 	
 	/**
+	 *  Labels of the switch-user dialog (WSuDialog). No table row holds their text, so the
+	 *  lookup gives back the key.
+	 */
+	public static final String getSU_TO_USER()
+		{ return getMessage("SU_TO_USER\u001eBridgeBundle\u001e"); }
+	public static final String getSU_USER_NAME()
+		{ return getMessage("SU_USER_NAME\u001eBridgeBundle\u001e"); }
+	public static final String getSU_ENTER_PASSWORD()
+		{ return getMessage("SU_ENTER_PASSWORD\u001eBridgeBundle\u001e"); }
+	public static final String getSU_MSG()
+		{ return getMessage("SU_MSG\u001eBridgeBundle\u001e"); }
+
+	/**
 	 *  ACCOUNT_LOCKED_PROMPT = "You cannot be logged in because \nyour account is locked."
 	 */
 	public static final String getACCOUNT_LOCKED_PROMPT() 

@@ -26,12 +26,24 @@ public class BundleFuncs {
      */
     public static String BUNDLE_DELIMITER = "\u001e";
 
+    /** The same separator under the name that the key constants of some bundles read. */
+    public static final String SEPARATOR = BUNDLE_DELIMITER;
+
     public BundleFuncs(String bundleName) {
         this._bundleName = bundleName;
     }
 
     public String getName() {
         return this._bundleName;
+    }
+
+    /**
+     * The packed key of this bundle for key: key, delimiter, the bundle's simple class name,
+     * delimiter (the form that getMessage cuts back to key).
+     */
+    public String getBundleString(String key) {
+        String simpleName = this._bundleName.substring(this._bundleName.lastIndexOf('.') + 1);
+        return key + BundleFuncs.BUNDLE_DELIMITER + simpleName + BundleFuncs.BUNDLE_DELIMITER;
     }
 
     /*

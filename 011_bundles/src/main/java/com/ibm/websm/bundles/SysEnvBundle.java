@@ -11,8 +11,8 @@ public class SysEnvBundle extends ListResourceBundle
 
 /****** Constants *******/
 
-	public static final String myName="";
-	public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+	public static final String myName="com.ibm.websm.bundles.SysEnvBundle";
+	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 /****** String Definition *******/
 

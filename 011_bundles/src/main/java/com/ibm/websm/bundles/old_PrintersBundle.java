@@ -252,6 +252,10 @@ public class old_PrintersBundle extends ListResourceBundle {
 	public static final String prt217 ="prt217";
 	public static final String prt218 ="prt218";
 	public static final String prt219 ="prt219";
+	public static final String PropNotebookMODIFY ="PropNotebookMODIFY";
+	public static final String PropNotebookCREATE ="PropNotebookCREATE";
+	public static final String PropNotebookVIEW ="PropNotebookVIEW";
+	public static final String PropNotebookCLONE ="PropNotebookCLONE";
 
     /**
      * Each getter is static and final, so no subclass can hide it with a method of the same

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmhost extends ListResourceBundle
 {
-    public final static String myName = "";
+    public final static String myName = "com.ibm.websm.bundles.wsmhost";
     public final static BundleFuncs myBundleFuncs = new BundleFuncs( myName );
     public static final String OS_LEVEL = "";
     public static final String IPADDR = "";

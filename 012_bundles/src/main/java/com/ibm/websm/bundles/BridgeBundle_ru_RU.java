@@ -527,4 +527,71 @@ public class BridgeBundle_ru_RU extends ListResourceBundle {
     public static void main(String args[]) {
 	myBundleFuncs.main(args);
     }
+
+    /**
+     * Lookup keys of the table rows and getters above: each is the name of its text constant,
+     * as the key column of the sibling BridgeBundle tables spells it.
+     */
+    static final class Keys {
+	static final String PLUGIN_MFVERSION_ERROR = "PLUGIN_MFVERSION_ERROR";
+	static final String ENABLE_SSL = "ENABLE_SSL";
+	static final String SAVE_USER_PASSWORD = "SAVE_USER_PASSWORD";
+	static final String ERROR_ON_SERVER = "ERROR_ON_SERVER";
+	static final String HOST_PROMPT = "HOST_PROMPT";
+	static final String LOGON_NAME_PROMPT = "LOGON_NAME_PROMPT";
+	static final String NAME = "NAME";
+	static final String HOST = "HOST";
+	static final String PASSWORD = "PASSWORD";
+	static final String LOGON_PASSWORD_PROMPT = "LOGON_PASSWORD_PROMPT";
+	static final String INVALID_PASSWORD = "INVALID_PASSWORD";
+	static final String ACCOUNT_LOCKED_PROMPT = "ACCOUNT_LOCKED_PROMPT";
+	static final String ACCOUNT_EXPIRED_PROMPT = "ACCOUNT_EXPIRED_PROMPT";
+	static final String SEE_WSMBRIDGE_LOG = "SEE_WSMBRIDGE_LOG";
+	static final String PREFERENCES = "PREFERENCES";
+	static final String SELECT_PREFERENCE = "SELECT_PREFERENCE";
+	static final String AUTHENTICATING = "AUTHENTICATING";
+	static final String HANDSHAKING = "HANDSHAKING";
+	static final String WSESSION_FAILURE_TITLE = "WSESSION_FAILURE_TITLE";
+	static final String FAILED_MACHINES = "FAILED_MACHINES";
+	static final String CLOSE_WINDOWS = "CLOSE_WINDOWS";
+	static final String SERVER_REQUIRES_SSL = "SERVER_REQUIRES_SSL";
+	static final String SERVER_BOTH_CLIENT_NONSECURE = "SERVER_BOTH_CLIENT_NONSECURE";
+	static final String ERROR_CONTACTING_SERVER = "ERROR_CONTACTING_SERVER";
+	static final String ERROR_CONTACTING_SERVER_FULL = "ERROR_CONTACTING_SERVER_FULL";
+	static final String CLIENT_SERVER_VERSION_ERROR = "CLIENT_SERVER_VERSION_ERROR";
+	static final String SERVER_SSL_STATE_ERR = "SERVER_SSL_STATE_ERR";
+	static final String SERVER_SSL_FAILURE = "SERVER_SSL_FAILURE";
+	static final String SERVER_SSL_FAILURE2 = "SERVER_SSL_FAILURE2";
+	static final String SERVER_ORB_FAILURE = "SERVER_ORB_FAILURE";
+	static final String SERVER_FAILURE_UNKNOWN_TYPE = "SERVER_FAILURE_UNKNOWN_TYPE";
+	static final String SELECT_A_FILE = "SELECT_A_FILE";
+	static final String TEXT_AND_BROWSE_TEST = "TEXT_AND_BROWSE_TEST";
+	static final String GET_NAME_FAILED = "GET_NAME_FAILED";
+	static final String CONTACTING_SERVER = "CONTACTING_SERVER";
+	static final String STARTING_SERVER = "STARTING_SERVER";
+	static final String REMOTE_OPERATION = "REMOTE_OPERATION";
+	static final String STARTING_LOGIN = "STARTING_LOGIN";
+	static final String APPLET_NO_HETER = "APPLET_NO_HETER";
+	static final String MANAGING_SESSION_LOST = "MANAGING_SESSION_LOST";
+	static final String REMOTE_LOADING_FAILURE = "REMOTE_LOADING_FAILURE";
+	static final String APPLET_PLUGIN_VERSION_ERROR = "APPLET_PLUGIN_VERSION_ERROR";
+	static final String PLUGIN_VERSION_ERROR = "PLUGIN_VERSION_ERROR";
+	static final String CONNECT = "CONNECT";
+	static final String TIMEOUT = "TIMEOUT";
+	static final String ENTER_PATHNAME = "ENTER_PATHNAME";
+	static final String ENTER_FILENAME = "ENTER_FILENAME";
+	static final String GIF_IMAGES = "GIF_IMAGES";
+	static final String FILE_CHOOSER = "FILE_CHOOSER";
+	static final String CONFIRM_PASSWORD = "CONFIRM_PASSWORD";
+	static final String CHANGE_PASSWORD = "CHANGE_PASSWORD";
+	static final String CHANGE_PASSWORD_FAILED = "CHANGE_PASSWORD_FAILED";
+	static final String CONNECT_MNEMONIC = "CONNECT_MNEMONIC";
+	static final String RUNNING_COMMAND = "RUNNING_COMMAND";
+	static final String PASSWORDS_DIFFER = "PASSWORDS_DIFFER";
+	static final String CHALLENGE_USER = "CHALLENGE_USER";
+	static final String CHALLENGE_MSG = "CHALLENGE_MSG";
+	static final String CHALLENGE_KEYCODE = "CHALLENGE_KEYCODE";
+	static final String CHALLENGE_ACCESSCODE = "CHALLENGE_ACCESSCODE";
+	static final String CHALLENGE_FAILED = "CHALLENGE_FAILED";
+    }
 }

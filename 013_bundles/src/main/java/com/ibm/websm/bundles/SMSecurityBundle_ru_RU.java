@@ -476,4 +476,10 @@ public class SMSecurityBundle_ru_RU extends old_SMSecurityBundle {
 		myBundleFuncs.main(argv);
 	}
 
+	/** The rows above; the inherited getContents has none. */
+	public Object[][] getContents()
+	{
+		return _contents;
+	}
+
 }

@@ -1,6 +1,7 @@
 package com.ibm.websm.bundles;
 
 import java.util.ListResourceBundle;
+import java.util.ResourceBundle;
 
 // Russian resource table: the key and value pairs that the bundle returns for its keys.
 public class SysEnvBundle_ru_RU extends ListResourceBundle
@@ -385,4 +386,1169 @@ public class SysEnvBundle_ru_RU extends ListResourceBundle
 			{ "VIEW_LOG_DIALOG", "Показать протокол" } 
 
 				};
+
+    /**
+ * Russian-locale bundle whose static getters each build a lookup key and pass it to getMessage.
+ * Every key uses the base name "SysEnvBundle", not this class's locale-suffixed name, so keys are
+ * the same in every locale variant.
+ */
+    // static accessors -----------------------//
+
+    public static final String getHEADER_DESCRIPTION() {
+        return getMessage("HEADER_DESCRIPTION" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * The getter name and the first string literal must stay identical. A rename that touches only
+     * one of them changes the key that is looked up, and the compiler will not notice the
+     * mismatch.
+     */
+    public static final String getSYSTEM_ENVIRONMENT() {
+        return getMessage("SYSTEM_ENVIRONMENT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * DESC_ keys pair with the same name without the prefix, as with SYSTEM_ENVIRONMENT here. Not
+     * every name has a partner; SHUTDOWN_MENU and BROADCAST_MESSAGE_MENU do not.
+     */
+    public static final String getDESC_SYSTEM_ENVIRONMENT() {
+        return getMessage("DESC_SYSTEM_ENVIRONMENT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOVERVIEW_TASKS() {
+        return getMessage("OVERVIEW_TASKS" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_OVERVIEW_TASKS() {
+        return getMessage("DESC_OVERVIEW_TASKS" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSETTINGS() {
+        return getMessage("SETTINGS" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_SETTINGS() {
+        return getMessage("DESC_SETTINGS" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONSOLE() {
+        return getMessage("CONSOLE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_CONSOLE() {
+        return getMessage("DESC_CONSOLE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDATE_AND_TIME() {
+        return getMessage("DATE_AND_TIME" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_DATE_AND_TIME() {
+        return getMessage("DESC_DATE_AND_TIME" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOPERATING_SYSTEM() {
+        return getMessage("OPERATING_SYSTEM" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_OPERATING_SYSTEM() {
+        return getMessage("DESC_OPERATING_SYSTEM" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getUSER_INTERFACE() {
+        return getMessage("USER_INTERFACE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_USER_INTERFACE() {
+        return getMessage("DESC_USER_INTERFACE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_DUMP() {
+        return getMessage("SYSTEM_DUMP" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_SYSTEM_DUMP() {
+        return getMessage("DESC_SYSTEM_DUMP" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getLICENSES() {
+        return getMessage("LICENSES" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_LICENSES() {
+        return getMessage("DESC_LICENSES" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONFIG_64BIT() {
+        return getMessage("CONFIG_64BIT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_CONFIG_64BIT() {
+        return getMessage("DESC_CONFIG_64BIT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDEFAULT_BROWSER() {
+        return getMessage("DEFAULT_BROWSER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_DEFAULT_BROWSER() {
+        return getMessage("DESC_DEFAULT_BROWSER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getWEBSYSTEMMANAGER() {
+        return getMessage("WEBSYSTEMMANAGER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_WEBSYSTEMMANAGER() {
+        return getMessage("DESC_WEBSYSTEMMANAGER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDOC_SERVER() {
+        return getMessage("DOC_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_DOC_SERVER() {
+        return getMessage("DESC_DOC_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCULTURE() {
+        return getMessage("CULTURE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_CULTURE() {
+        return getMessage("DESC_CULTURE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * Menu label keys end in _MENU and have no DESC_ partner. Their mnemonic letters come from the
+     * MNEMONIC_ getters further down.
+     */
+    public static final String getSHUTDOWN_MENU() {
+        return getMessage("SHUTDOWN_MENU" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getBROADCAST_MESSAGE_MENU() {
+        return getMessage("BROADCAST_MESSAGE_MENU" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG() {
+        return getMessage("SYSTEM_HANG" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_SYSTEM_HANG() {
+        return getMessage("DESC_SYSTEM_HANG" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * CONVERT_MESSAGE_FILE_MENU and CONVERT_MESSAGE_FILE are separate keys. A menu entry and its
+     * dialog title can therefore differ.
+     */
+    public static final String getCONVERT_MESSAGE_FILE_MENU() {
+        return getMessage("CONVERT_MESSAGE_FILE_MENU" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONVERT_MESSAGE_FILE() {
+        return getMessage("CONVERT_MESSAGE_FILE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONVERT_MESSAGE_FILE_INFOAREATEXT() {
+        return getMessage("CONVERT_MESSAGE_FILE_INFOAREATEXT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * The L1 to L4 keys are numbered separately, with one getter per line. A fifth line needs both
+     * a new getter and a new key.
+     */
+    public static final String getCONVERT_MESSAGE_FILE_L1() {
+        return getMessage("CONVERT_MESSAGE_FILE_L1" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONVERT_MESSAGE_FILE_L2() {
+        return getMessage("CONVERT_MESSAGE_FILE_L2" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONVERT_MESSAGE_FILE_L3() {
+        return getMessage("CONVERT_MESSAGE_FILE_L3" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONVERT_MESSAGE_FILE_L4() {
+        return getMessage("CONVERT_MESSAGE_FILE_L4" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONVERT_TEXT_FILE_MENU() {
+        return getMessage("CONVERT_TEXT_FILE_MENU" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONVERT_TEXT_FILE() {
+        return getMessage("CONVERT_TEXT_FILE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getCONVERT_TEXT_FILE_INFOAREATEXT() {
+        return getMessage("CONVERT_TEXT_FILE_INFOAREATEXT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDEFAULT_BROWSER_INFOAREATEXT() {
+        return getMessage("DEFAULT_BROWSER_INFOAREATEXT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * NOTE1 to NOTE4 follow the same numbered pattern as the L1 to L4 keys above. Each note is
+     * fetched on its own, not as one joined string.
+     */
+    public static final String getWEB_SYSTEM_MANAGER_NOTE1() {
+        return getMessage("WEB_SYSTEM_MANAGER_NOTE1" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getWEB_SYSTEM_MANAGER_NOTE2() {
+        return getMessage("WEB_SYSTEM_MANAGER_NOTE2" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getWEB_SYSTEM_MANAGER_NOTE3() {
+        return getMessage("WEB_SYSTEM_MANAGER_NOTE3" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getWEB_SYSTEM_MANAGER_NOTE4() {
+        return getMessage("WEB_SYSTEM_MANAGER_NOTE4" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getWEB_SYSTEM_MANAGER_DOCDIR_LOCATION() {
+        return getMessage("WEB_SYSTEM_MANAGER_DOCDIR_LOCATION" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getWEB_SYSTEM_MANAGER_LANGUAGE() {
+        return getMessage("WEB_SYSTEM_MANAGER_LANGUAGE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getWEB_SYSTEM_MANAGER_WARNING() {
+        return getMessage("WEB_SYSTEM_MANAGER_WARNING" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getREBOOT_WARNING() {
+        return getMessage("REBOOT_WARNING" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getWEB_SYSTEM_MANAGER_ERROR() {
+        return getMessage("WEB_SYSTEM_MANAGER_ERROR" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * The web server choices from NONE_WEB_SERVER to OTHER_WEB_SERVER are individual keys.
+     * Reordering these getters does not change any list shown to the user.
+     */
+    public static final String getNONE_WEB_SERVER() {
+        return getMessage("NONE_WEB_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getLITE_WEB_SERVER() {
+        return getMessage("LITE_WEB_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getIBM_HTTP_WEB_SERVER() {
+        return getMessage("IBM_HTTP_WEB_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getNETSCAPE_WEB_SERVER() {
+        return getMessage("NETSCAPE_WEB_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getFASTTRACK_WEB_SERVER() {
+        return getMessage("FASTTRACK_WEB_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getIBM_ICS_WEB_SERVER() {
+        return getMessage("IBM_ICS_WEB_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getLOTUS_GO_WEB_SERVER() {
+        return getMessage("LOTUS_GO_WEB_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOTHER_WEB_SERVER() {
+        return getMessage("OTHER_WEB_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDOC_SERVER_SERVER() {
+        return getMessage("DOC_SERVER_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDOC_SERVER_REMOTE() {
+        return getMessage("DOC_SERVER_REMOTE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDOC_SERVER_LOCAL() {
+        return getMessage("DOC_SERVER_LOCAL" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDOC_SERVER_HOSTDIRECTORIES() {
+        return getMessage("DOC_SERVER_HOSTDIRECTORIES" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDOC_SERVER_DOC_CGI_LOCATION() {
+        return getMessage("DOC_SERVER_DOC_CGI_LOCATION" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDOC_SERVER_NOTE() {
+        return getMessage("DOC_SERVER_NOTE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDOC_SERVER_DEFAULT_LANGUAGE() {
+        return getMessage("DOC_SERVER_DEFAULT_LANGUAGE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSUPPORTED_APPS() {
+        return getMessage("SUPPORTED_APPS" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getINPUT_DEVICE_DIR() {
+        return getMessage("INPUT_DEVICE_DIR" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOPERATION_ABORTED() {
+        return getMessage("OPERATION_ABORTED" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOVERVIEW_HEADER() {
+        return getMessage("OVERVIEW_HEADER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOVERVIEW_TEXT() {
+        return getMessage("OVERVIEW_TEXT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOV_USABLE_MEMORY() {
+        return getMessage("OV_USABLE_MEMORY" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOV_FIXED_LICENSES() {
+        return getMessage("OV_FIXED_LICENSES" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOV_FLOATING_LICENSES() {
+        return getMessage("OV_FLOATING_LICENSES" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOV_DEFAULT_BROWSER() {
+        return getMessage("OV_DEFAULT_BROWSER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOV_PREFERRED_LANGUAGE() {
+        return getMessage("OV_PREFERRED_LANGUAGE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOV_AUTOMATIC_RESTART() {
+        return getMessage("OV_AUTOMATIC_RESTART" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * OVERVIEW_YES and OVERVIEW_NO are distinct from SYSTEM_HANG_ACTIVE_YES and
+     * SYSTEM_HANG_ACTIVE_NO. Each screen can word yes and no differently.
+     */
+    public static final String getOVERVIEW_YES() {
+        return getMessage("OVERVIEW_YES" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getOVERVIEW_NO() {
+        return getMessage("OVERVIEW_NO" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_PRIORITY_PROBLEMS() {
+        return getMessage("SYSTEM_HANG_PRIORITY_PROBLEMS" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_STATUS() {
+        return getMessage("SYSTEM_HANG_STATUS" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_ACTION() {
+        return getMessage("SYSTEM_HANG_ACTION" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_ACTIVE() {
+        return getMessage("SYSTEM_HANG_ACTIVE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_TIMEOUT() {
+        return getMessage("SYSTEM_HANG_TIMEOUT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_PRIORITY() {
+        return getMessage("SYSTEM_HANG_PRIORITY" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_CONSCMD() {
+        return getMessage("SYSTEM_HANG_CONSCMD" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_EDIT() {
+        return getMessage("SYSTEM_HANG_EDIT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_INFO_ERRLOG() {
+        return getMessage("SYSTEM_HANG_INFO_ERRLOG" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_INFO_WARNING() {
+        return getMessage("SYSTEM_HANG_INFO_WARNING" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_INFO_LOGIN() {
+        return getMessage("SYSTEM_HANG_INFO_LOGIN" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_INFO_CMD() {
+        return getMessage("SYSTEM_HANG_INFO_CMD" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_INFO_REBOOT() {
+        return getMessage("SYSTEM_HANG_INFO_REBOOT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * The _LABEL keys are distinct from the plain SYSTEM_HANG_ keys above, such as
+     * SYSTEM_HANG_PRIORITY and SYSTEM_HANG_TIMEOUT. Two texts can exist for the same field.
+     */
+    public static final String getSYSTEM_HANG_PRIORITY_LABEL() {
+        return getMessage("SYSTEM_HANG_PRIORITY_LABEL" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_TIMEOUT_LABEL() {
+        return getMessage("SYSTEM_HANG_TIMEOUT_LABEL" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_CONSOLE_LABEL() {
+        return getMessage("SYSTEM_HANG_CONSOLE_LABEL" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_CMD_LABEL() {
+        return getMessage("SYSTEM_HANG_CMD_LABEL" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_EDIT_BUTTON() {
+        return getMessage("SYSTEM_HANG_EDIT_BUTTON" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_ACTIVATE_BUTTON() {
+        return getMessage("SYSTEM_HANG_ACTIVATE_BUTTON" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_DEACTIVATE_BUTTON() {
+        return getMessage("SYSTEM_HANG_DEACTIVATE_BUTTON" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * The SYSTEM_HANG_NAME_ keys mirror the SYSTEM_HANG_INFO_ keys: ERRLOG, WARNING, LOGIN, CMD
+     * and REBOOT. Adding an action means adding a getter to both groups.
+     */
+    public static final String getSYSTEM_HANG_NAME_ERRLOG() {
+        return getMessage("SYSTEM_HANG_NAME_ERRLOG" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_NAME_WARNING() {
+        return getMessage("SYSTEM_HANG_NAME_WARNING" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_NAME_LOGIN() {
+        return getMessage("SYSTEM_HANG_NAME_LOGIN" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_NAME_CMD() {
+        return getMessage("SYSTEM_HANG_NAME_CMD" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_NAME_REBOOT() {
+        return getMessage("SYSTEM_HANG_NAME_REBOOT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_ACTIVE_YES() {
+        return getMessage("SYSTEM_HANG_ACTIVE_YES" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getSYSTEM_HANG_ACTIVE_NO() {
+        return getMessage("SYSTEM_HANG_ACTIVE_NO" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    // static accessor methods for fetching mnemonic characters for menu items
+    public static final String getMNEMONIC_SYSTEM() {
+        // The key is built the same way as the other keys. The value is returned as a String, not
+        // a char, so callers take the character out themselves.
+        return getMessage("MNEMONIC_SYSTEM" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getMNEMONIC_SHUTDOWN() {
+        return getMessage("MNEMONIC_SHUTDOWN" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getMNEMONIC_BROADCAST() {
+        return getMessage("MNEMONIC_BROADCAST" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getMNEMONIC_MESSAGEFILE() {
+        return getMessage("MNEMONIC_MESSAGEFILE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getMNEMONIC_TEXTFILE() {
+        return getMessage("MNEMONIC_TEXTFILE" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+// Kerberos Client
+    public static final String getKERBEROS_CLIENT() {
+        return getMessage("KERBEROS_CLIENT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_KERBEROS_CLIENT() {
+        return getMessage("DESC_KERBEROS_CLIENT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+// Kerberos Server
+    public static final String getKERBEROS_SERVER() {
+        return getMessage("KERBEROS_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    public static final String getDESC_KERBEROS_SERVER() {
+        return getMessage("DESC_KERBEROS_SERVER" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+     * The key name says CLIENT even though the getter sits after the server heading. The lookup
+     * follows the literal, not the heading.
+     */
+    public static final String getKERBEROS_CLIENT_INFOTEXT() {
+        return getMessage("KERBEROS_CLIENT_INFOTEXT" + '\u001e' + "SysEnvBundle" + '\u001e');
+    }
+
+    /**
+ * Bundle to hold the System Environment application resources.
+ * 
+ */
+    /**
+     * Every static getter below goes through this object. It is built from the base bundle name,
+     * without the _ru_RU suffix. That is the same string getName returns, so the two must be
+     * changed together.
+     */
+    public static final BundleFuncs myBundleFuncs = new BundleFuncs(
+            "com.ibm.websm.bundles.SysEnvBundle");
+
+    /**
+     * The getters are static and final, so callers reach them through the class name. They read
+     * through myBundleFuncs, not through this class's own table, so naming this locale class in a
+     * call does not by itself pick the text returned.
+     */
+    public static final String getINFOLOG_LUM_CONF_KO()
+    {
+        return getMessage("INFOLOG_LUM_CONF_KO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_LUM_ADDLICVENDOR_OK()
+    {
+        return getMessage("INFOLOG_LUM_ADDLICVENDOR_OK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_LUM_ADDLICVENDOR_KO()
+    {
+        return getMessage("INFOLOG_LUM_ADDLICVENDOR_KO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_LUM_DELETELICENSE_OK()
+    {
+        return getMessage("INFOLOG_LUM_DELETELICENSE_OK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_LUM_DELETELICENSE_KO()
+    {
+        return getMessage("INFOLOG_LUM_DELETELICENSE_KO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_LUM_ADDNODELOCKEDLIC_OK()
+    {
+        return getMessage("INFOLOG_LUM_ADDNODELOCKEDLIC_OK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_LUM_ADDNODELOCKEDLIC_KO()
+    {
+        return getMessage("INFOLOG_LUM_ADDNODELOCKEDLIC_KO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSHUTDOWN_TASK()
+    {
+        return getMessage("SHUTDOWN_TASK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getBROADCAST_MESSAGE_TASK()
+    {
+        return getMessage("BROADCAST_MESSAGE_TASK\u001eSysEnvBundle\u001e");
+    }
+
+    /**
+     * The mnemonic texts are ordinary entries looked up by name; nothing here ties a PRIMARY,
+     * SECONDARY, FILE or DISKETTE entry to another one.
+     */
+    public static final String getDUMP_MNEMONIC_PRIMARY()
+    {
+        return getMessage("DUMP_MNEMONIC_PRIMARY\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDUMP_MNEMONIC_SECONDARY()
+    {
+        return getMessage("DUMP_MNEMONIC_SECONDARY\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDUMP_MNEMONIC_FILE()
+    {
+        return getMessage("DUMP_MNEMONIC_FILE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDUMP_MNEMONIC_DISKETTE()
+    {
+        return getMessage("DUMP_MNEMONIC_DISKETTE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCONSOLE_MNEMONIC_VIEWLOG()
+    {
+        return getMessage("CONSOLE_MNEMONIC_VIEWLOG\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCULTURE_CODESETLANG1()
+    {
+        return getMessage("CULTURE_CODESETLANG1\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCULTURE_CODESETLANG2()
+    {
+        return getMessage("CULTURE_CODESETLANG2\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCULTURE_CODESETLANG3()
+    {
+        return getMessage("CULTURE_CODESETLANG3\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getLICENSES_FIXEDLICENSESNB()
+    {
+        return getMessage("LICENSES_FIXEDLICENSESNB\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getLICENSES_IMMEDIATELYUPDATE()
+    {
+        return getMessage("LICENSES_IMMEDIATELYUPDATE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDOCSERVER_WARNING()
+    {
+        return getMessage("DOCSERVER_WARNING\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDOCSERVER_NOCHANGEAPPLIED()
+    {
+        return getMessage("DOCSERVER_NOCHANGEAPPLIED\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDOCSERVER_LANGUAGE()
+    {
+        return getMessage("DOCSERVER_LANGUAGE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSYSTEM_HANG_LOSTIO()
+    {
+        return getMessage("SYSTEM_HANG_LOSTIO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSYSTEM_HANG_LOSTIO_STATUS()
+    {
+        return getMessage("SYSTEM_HANG_LOSTIO_STATUS\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSYSTEM_HANG_LOSTIO_TIMEOUT()
+    {
+        return getMessage("SYSTEM_HANG_LOSTIO_TIMEOUT\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSYSTEM_HANG_LOSTIO_WARNINGSTATUS()
+    {
+        return getMessage("SYSTEM_HANG_LOSTIO_WARNINGSTATUS\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSYSTEM_HANG_LOSTIO_WARNINGDEVICE()
+    {
+        return getMessage("SYSTEM_HANG_LOSTIO_WARNINGDEVICE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSYSTEM_HANG_LOSTIO_REBOOT()
+    {
+        return getMessage("SYSTEM_HANG_LOSTIO_REBOOT\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getRESTORE_DEFAULT_PRIORITY_PROBLEM_WARNINGTITLE()
+    {
+        return getMessage("RESTORE_DEFAULT_PRIORITY_PROBLEM_WARNINGTITLE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getRESTORE_DEFAULT_PRIORITY_PROBLEM_WARNING()
+    {
+        return getMessage("RESTORE_DEFAULT_PRIORITY_PROBLEM_WARNING\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getRESTORE_DEFAULT_PRIORITY_PROBLEM()
+    {
+        return getMessage("RESTORE_DEFAULT_PRIORITY_PROBLEM\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getRESTORE_DEFAULT_LOST_IO_WARNINGTITLE()
+    {
+        return getMessage("RESTORE_DEFAULT_LOST_IO_WARNINGTITLE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getRESTORE_DEFAULT_LOST_IO_WARNING()
+    {
+        return getMessage("RESTORE_DEFAULT_LOST_IO_WARNING\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getRESTORE_DEFAULT_LOST_IO()
+    {
+        return getMessage("RESTORE_DEFAULT_LOST_IO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_RESTORE_DEFAULT_LOST_IO_OK()
+    {
+        return getMessage("INFOLOG_RESTORE_DEFAULT_LOST_IO_OK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_RESTORE_DEFAULT_LOST_IO_KO()
+    {
+        return getMessage("INFOLOG_RESTORE_DEFAULT_LOST_IO_KO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_RESTORE_DEFAULT_PRIORITY_PROBLEM_OK()
+    {
+        return getMessage("INFOLOG_RESTORE_DEFAULT_PRIORITY_PROBLEM_OK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_RESTORE_DEFAULT_PRIORITY_PROBLEM_KO()
+    {
+        return getMessage("INFOLOG_RESTORE_DEFAULT_PRIORITY_PROBLEM_KO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_PROPERTIES()
+    {
+        return getMessage("REMOTE_REBOOT_PROPERTIES\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT()
+    {
+        return getMessage("REMOTE_REBOOT\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDESC_REMOTE_REBOOT()
+    {
+        return getMessage("DESC_REMOTE_REBOOT\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_WARNING()
+    {
+        return getMessage("REMOTE_REBOOT_WARNING\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_TTYENABLED()
+    {
+        return getMessage("REMOTE_REBOOT_TTYENABLED\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_NONE()
+    {
+        return getMessage("REMOTE_REBOOT_NONE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_TTY()
+    {
+        return getMessage("REMOTE_REBOOT_TTY\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_ENABLE()
+    {
+        return getMessage("REMOTE_REBOOT_ENABLE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_STRING()
+    {
+        return getMessage("REMOTE_REBOOT_STRING\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_NOTTY()
+    {
+        return getMessage("REMOTE_REBOOT_NOTTY\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_OK()
+    {
+        return getMessage("REMOTE_REBOOT_OK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_NO()
+    {
+        return getMessage("REMOTE_REBOOT_NO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_REBOOT()
+    {
+        return getMessage("REMOTE_REBOOT_REBOOT\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_DUMP()
+    {
+        return getMessage("REMOTE_REBOOT_DUMP\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_DISABLEIFUSE()
+    {
+        return getMessage("REMOTE_REBOOT_DISABLEIFUSE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getREMOTE_REBOOT_ENABLELOGIN()
+    {
+        return getMessage("REMOTE_REBOOT_ENABLELOGIN\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_REMOTE_REBOOT_OK()
+    {
+        return getMessage("INFOLOG_REMOTE_REBOOT_OK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_REMOTE_REBOOT_KO()
+    {
+        return getMessage("INFOLOG_REMOTE_REBOOT_KO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCULTURAL_NOTE()
+    {
+        return getMessage("CULTURAL_NOTE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getADDLANGENVSET_TITLE()
+    {
+        return getMessage("ADDLANGENVSET_TITLE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getADDLANGENVSET_NOTE()
+    {
+        return getMessage("ADDLANGENVSET_NOTE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getADDLANGENVSET_CODESET()
+    {
+        return getMessage("ADDLANGENVSET_CODESET\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getADDLANGENVSET_CULTCONV()
+    {
+        return getMessage("ADDLANGENVSET_CULTCONV\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getADDLANGENVSET_LANGUAGE()
+    {
+        return getMessage("ADDLANGENVSET_LANGUAGE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getADDLANGENVSET_KEYBOARD()
+    {
+        return getMessage("ADDLANGENVSET_KEYBOARD\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getADDLANGENVSET_LOCALESSET()
+    {
+        return getMessage("ADDLANGENVSET_LOCALESSET\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getADDLANGENVSET_SOURCE()
+    {
+        return getMessage("ADDLANGENVSET_SOURCE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getADDLANGENVSET_SELECTSET()
+    {
+        return getMessage("ADDLANGENVSET_SELECTSET\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_SETTING()
+    {
+        return getMessage("SMT_SETTING\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_DESC()
+    {
+        return getMessage("SMT_DESC\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_ENABLED()
+    {
+        return getMessage("SMT_ENABLED\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_DISABLED()
+    {
+        return getMessage("SMT_DISABLED\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_NOTSUPPORTED()
+    {
+        return getMessage("SMT_NOTSUPPORTED\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_STATUS()
+    {
+        return getMessage("SMT_STATUS\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_CAPABLE_MSG()
+    {
+        return getMessage("SMT_CAPABLE_MSG\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_NOT_CAPABLE_MSG()
+    {
+        return getMessage("SMT_NOT_CAPABLE_MSG\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_MODE()
+    {
+        return getMessage("SMT_MODE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_BOOT_MODE()
+    {
+        return getMessage("SMT_BOOT_MODE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_NOW()
+    {
+        return getMessage("SMT_NOW\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_BOOT()
+    {
+        return getMessage("SMT_BOOT\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_BOTH()
+    {
+        return getMessage("SMT_BOTH\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_NUM_PROC()
+    {
+        return getMessage("SMT_NUM_PROC\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_NB_THREADS()
+    {
+        return getMessage("SMT_NB_THREADS\u001eSysEnvBundle\u001e");
+    }
+
+    /**
+     * Each of these four names is its own key. The text is not built at run time from the ENABLED
+     * and DISABLED entries, so all four must be in the table.
+     */
+    public static final String getENABLED_ENABLED()
+    {
+        return getMessage("ENABLED_ENABLED\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getENABLED_DISABLED()
+    {
+        return getMessage("ENABLED_DISABLED\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDISABLED_ENABLED()
+    {
+        return getMessage("DISABLED_ENABLED\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDISABLED_DISABLED()
+    {
+        return getMessage("DISABLED_DISABLED\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_ENABLE()
+    {
+        return getMessage("SMT_ENABLE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_DISABLE()
+    {
+        return getMessage("SMT_DISABLE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getSMT_BOUND_THREADS()
+    {
+        return getMessage("SMT_BOUND_THREADS\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_SMT_ON_OK()
+    {
+        return getMessage("INFOLOG_SMT_ON_OK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_SMT_ON_KO()
+    {
+        return getMessage("INFOLOG_SMT_ON_KO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCORECONF()
+    {
+        return getMessage("CORECONF\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCORECONF_DESC()
+    {
+        return getMessage("CORECONF_DESC\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCORECONF_COMPRESSION()
+    {
+        return getMessage("CORECONF_COMPRESSION\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCORECONF_SPECIF_LOC()
+    {
+        return getMessage("CORECONF_SPECIF_LOC\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCORECONF_LOCATION()
+    {
+        return getMessage("CORECONF_LOCATION\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCORECONF_NAM_STRATEGY()
+    {
+        return getMessage("CORECONF_NAM_STRATEGY\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCORECONF_ON()
+    {
+        return getMessage("CORECONF_ON\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getCORECONF_OFF()
+    {
+        return getMessage("CORECONF_OFF\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_CORECONF_OK()
+    {
+        return getMessage("INFOLOG_CORECONF_OK\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getINFOLOG_CORECONF_KO()
+    {
+        return getMessage("INFOLOG_CORECONF_KO\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDOCSERVER2_REMOTE()
+    {
+        return getMessage("DOCSERVER2_REMOTE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDOCSERVER2_NAMEORIP()
+    {
+        return getMessage("DOCSERVER2_NAMEORIP\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDOCSERVER2_PORTNUMBER()
+    {
+        return getMessage("DOCSERVER2_PORTNUMBER\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDOCSERVER2_DOCSERVER()
+    {
+        return getMessage("DOCSERVER2_DOCSERVER\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getDOCSERVER2_STANDALONE()
+    {
+        return getMessage("DOCSERVER2_STANDALONE\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getWEBSM_NOTE1()
+    {
+        return getMessage("WEBSM_NOTE1\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getWEBSM_SERVERFOUND()
+    {
+        return getMessage("WEBSM_SERVERFOUND\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getWEBSM_SERVERNOTFOUND()
+    {
+        return getMessage("WEBSM_SERVERNOTFOUND\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getWEBSM_DOCDIR()
+    {
+        return getMessage("WEBSM_DOCDIR\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getWEBSM_CGIDIR()
+    {
+        return getMessage("WEBSM_CGIDIR\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getWEBSM_WSCMDDIR()
+    {
+        return getMessage("WEBSM_WSCMDDIR\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getWEBSM_RESTART()
+    {
+        return getMessage("WEBSM_RESTART\u001eSysEnvBundle\u001e");
+    }
+
+    public static final String getVIEW_LOG_DIALOG()
+    {
+        return getMessage("VIEW_LOG_DIALOG\u001eSysEnvBundle\u001e");
+    }
+
+    private static ResourceBundle _myResourceBundle = null;
+
+    /**
+     * ListResourceBundle calls this lazily, on the first lookup of an instance, to fill its key
+     * map. The array must hold {key, value} pairs. A null key or value makes that load fail with
+     * NullPointerException, and for a repeated key only the last value is kept.
+     */
+    public Object[][] getContents()
+    {
+        return _contents;
+    }
+
+    /**
+     * Returns the base bundle name, not this class's localized name; it must stay equal to the
+     * name given to myBundleFuncs.
+     */
+    public static String getName()
+    {
+        return "com.ibm.websm.bundles.SysEnvBundle";
+    }
+
+    /**
+     * The one-argument form used by every getter above. The key passed in must already carry the
+     * separator suffix, as the getters build it.
+     */
+    public static String getMessage(String key)
+    {
+        return myBundleFuncs.getMessage(key);
+    }
+
+    /**
+     * Form for messages that take one value; the value and the key are both handed to
+     * myBundleFuncs, which does the substitution.
+     */
+    public static String getMessage(String key, String arg)
+    {
+        return myBundleFuncs.getMessage(key, arg);
+    }
+
+    /**
+     * Command-line entry point. The arguments go to myBundleFuncs.main unchanged; this class adds
+     * no handling of its own.
+     */
+    public static void main(String argv[])
+    {
+        myBundleFuncs.main(argv);
+    }
 }

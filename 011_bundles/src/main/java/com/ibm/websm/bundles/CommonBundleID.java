@@ -1,0 +1,95 @@
+package com.ibm.websm.bundles;
+
+/**
+ * Lookup keys of the common message texts (CommonBundle and its locales). Each key is the name
+ * of its constant, as the key column of the CommonBundle table spells it.
+ */
+public class CommonBundleID
+{
+    public static final String OK = "OK";
+    public static final String CANCEL = "CANCEL";
+    public static final String APPLY = "APPLY";
+    public static final String RESET = "RESET";
+    public static final String HELP = "HELP";
+    public static final String YOU_SURE = "YOU_SURE";
+    public static final String CONTINUE = "CONTINUE";
+    public static final String REFRESH = "REFRESH";
+    public static final String WISH_CONTINUE = "WISH_CONTINUE";
+    public static final String YES = "YES";
+    public static final String NO = "NO";
+    public static final String L_YES = "L_YES";
+    public static final String L_NO = "L_NO";
+    public static final String BROWSE = "BROWSE";
+    public static final String CLEAR = "CLEAR";
+    public static final String ERROR = "ERROR";
+    public static final String WARNING = "WARNING";
+    public static final String FIND = "FIND";
+    public static final String SORT = "SORT";
+    public static final String FILTER = "FILTER";
+    public static final String CLOSE = "CLOSE";
+    public static final String OPEN = "OPEN";
+    public static final String EDIT = "EDIT";
+    public static final String IGNORE = "IGNORE";
+    public static final String EXIT = "EXIT";
+    public static final String DELETE = "DELETE";
+    public static final String WORKING = "WORKING";
+    public static final String LARGE_ICON_VIEW = "LARGE_ICON_VIEW";
+    public static final String ICON_VIEW = "ICON_VIEW";
+    public static final String DETAIL_VIEW = "DETAIL_VIEW";
+    public static final String TREE_VIEW = "TREE_VIEW";
+    public static final String DETAIL_TREE_VIEW = "DETAIL_TREE_VIEW";
+    public static final String PROPERTIES = "PROPERTIES";
+    public static final String VOICED_REQUIRED_FMT = "VOICED_REQUIRED_FMT";
+    public static final String MESSAGE = "MESSAGE";
+    public static final String SAVE_AS = "SAVE_AS";
+    public static final String SAVE = "SAVE";
+    public static final String ADD = "ADD";
+    public static final String REMOVE = "REMOVE";
+    public static final String MODIFY = "MODIFY";
+    public static final String ADD_3DOTS = "ADD_3DOTS";
+    public static final String MODIFY_3DOTS = "MODIFY_3DOTS";
+    public static final String MOVE_UP = "MOVE_UP";
+    public static final String MOVE_DOWN = "MOVE_DOWN";
+    public static final String STOP = "STOP";
+    public static final String NAME = "NAME";
+    public static final String DESCRIPTION = "DESCRIPTION";
+    public static final String STATE = "STATE";
+    public static final String SELECT_ONE = "SELECT_ONE";
+    public static final String SELECT_MULTIPLE = "SELECT_MULTIPLE";
+    public static final String TIME_FORMAT = "TIME_FORMAT";
+    public static final String WIZARD_CANCEL_MSG = "WIZARD_CANCEL_MSG";
+    public static final String OVERVIEW_TASKS = "OVERVIEW_TASKS";
+    public static final String TIME = "TIME";
+    public static final String DATE = "DATE";
+    public static final String HOST = "HOST";
+    public static final String READY = "READY";
+    public static final String DEFAULT_ERROR_MESSAGE = "DEFAULT_ERROR_MESSAGE";
+    public static final String YES_MNEMONIC = "YES_MNEMONIC";
+    public static final String NO_MNEMONIC = "NO_MNEMONIC";
+    public static final String CLEAR_MNEMONIC = "CLEAR_MNEMONIC";
+    public static final String CLOSE_MNEMONIC = "CLOSE_MNEMONIC";
+    public static final String APPLY_MNEMONIC = "APPLY_MNEMONIC";
+    public static final String RESET_MNEMONIC = "RESET_MNEMONIC";
+    public static final String HELP_MNEMONIC = "HELP_MNEMONIC";
+    public static final String SAVE_MNEMONIC = "SAVE_MNEMONIC";
+    public static final String SAVE_AS_MNEMONIC = "SAVE_AS_MNEMONIC";
+    public static final String OK_MNEMONIC = "OK_MNEMONIC";
+    public static final String CLEAR_MNEMONIC_2 = "CLEAR_MNEMONIC_2";
+    public static final String REMOVE_MNEMONIC = "REMOVE_MNEMONIC";
+    public static final String LOGON_MNEMONIC = "LOGON_MNEMONIC";
+    public static final String VALIDATION_CHAR = "VALIDATION_CHAR";
+    public static final String NEXT = "NEXT";
+    public static final String NEXT_MNEMONIC = "NEXT_MNEMONIC";
+    public static final String BACK = "BACK";
+    public static final String BACK_MNEMONIC = "BACK_MNEMONIC";
+    public static final String FINISH = "FINISH";
+    public static final String FINISH_MNEMONIC = "FINISH_MNEMONIC";
+    public static final String CLEAR_MNEMONIC_3 = "CLEAR_MNEMONIC_3";
+    public static final String ABOUT_WEBSM = "ABOUT_WEBSM";
+    public static final String BROWSE_DBCS_MNEMONIC = "BROWSE_DBCS_MNEMONIC";
+    public static final String OPEN_DIALOG_TITLE = "OPEN_DIALOG_TITLE";
+    public static final String SAVE_DIALOG_TITLE = "SAVE_DIALOG_TITLE";
+    public static final String SAVE_AS_DIALOG_TITLE = "SAVE_AS_DIALOG_TITLE";
+    public static final String MOVE_TO_LEFT_BUTTON = "MOVE_TO_LEFT_BUTTON";
+    public static final String MOVE_TO_RIGHT_BUTTON = "MOVE_TO_RIGHT_BUTTON";
+}
