@@ -600,7 +600,7 @@ public class HMCCIMSubscription
     {     
         String username = "hscroot";
         String password = "PASSWORD_PLACEHOLDER";
-        String ipAddr = "203.0.113.10";
+        String ipAddr = System.getProperty("hmc.address", "localhost");
         String filterName = DEFAULT_IBM_FILTER_NAME;       
         String handlerName = getUniqueHandlerName();
         CIMClient cimClient = null;

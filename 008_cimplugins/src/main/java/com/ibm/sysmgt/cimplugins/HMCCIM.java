@@ -726,7 +726,7 @@ public class HMCCIM implements NFObjectAPIServiceHandlerExt {
 			int    powerState = -1;
 			username = "hscroot";
 			password = "<password>";
-			address = "203.0.113.10";
+			address = System.getProperty("hmc.address", "localhost");
 			client = HMCCIM.newCIMClient(username, password.toCharArray(), address, HMCCIM.IBM_NAMESPACE);
 			CIMInstance hmc2 = HMCCIM.getHMCInstance(client);
 			HMCCIM.createControlledSystems(client, hmc2.getObjectPath());

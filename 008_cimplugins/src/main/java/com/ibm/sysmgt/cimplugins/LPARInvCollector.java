@@ -538,13 +538,12 @@ public class LPARInvCollector extends TWGInvCollector
             // give "AAAA-BBB1234567".
             row.addColumnValue( "MTMS", lparMachTypeModelStr + lparSerialNumStr );
 
-            row.addColumnValue( "LPAR_ID", lparID.getValue() );
+            // A missing LPARID, or a missing processor association or ProcessorUnits property,
+            // is stored as -1.
+            row.addColumnValue( "LPAR_ID", lparID == null ? -1 : lparID.getValue() );
             row.addColumnValue( "NAME", lparName.getValue() );
 
-            // If the processor association or its ProcessorUnits property was missing,
-            // currVirtProcs is null and this throws into the catch below. The rows added before
-            // stay.
-            row.addColumnValue( "PROCS_CURRENT", currVirtProcs.getValue() );
+            row.addColumnValue( "PROCS_CURRENT", currVirtProcs == null ? -1 : currVirtProcs.getValue() );
 
             row.addColumnValue( "MEM_CURRENT", memoryInMb.getValue() );
             dbCmd.addRow( row );

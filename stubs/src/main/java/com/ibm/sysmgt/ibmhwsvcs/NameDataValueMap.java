@@ -1,0 +1,9 @@
+// Stand-in for the management server add-on class of this name (com.ibm.sysmgt.ibmhwsvcs), written for the
+// CIM extension from how it calls it: a plain in-memory server that lets the extension run.
+package com.ibm.sysmgt.ibmhwsvcs;
+
+import java.util.HashMap;
+
+/** Named values handed back with a result. */
+public class NameDataValueMap extends HashMap<String, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the management server add-on class of this name (com.ibm.sysmgt.powerapiserver), written for the
+// CIM extension from how it calls it: a plain in-memory server that lets the extension run.
+package com.ibm.sysmgt.powerapiserver;
+
+/** Carries out power tasks. */
+public interface PowerProvider {
+    void initTask(PowerTask task);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the management server add-on class of this name (com.ibm.sysmgt.powerapiserver), written for the
+// CIM extension from how it calls it: a plain in-memory server that lets the extension run.
+package com.ibm.sysmgt.powerapiserver;
+
+import com.tivoli.twg.engine.TWGManagedObject;
+
+/** Tells the power service which power tasks an object supports. */
+public interface PowerSubSystem {
+    void updatePowerTasks(TWGManagedObject mo);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the CIM client library class of this name (org.sblim.wbem.client, CIM client v1, which
+// no registry serves), written for the CIM extension from how it calls it.
+package org.sblim.wbem.client;
+
+public class PasswordCredential {
+    private final char[] password;
+    public PasswordCredential(char[] password) { this.password = password; }
+    public char[] getUserPassword() { return password; }
+}
