@@ -112,6 +112,11 @@ public final class JCProxyGenerator implements Serializable
       final int theOffset;
 
       paraCount = paraTypes.length;
+      // local variable of each parameter (long and double take two); the locals used below follow them
+      final int[] paraSlot = new int[paraCount + 1];
+      for (int i = 0; i < paraCount; i++)
+         paraSlot[i + 1] = paraSlot[i] + ((paraTypes[i] == Long.TYPE || paraTypes[i] == Double.TYPE) ? 2 : 1);
+      final int paraSlots = paraSlot[paraCount];
       ca.maxStack = (short) 14;
 
       if (paraCount == 0)
@@ -120,7 +125,7 @@ public final class JCProxyGenerator implements Serializable
       }
       else
       {
-         theOffset = paraCount + 5;
+         theOffset = paraSlots + 5;
          ca.maxLocals = (short) theOffset;
       }
 
@@ -190,7 +195,7 @@ public final class JCProxyGenerator implements Serializable
             ca.put((byte) 83);    // aastore
          }
 
-         ca.move((1 + paraCount) + 1, (byte) 58);   // astore
+         ca.move((1 + paraSlots) + 1, (byte) 58);   // astore
 
          // Object[] of the (wrapped) arguments
          ca.ldc(paraCount);
@@ -208,19 +213,19 @@ public final class JCProxyGenerator implements Serializable
                ca.put((byte) 7, "java/lang/" + wrapper(paraTypes[i]));
                ca.put((byte) 89);    // dup
 
-               ca.move(i + 1, typeOpcode((byte) 21, paraTypes[i]));   // xload
+               ca.move(paraSlot[i] + 1, typeOpcode((byte) 21, paraTypes[i]));   // xload
                ca.put((byte) -73);   // invokespecial
                ca.put((byte) 10, "java/lang/" + wrapper(paraTypes[i]), "<init>", "(" + ClassFile.desc(paraTypes[i]) + ")V");
             }
             else
             {
-              ca.move(i + 1, (byte) 25);   // aload
+              ca.move(paraSlot[i] + 1, (byte) 25);   // aload
             }
 
             ca.put((byte) 83);    // aastore
          }
 
-         ca.move((1 + paraCount) + 2, (byte) 58);   // astore
+         ca.move((1 + paraSlots) + 2, (byte) 58);   // astore
 
          if (isProxy != null)
          {
@@ -245,7 +250,7 @@ public final class JCProxyGenerator implements Serializable
                ca.put((byte) 84);    // bastore
             }
 
-            ca.move((1 + paraCount) + 3, (byte) 58);   // astore
+            ca.move((1 + paraSlots) + 3, (byte) 58);   // astore
          }
       }      
       
@@ -273,12 +278,12 @@ public final class JCProxyGenerator implements Serializable
 
       if (paraCount != 0)
       {
-         ca.move(1+paraCount + 1, (byte) 25);   // aload
-         ca.move(1+paraCount + 2, (byte) 25);   // aload
+         ca.move(1+paraSlots + 1, (byte) 25);   // aload
+         ca.move(1+paraSlots + 2, (byte) 25);   // aload
          
          if (isProxy != null)
          {
-            ca.move(1+paraCount + 3, (byte) 25);   // aload
+            ca.move(1+paraSlots + 3, (byte) 25);   // aload
          }
          else
          {
@@ -305,7 +310,7 @@ public final class JCProxyGenerator implements Serializable
 
          if (retType.isPrimitive())
          {
-            int retStoreIndex = paraCount + 2;
+            int retStoreIndex = paraSlots + 2;
             ca.put((byte) -64);   // checkcast
             ca.put((byte) 7, "java/lang/" + wrapper(retType));
 
@@ -663,7 +668,7 @@ public final class JCProxyGenerator implements Serializable
    public final static Class writeJCProxy(RemoteInvoker rInvoker, 
                                            String theoutputPath, String theclassName, 
                                            String userclassName, String theJCPFileName)
-   throws InternalJCBException
+   throws InternalJCBException, ClassNotFoundException
    {
       JCBDebug.log("JCProxyGenerator.writeJCProxy: repl = " + theJCPFileName);
       String theJCPName;

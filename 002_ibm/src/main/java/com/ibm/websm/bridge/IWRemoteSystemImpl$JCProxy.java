@@ -167,7 +167,7 @@ public final EExecResult runCommand (String command){
 	// The expected result type is named as a string, and the returned Object is cast to it, so a
 	// mismatch surfaces as ClassCastException.
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"runCommand",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"runCommand",
 				masterClassName, paramTypes, params, null,
 				"com.ibm.websm.etc.EExecResult");
 	return (EExecResult)value;
@@ -186,7 +186,7 @@ public final EExecResult runCommand (String command,EWorkingListener listener){
 	Object[] params ={command, listener};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"runCommand",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"runCommand",
 				masterClassName, paramTypes, params, null,
 				"com.ibm.websm.etc.EExecResult");
 	return (EExecResult)value;
@@ -206,7 +206,7 @@ public final EExecResult runECommand (String command,String appProps,Object para
 	Object[] params ={command, appProps, parameters};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"runECommand",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"runECommand",
 				masterClassName, paramTypes, params, null,
 				"com.ibm.websm.etc.EExecResult");
 	return (EExecResult)value;
@@ -227,7 +227,7 @@ public final EExecResult runECommand (String command,String appProps,Object para
 	Object[] params ={command, appProps, parameters, listener};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"runECommand",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"runECommand",
 				masterClassName, paramTypes, params, null,
 				"com.ibm.websm.etc.EExecResult");
 	return (EExecResult)value;
@@ -249,7 +249,7 @@ public final String getMessage (String key,int t1,int t2){
 	Object[] params ={key, new Integer(t1), new Integer(t2)};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getMessage",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getMessage",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
 	return (String)value;
@@ -267,7 +267,7 @@ public final String getVersion (){
 	}
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getVersion",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getVersion",
 				masterClassName, null, null, null,
 				"java.lang.String");
 	return (String)value;
@@ -282,7 +282,7 @@ public final String getHelp (String command){
 	Object[] params ={command};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getHelp",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getHelp",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
 	return (String)value;
@@ -296,7 +296,7 @@ public final EAuthorization getAuthorization (){
 	}
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getAuthorization",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getAuthorization",
 				masterClassName, null, null, null,
 				"com.ibm.websm.etc.EAuthorization");
 	return (EAuthorization)value;
@@ -313,7 +313,7 @@ public final byte[] readBinaryFile (String path){
 	// "[B" is the Class.getName() form of byte[]; array result types use this form, not the source
 	// spelling.
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"readBinaryFile",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"readBinaryFile",
 				masterClassName, paramTypes, params, null,
 				"[B");
 	return (byte[])value;
@@ -335,7 +335,7 @@ public final void writeFile (String path,boolean append,String text){
 	Object value = null;
 	// The result type is "void", so whatever value comes back is discarded.
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"writeFile",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"writeFile",
 				masterClassName, paramTypes, params, null,
 				"void");
 	}catch(Throwable remote_only){
@@ -352,7 +352,7 @@ public final String getIPAddressByName (String host){
 	Object[] params ={host};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getIPAddressByName",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getIPAddressByName",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
 	return (String)value;
@@ -370,7 +370,7 @@ public final InetAddress getInetAddressByName (String host){
 	Object[] params ={host};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getInetAddressByName",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getInetAddressByName",
 				masterClassName, paramTypes, params, null,
 				"java.net.InetAddress");
 	return (InetAddress)value;
@@ -388,7 +388,7 @@ public final String getLocalAppRegistrationData (String appName){
 	Object[] params ={appName};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getLocalAppRegistrationData",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getLocalAppRegistrationData",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
 	return (String)value;
@@ -406,7 +406,7 @@ public final Class loadClass (String name){
 	Object[] params ={name};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"loadClass",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"loadClass",
 				masterClassName, paramTypes, params, null,
 				"java.lang.Class");
 	return (Class)value;
@@ -424,7 +424,7 @@ public final String[] listFile (String absPath){
 	Object[] params ={absPath};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"listFile",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"listFile",
 				masterClassName, paramTypes, params, null,
 				"[Ljava.lang.String;");
 	return (String[])value;
@@ -443,7 +443,7 @@ public final String[] listFile (String absPath,FilenameFilter filter){
 	Object[] params ={absPath, filter};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"listFile",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"listFile",
 				masterClassName, paramTypes, params, null,
 				"[Ljava.lang.String;");
 	return (String[])value;
@@ -461,7 +461,7 @@ public final boolean deleteFile (String absPath){
 	Object[] params ={absPath};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"deleteFile",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"deleteFile",
 				masterClassName, paramTypes, params, null,
 				"boolean");
 	// A null result becomes false, so the caller cannot tell a false answer from no answer.
@@ -480,7 +480,7 @@ public final boolean existsFile (String absPath){
 	Object[] params ={absPath};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"existsFile",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"existsFile",
 				masterClassName, paramTypes, params, null,
 				"boolean");
 	return (value != null)?((Boolean)value).booleanValue():false;
@@ -498,7 +498,7 @@ public final boolean canReadFile (String absPath){
 	Object[] params ={absPath};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"canReadFile",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"canReadFile",
 				masterClassName, paramTypes, params, null,
 				"boolean");
 	return (value != null)?((Boolean)value).booleanValue():false;
@@ -516,7 +516,7 @@ public final boolean canWriteFile (String absPath){
 	Object[] params ={absPath};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"canWriteFile",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"canWriteFile",
 				masterClassName, paramTypes, params, null,
 				"boolean");
 	return (value != null)?((Boolean)value).booleanValue():false;
@@ -530,7 +530,7 @@ public final int getPid (){
 	}
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getPid",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getPid",
 				masterClassName, null, null, null,
 				"int");
 	// A null result becomes -1 rather than a pid.
@@ -546,7 +546,7 @@ public final String toStringFile (String absPath){
 	Object[] params ={absPath};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"toStringFile",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"toStringFile",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
 	return (String)value;
@@ -564,7 +564,7 @@ public final String getAbsolutePath (String absPath){
 	Object[] params ={absPath};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getAbsolutePath",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getAbsolutePath",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
 	return (String)value;
@@ -582,7 +582,7 @@ public final String fileGetPath (String absPath){
 	Object[] params ={absPath};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"fileGetPath",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"fileGetPath",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
 	return (String)value;
@@ -600,7 +600,7 @@ public final String fileGetName (String absPath){
 	Object[] params ={absPath};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"fileGetName",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"fileGetName",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
 	return (String)value;
@@ -621,7 +621,7 @@ public final void serverExit (int exitCode){
 	Object[] params ={new Integer(exitCode)};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"serverExit",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"serverExit",
 				masterClassName, paramTypes, params, null,
 				"void");
 }
@@ -635,7 +635,7 @@ public final String getRemoteProperty (String key){
 	Object[] params ={key};
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getRemoteProperty",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getRemoteProperty",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
 	return (String)value;
@@ -649,7 +649,7 @@ public final String getRemoteConsoleType (){
 	}
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"getRemoteConsoleType",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"getRemoteConsoleType",
 				masterClassName, null, null, null,
 				"java.lang.String");
 	return (String)value;
@@ -660,7 +660,7 @@ public final boolean isRemoteServerHMC (){
 	}
 	Object value = null;
 	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
-				rinvoker, value, (byte) 0, -1, poolId, targetId,"isRemoteServerHMC",
+				rinvoker, null, (byte) 0, -1, poolId, targetId,"isRemoteServerHMC",
 				masterClassName, null, null, null,
 				"boolean");
 	// Same null-to-false mapping as the file checks.

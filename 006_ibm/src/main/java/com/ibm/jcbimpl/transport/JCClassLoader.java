@@ -316,7 +316,7 @@ protected Class loadClass(String name, boolean resolve)
     do dim++; while (name.charAt(dim) == '[');
     if (name.charAt(dim) == 'L')
       return Array.newInstance(loadClass(name.substring(dim + 1, name.length() - 1), resolve), new int[dim]).getClass();
-    return findSystemClass(name);
+    return Class.forName(name);  // primitive arrays: loadClass takes no array names since JDK 6
   }
 
   // Check already loaded classes
@@ -324,7 +324,8 @@ protected Class loadClass(String name, boolean resolve)
   if (clazz == null)
     if (sharedClasses != null) {
       clazz = (Class)sharedClasses.get(name);
-      if (clazz != null)
+      // the static loader (no invoker) has no sharing to record
+      if (clazz != null && rinvoker != null)
         ((JCClassLoader)clazz.getClassLoader()).sharingInvokers.put(rinvoker, rinvoker);
     }
     else
