@@ -95,10 +95,6 @@ public class SGScriptCompiler {
           fwTarget.write(CRLF);
         }
   
-        fwTarget.write("import SGCompiledScript;");
-        fwTarget.write(CRLF);
-        fwTarget.write(CRLF);
-  
         fwTarget.write("public class ");   // open the class declaration
         fwTarget.write(sClassName);
         fwTarget.write(" extends SGCompiledScript");

@@ -513,6 +513,8 @@ public static class TreeNode
       _treeModel.reload(this);
   }
 
+  protected WPluginRef _pluginRef;
+
   protected boolean _childrenLoaded        = false;
 
   protected boolean _childrenFullyLoaded  = false;

@@ -1,5 +1,6 @@
 package com.ibm.websm.console;
 
+import com.ibm.eserver.ve.console.lic.ConsoleConstants;
 import com.ibm.eserver.ve.console.lic.ExternalTaskCommand;
 import com.ibm.eserver.ve.console.lic.ExternalTaskException;
 import com.ibm.eserver.ve.console.lic.ExternalTaskReceiver;
@@ -28,7 +29,7 @@ public class WebSMExternalTaskReceiver extends ExternalTaskReceiver
 		if (task.equals("fastpath")){
 			_fastpath = command.getPropertyIfExists(task);
 		}
-		_fastpathLabel=command.getPropertyIfExists("taskName");
+		_fastpathLabel=command.getPropertyIfExists(ConsoleConstants.MENU_ITEM_LABEL_KEY);
 		_isCommandReady = true;
 		// Blocks on cmdObj until sendCommand is called.
 		if (!WConsole.readyForCommand){

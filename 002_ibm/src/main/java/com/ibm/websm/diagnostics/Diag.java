@@ -498,11 +498,11 @@ public class Diag implements GEventSupportListener
     // public convenience methods
 
     public static void TracingOn() {
-        Runtime.getRuntime().traceMethodCalls(true);
+        // Runtime.traceMethodCalls is gone from the JDK (it did nothing on HotSpot)
     }
 
     public static void TracingOff() {
-        Runtime.getRuntime().traceMethodCalls(false);
+        // Runtime.traceMethodCalls is gone from the JDK (it did nothing on HotSpot)
     }
 
     public static void ProgramWarning() {

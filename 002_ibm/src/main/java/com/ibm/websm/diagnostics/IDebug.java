@@ -421,13 +421,13 @@ public final class IDebug implements GEventSupportListener, IIDebug
      */
 
     public static void TracingOn() {
-        Runtime.getRuntime().traceMethodCalls(true);
+        // Runtime.traceMethodCalls is gone from the JDK (it did nothing on HotSpot)
     }
 
     /** Turns off tracing of method calls by the Java runtime.
      *  @see  	java.lang.Runtime
      */
-    public static void TracingOff() {Runtime.getRuntime().traceMethodCalls(false);}
+    public static void TracingOff() {} // Runtime.traceMethodCalls is gone from the JDK (it did nothing on HotSpot)
 
     /** Prints a debug message of the default message type.
      */

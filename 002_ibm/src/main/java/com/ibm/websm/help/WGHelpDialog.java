@@ -714,7 +714,7 @@ public static class Multi extends Vector{
 	if (whichBtns.help)
 	{
 	    _helpButton = new JButton(com.ibm.websm.bundles.AppsMnemonics.getMessage(""));
-	    _helpButton.setMnemonic(com.ibm.websm.bundles.AppsMnemonics.getMessage("").charAt(0));
+	    _helpButton.setMnemonic(com.ibm.websm.bundles.AppsMnemonics.getMessage("HELP_MNEMONIC").charAt(0));
 	    buttonPanel.addButton(_helpButton);
 	    // add help listener
 		if (helperObj == null)
@@ -819,15 +819,15 @@ public static class Multi extends Vector{
 			_cancelButton.setText(com.ibm.websm.bundles.CommonBundle.getMessage(""));
 		if (wb.apply) {
 			_applyButton.setText(com.ibm.websm.bundles.AppsMnemonics.getMessage(""));
-			_applyButton.setMnemonic(com.ibm.websm.bundles.AppsMnemonics.getMessage("").charAt(0));
+			_applyButton.setMnemonic(com.ibm.websm.bundles.AppsMnemonics.getMessage("APPLY_MNEMONIC").charAt(0));
 		}
 		if (wb.reset) {
 			_resetButton.setText(com.ibm.websm.bundles.AppsMnemonics.getMessage(""));
-			_resetButton.setMnemonic(com.ibm.websm.bundles.AppsMnemonics.getMessage("").charAt(0));
+			_resetButton.setMnemonic(com.ibm.websm.bundles.AppsMnemonics.getMessage("RESET_MNEMONIC").charAt(0));
 		}
 		if (wb.help) {
 			_helpButton.setText(com.ibm.websm.bundles.AppsMnemonics.getMessage(""));
-			_helpButton.setMnemonic(com.ibm.websm.bundles.AppsMnemonics.getMessage("").charAt(0));
+			_helpButton.setMnemonic(com.ibm.websm.bundles.AppsMnemonics.getMessage("HELP_MNEMONIC").charAt(0));
 		}
 	}
 

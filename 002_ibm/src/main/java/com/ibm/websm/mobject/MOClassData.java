@@ -92,7 +92,8 @@ public class MOClassData implements java.io.Serializable{
           }
           String customizerName = st2.nextToken();
           if(IDebug.enabled){IDebug.Print("generateJavaFile: "+packageName,null,"MOClassData");}
-          MOClass mmo = new MOClassImpl(className,null);
+          MOClassImpl mmo = new MOClassImpl(className,null);
+          mmo.introspect();
           Vector v2 = mmo.getActionList();
           Hashtable h2 = mmo.getPropertyTable();
           String s1 = new String("package "+packageName+"; \n"+
@@ -183,7 +184,8 @@ public class MOClassData implements java.io.Serializable{
      * file.
      */
     public static void saveToFile(String className, String classDataFileName) throws Exception{
-        MOClass mmo = new MOClassImpl(className,null);
+        MOClassImpl mmo = new MOClassImpl(className,null);
+        mmo.introspect();
         new MOClassData(mmo.getActionList(), mmo.getPropertyTable()).saveToFile(classDataFileName);
     }
     public void saveToFile(String classDataFileName) throws Exception{

@@ -5,6 +5,7 @@ import com.ibm.websm.bridge.WSession;
 import com.ibm.websm.bridge.WSessionMgr;
 import com.ibm.websm.bridge.chooser.WGFileChooser;
 import com.ibm.websm.bridge.chooser.WGFileChooserDialog;
+import com.ibm.websm.bridge.chooser.WRemoteFile;
 import com.ibm.websm.bundles.AppsMnemonics;
 import com.ibm.websm.bundles.CommonBundle;
 import com.ibm.websm.bundles.PrefBundle;
@@ -333,7 +334,7 @@ public class WCPreferences implements ExitPerformer {
 	    if (IDebug.enabled) IDebug.Print( "bring up dialog box...", this);
 	    int iOption = _chooser.showSaveDialog(parent);
 	    if( iOption == JFileChooser.APPROVE_OPTION) {
-		File chosen = _chooser.getSelectedFile();
+		WRemoteFile chosen = _chooser.getSelectedFile();
 		_selFileName = chosen.getPath();
 		try {
 		    saveDataAs(_selFileName);

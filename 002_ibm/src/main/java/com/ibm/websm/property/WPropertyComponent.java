@@ -11,6 +11,9 @@ import java.awt.Font;
 
 public interface WPropertyComponent {
     static String sccs_id = "";
+    /** Component types the editors build: a property dialog edits, an inspector shows. */
+    public static final int DIALOG = WPropertyEditor.EDIT;
+    public static final int INSPECTOR = WPropertyEditor.READ_ONLY;
     //
     // Reset 
     //

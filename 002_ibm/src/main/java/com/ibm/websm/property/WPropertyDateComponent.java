@@ -1,6 +1,6 @@
 package com.ibm.websm.property;
 
-import com.ibm.websm.widget.WGDateWidget;
+import com.ibm.websm.widget.WGDateBasic;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -16,7 +16,7 @@ import javax.swing.SwingConstants;
  */
 
 public class WPropertyDateComponent
-   extends WGDateWidget
+   extends WGDateBasic
    implements WPropertyComponent, SwingConstants
 {
     //

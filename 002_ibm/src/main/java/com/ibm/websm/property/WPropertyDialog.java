@@ -439,7 +439,7 @@ public class WPropertyDialog extends WGFrameDialog
 			if (b != null)
 			{
 				b.setText(AppsMnemonics.getMessage("CLOSE_TAG"));
-				b.setMnemonic(AppsMnemonics.getMessage("").charAt(0));
+				b.setMnemonic(AppsMnemonics.getMessage("CLOSE_MNEMONIC").charAt(0));
 				this.setHelp(b, PropertyBundle.getMessage(""), false);
 			}
 		}
@@ -1340,7 +1340,7 @@ public class WPropertyDialog extends WGFrameDialog
 		    MObject newObj = null;
 		    Hashtable values = _newValues;
 	    	WWorkingDialog dialog = new WWorkingDialog(ConsoleBundle.getMessage(""));
-	    	EWorkingListener eworkingListener = (EWorkingListener)WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("")) : eWorkingListenerClass).getName(), dialog);
+	    	EWorkingListener eworkingListener = (EWorkingListener)WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("com.ibm.websm.etc.EWorkingListener")) : eWorkingListenerClass).getName(), dialog);
 			if (_subTypeId != null)
 			{
 			    Hashtable subTypeValues = _newSubTypeValues;
@@ -1607,7 +1607,7 @@ public class WPropertyDialog extends WGFrameDialog
 	{
 	    if (IDebug.enabled) IDebug.Print("callSetPropertyValues:",this);
     	WWorkingDialog dialog = new WWorkingDialog(ConsoleBundle.getMessage(""));
-    	EWorkingListener el = (EWorkingListener)WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("")) : eWorkingListenerClass).getName(), dialog);
+    	EWorkingListener el = (EWorkingListener)WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("com.ibm.websm.etc.EWorkingListener")) : eWorkingListenerClass).getName(), dialog);
 		_mObject.setPropertyValues(values, subTypeId, el);
 	}
 
@@ -1620,7 +1620,7 @@ public class WPropertyDialog extends WGFrameDialog
 	{
 	    if (IDebug.enabled) IDebug.Print("callSetPropertyValues: subTypeValueTable",this);
     	WWorkingDialog dialog = new WWorkingDialog(ConsoleBundle.getMessage(""));
-    	EWorkingListener el = (EWorkingListener)WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("")) : eWorkingListenerClass).getName(), dialog);
+    	EWorkingListener el = (EWorkingListener)WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("com.ibm.websm.etc.EWorkingListener")) : eWorkingListenerClass).getName(), dialog);
 		_mObject.setPropertyValues(values, subTypeValues, subTypeId, el);
 	}
 

@@ -222,6 +222,7 @@ public class WPropertyListChooser extends WGTextAndBrowseList implements WProper
 
    private boolean _tagsStatic = true;
    private String[]      _tags;
+   protected WPropertyEditor _editor;
 
    private Color         _background;
    private Color         _selectedBackground;

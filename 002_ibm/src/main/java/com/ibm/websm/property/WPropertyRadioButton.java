@@ -284,6 +284,21 @@ static String sccs_id="sccs @(#)78        1.10  src/sysmgt/dsm/com/ibm/websm/pro
           editor.setAsText("False");
   }
 
+    /**
+     * Sets the colors; the plain ones also become the button's background and foreground.
+     */
+    public void setColor(Color background, Color foreground, Color selbackground, Color selforeground)
+    {
+        _background = background;
+        _foreground = foreground;
+        _selectedBackground = selbackground;
+        _selectedForeground = selforeground;
+        if (background != null)
+            setBackground(background);
+        if (foreground != null)
+            setForeground(foreground);
+    }
+
     private boolean _showBorder = false;
     /**
      * By default both side lines are drawn. LEFT and RIGHT are distinct bits, so paint can test

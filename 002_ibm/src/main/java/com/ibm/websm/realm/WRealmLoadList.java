@@ -70,7 +70,7 @@ public class WRealmLoadList
 
 
 			// Remote call to run auto discover
-			com.ibm.websm.commands.WSMECommandReturnInfo wSMECommandReturnInfo = _session.getRemoteSystem().runECommand("com.ibm.websm.realm.wsmdiscover", "wsmAutoDiscover", iHashTable, workingListener );
+			com.ibm.websm.etc.EExecResult wSMECommandReturnInfo = _session.getRemoteSystem().runECommand("com.ibm.websm.realm.wsmdiscover", "wsmAutoDiscover", iHashTable, workingListener );
 			// The remote command's return code is passed back unchanged.
 			iRc = wSMECommandReturnInfo.rc;
 		}

@@ -33,21 +33,21 @@ public class wsmdiscover extends ECommandGroup
 		"echo \"PWD is ${PWD} PATH is ${PATH}\" \n" +
 		"AutoCommand=\"/usr/websm/bin/wsmdiscovercfg\"\n" +
 		"\n" +
-		"if [ -n $Args_Domain ]; then\n" +
+		"if [ -n \"$Args_Domain\" ]; then\n" +
 		"\tAutoCommand=\"${AutoCommand} -d ${Args_Domain}\"\n" +
 		"else \n" +
 		"exit 1 \n" +
 		"fi\n" +
 		"\n" +
-		"if [ -n $Args_Valid ]; then\n" +
+		"if [ -n \"$Args_Valid\" ]; then\n" +
 		"\tAutoCommand=\"${AutoCommand} -v\"\n" +
 		"fi\n" +
 		"\n" +
-		"if [ -n $Args_FileName ]; then\n" +
+		"if [ -n \"$Args_FileName\" ]; then\n" +
 		"\tAutoCommand=\"${AutoCommand} -f ${Args_FileName}\"\n" +
 		"fi\n" +
 		"\n" +
-		"if [ -n $Args_PID ]; then\n" +
+		"if [ -n \"$Args_PID\" ]; then\n" +
 		"        AutoCommand=\"${AutoCommand} -p ${Args_PID}\"\n" +
 		"fi\n" +
 		"\n" +

@@ -941,7 +941,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
         if (whichButtons.help)
         {
 			_helpButton = new JButton(AppsMnemonics.getMessage("HELP_TAG"));
-			_helpButton.setMnemonic(AppsMnemonics.getMessage("").charAt(0));
+			_helpButton.setMnemonic(AppsMnemonics.getMessage("HELP_MNEMONIC").charAt(0));
             buttonPanel.addButton(_helpButton);
             if (helperObj == null)
 				_helpButton.setEnabled(false); // disable help button if no helper object was specified
@@ -998,17 +998,17 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
 		if (whBtns.apply)
 		{
 			_applyButton.setText(AppsMnemonics.getMessage("APPLY_TAG"));
-			_applyButton.setMnemonic(AppsMnemonics.getMessage("").charAt(0));
+			_applyButton.setMnemonic(AppsMnemonics.getMessage("APPLY_MNEMONIC").charAt(0));
 		}
 		if (whBtns.reset)
 		{
 			_resetButton.setText(AppsMnemonics.getMessage("RESET_TAG"));
-			_resetButton.setMnemonic(AppsMnemonics.getMessage("").charAt(0));
+			_resetButton.setMnemonic(AppsMnemonics.getMessage("RESET_MNEMONIC").charAt(0));
 		}
 		if (whBtns.help)
 		{
 			_helpButton.setText(AppsMnemonics.getMessage("HELP_TAG"));
-			_helpButton.setMnemonic(AppsMnemonics.getMessage("").charAt(0));
+			_helpButton.setMnemonic(AppsMnemonics.getMessage("HELP_MNEMONIC").charAt(0));
 		}
 	}
 

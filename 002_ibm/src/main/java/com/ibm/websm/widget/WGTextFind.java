@@ -86,7 +86,7 @@ public class WGTextFind extends JPanel
 
 	// the find next button
 	_findNext = new JButton(AppsMnemonics.getMessage("FIND_NEXT_TAG"));
-	_findNext.setMnemonic(AppsMnemonics.getMessage("").charAt(0));
+	_findNext.setMnemonic(AppsMnemonics.getMessage("FIND_NEXT_MNEMONIC").charAt(0));
 
 	findSubPanel.add("West", _findLabel);
 	findSubPanel.add("Center", _queryField);

@@ -24,7 +24,7 @@ static String sccs_id="@(#)09        1.8  src/sysmgt/dsm/com/ibm/websm/bridge/ch
      args[0] = (Object)remotePath;
      try {
         _remoteFR = (IWFileReaderObj) session.construct(
-                      "","com.ibm.websm.bridge.WFileReaderObj",
+                      "com.ibm.websm.bridge.IWFileReaderObj","com.ibm.websm.bridge.WFileReaderObj",
                       args);
         IDebug.println("_remoteFR = " + _remoteFR);
      } catch (Exception e) {

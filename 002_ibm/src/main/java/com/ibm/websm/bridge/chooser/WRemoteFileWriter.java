@@ -24,7 +24,7 @@ static String sccs_id="@(#)10        1.9  src/sysmgt/dsm/com/ibm/websm/bridge/ch
      args[0] = (Object)remotePath;
      try {
         _remoteFW = (IWFileWriterObj) session.construct(
-                      "","com.ibm.websm.bridge.WFileWriterObj",
+                      "com.ibm.websm.bridge.IWFileWriterObj","com.ibm.websm.bridge.WFileWriterObj",
                       args);
         IDebug.println("_remoteFW = " + _remoteFW);
      } catch (Exception e) {

@@ -808,7 +808,7 @@ public abstract class WPlugin implements Serializable ,
 		
 		if (inContextHelpMode) {
 			addHelpListener(wHelpSystem);
-			contentPanel.setCursor(Cursor.getPredefinedCursor(Cursor.HELP_CURSOR));
+			contentPanel.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 		}
 		else {
 			removeHelpListener(wHelpSystem);

@@ -514,9 +514,9 @@ public class WContainer extends WPlugin implements ViewEventListener,
 	// Runs on the container task queue and returns at once. doWork calls _setView off the GUI
 	// thread, and doGUIWork only reports the timing.
 	StopWatch.reset("Performance");
-        WContainerTask task;
+        WContainerTaskObject task;
 
-	task = new WContainerTask("setView")
+	task = new WContainerTaskObject("setView")
 	  {
 	    // Do necessary work
 	    public Object doWork()
@@ -561,7 +561,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
      */
     public void loadPlugin(final Object params) throws Throwable
     {
-	WContainerTask task = new WContainerTask("loadPlugin")
+	WContainerTaskObject task = new WContainerTaskObject("loadPlugin")
 	  {
 
 	    // Do necessary work
@@ -633,7 +633,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
       if (_stopping)
 	return;
 
-      WContainerTask task = new WContainerTask("refresh")
+      WContainerTaskObject task = new WContainerTaskObject("refresh")
 	{
 	  // Do necessary work
 	  public Object doWork()
@@ -666,7 +666,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
 
       StopWatch.reset("Performance");
       
-      WContainerTask task = new WContainerTask("reload")
+      WContainerTaskObject task = new WContainerTaskObject("reload")
 	{
 	    
 	  // Do necessary work
@@ -1277,7 +1277,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 	WFindDialog dialog = _findDialog;
 
 	// Start searching
-	WContainerTask task = new WContainerTask("SEARCHING")
+	WContainerTaskObject task = new WContainerTaskObject("SEARCHING")
               {
                 // Do necessary work
                 public Object doWork()
@@ -1290,7 +1290,8 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 		      setStatusAction(fStopAction);
 		      displayMsgInStatusLabel2(WContainerBundle.getMessage("WCONTAINER_SEARCHING\u001eWContainerBundle\u001e"));
 
-		      view.doneFind(findObj);
+		      ViewObjectFindStatus vofs = view.find(findObj);
+		      notifyContainerDialogViewEventListener(new WContainerDialogViewEvent(WContainer.this, WContainerDialogViewEvent.TASK_COMPLETED, vofs));
                     }
                   catch (Throwable e)
                     {
@@ -1579,7 +1580,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
     if (_currentView == null)
 	  return;
         
-    WContainerTask task = new WContainerTask("sort")
+    WContainerTaskObject task = new WContainerTaskObject("sort")
       {
                 
 	public Object doWork()

@@ -273,7 +273,7 @@ public final class WContainerUtil
             	// no properties, add a state and a name column
                 header_vector = new Vector(2);
                 pdi = new WPropertyDisplayInfo();
-                WPropertyEditorSupport pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( moStateClass == null ? moStateClass = classForName("") : moStateClass );
+                WPropertyEditorSupport pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( moStateClass == null ? moStateClass = classForName("com.ibm.websm.mobject.MOState") : moStateClass );
                 pes.setVisualComponentMode(3);
                 header_vector.add( new HeaderInformation ("MOState", CommonBundle.getMessage(""),80, pes));
                 pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( stringClass == null ? stringClass = classForName("java.lang.String") : stringClass );

@@ -180,7 +180,7 @@ final class WFilterDialog extends WGHelpDialog
         setSize(650, 620);
 
         enableForPii(new EPiiHook( (consoleBundleClass == null ?
-                                    (consoleBundleClass = classForName("")) :
+                                    (consoleBundleClass = classForName("com.ibm.websm.bundles.ConsoleBundle")) :
                                     consoleBundleClass).getName(),
                                   ""));
 
@@ -943,12 +943,12 @@ final class WFilterDialog extends WGHelpDialog
         }
 
         Class tname=property.getPropertyType();
-        if ((booleanClass == null ? (booleanClass = classForName("")) : booleanClass).isAssignableFrom(tname))
+        if ((booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass).isAssignableFrom(tname))
         {
             _relation.addItem(EQUAL);
             _relation.addItem(NOT_EQUAL);
         }
-        else if ((numberClass == null ? (numberClass = classForName("")) : numberClass).isAssignableFrom(tname))
+        else if ((numberClass == null ? (numberClass = classForName("java.lang.Number")) : numberClass).isAssignableFrom(tname))
         {
             _relation.addItem(EQUAL);
             _relation.addItem(LESS_THAN);
@@ -957,12 +957,12 @@ final class WFilterDialog extends WGHelpDialog
             _relation.addItem(GREATER_THAN_EQUAL);
             _relation.addItem(NOT_EQUAL);
         }
-        else if ((stringClass == null ? (stringClass = classForName("")) : stringClass).isAssignableFrom(tname))
+        else if ((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass).isAssignableFrom(tname))
         {
             _relation.addItem(EQUAL);
             _relation.addItem(MATCHES);
         }
-        else if ((enumerationClass == null ? (enumerationClass=classForName("")) : enumerationClass).isAssignableFrom(tname))
+        else if ((enumerationClass == null ? (enumerationClass=classForName("com.ibm.websm.etc.WEnumeration")) : enumerationClass).isAssignableFrom(tname))
         {
             _relation.addItem(EQUAL);
             _relation.addItem(LESS_THAN);
@@ -1526,7 +1526,7 @@ final class WFilterDialog extends WGHelpDialog
             setSize(350, 415);
 
             enableForPii(new EPiiHook( (consoleBundleClass == null ?
-                                        (consoleBundleClass = WFilterDialog.classForName("")) :
+                                        (consoleBundleClass = WFilterDialog.classForName("com.ibm.websm.bundles.ConsoleBundle")) :
                                         consoleBundleClass).getName(),
                                       ""));
 

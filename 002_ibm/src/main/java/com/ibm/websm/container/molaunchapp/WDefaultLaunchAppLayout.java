@@ -7,6 +7,7 @@ import com.ibm.websm.console.WOverviewTaskPanel;
 import com.ibm.websm.diagnostics.Diag;
 import com.ibm.websm.diagnostics.StopWatch;
 import com.ibm.websm.etc.EImageCache;
+import com.ibm.websm.etc.HashVector;
 import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOClassMgr;
@@ -239,7 +240,7 @@ public class WDefaultLaunchAppLayout extends JPanel implements WLaunchAppLayout 
 	    try {
 		WLaunchAppObjectActionDisplayInfo adi = (WLaunchAppObjectActionDisplayInfo)WActionDisplayInfo.findActionDisplayInfoClass(moc);
 		if (adi != null) {
-		    Vector vActions = adi.getActionList();                  // get actions for mo class
+		    HashVector vActions = adi.getActionList();                  // get actions for mo class
 		    adi.populateTaskPanel(vActions, taskPanel, moc, app);
 		}
 		

@@ -1158,7 +1158,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 		if ( doEvent )
 		{
 			SelectionEvent selEvent =
-			new SelectionEvent(this, type, (Collection) deselected);
+			new SelectionEvent(this, type, deselected);
 			notifySelectionEventListeners(selEvent);
 		}
   }
@@ -1185,7 +1185,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 		if ( doEvent )
 		{
 			SelectionEvent selEvent =
-			new SelectionEvent(this, type, (Collection) added);
+			new SelectionEvent(this, type, added);
 
 			notifySelectionEventListeners(selEvent);
 		}

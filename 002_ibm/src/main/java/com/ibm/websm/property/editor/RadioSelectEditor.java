@@ -28,7 +28,7 @@ RadioSelectEditor extends WPropertyEditorSupport
         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
       }
       cls = stringClass;
-      WPropertyEditor wpropertyeditor = WPropertyEditorManager.findOriginalEditor(cls);
+      java.beans.PropertyEditor wpropertyeditor = WPropertyEditorManager.findOriginalEditor(cls);
       setPropertyEditor(wpropertyeditor);
   }
 

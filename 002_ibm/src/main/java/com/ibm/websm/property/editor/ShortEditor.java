@@ -15,7 +15,7 @@ public class ShortEditor
     super();
 
     // Value handling is delegated to the editor found for primitive short.
-    WPropertyEditor editor = WPropertyEditorManager.findOriginalEditor(Short.TYPE);
+    java.beans.PropertyEditor editor = WPropertyEditorManager.findOriginalEditor(Short.TYPE);
     
     setPropertyEditor(editor);
   }

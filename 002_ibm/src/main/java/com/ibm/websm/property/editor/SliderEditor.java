@@ -17,7 +17,7 @@ public class SliderEditor
     super();
 
     // Value handling is delegated to the editor found for primitive int.
-    WPropertyEditor editor = WPropertyEditorManager.findOriginalEditor(Integer.TYPE);
+    java.beans.PropertyEditor editor = WPropertyEditorManager.findOriginalEditor(Integer.TYPE);
     
     setPropertyEditor(editor);
   }

@@ -15,7 +15,7 @@ public class SpinBoxEditor
   {
     super();
 
-    WPropertyEditor editor = WPropertyEditorManager.findOriginalEditor(Integer.TYPE);
+    java.beans.PropertyEditor editor = WPropertyEditorManager.findOriginalEditor(Integer.TYPE);
     
     setPropertyEditor(editor);
   }

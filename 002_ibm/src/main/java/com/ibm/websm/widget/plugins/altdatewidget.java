@@ -77,7 +77,7 @@ public class altdatewidget extends XElement {
 		pDateWidget.setDateString(dateString);
             }
 
-	    addWindow(pDateWidget);
+	    registerComponent(pDateWidget);
 
 	    // Gives a 25-pixel left inset unless the no-indent attribute is present.
 	    int indent = 25;

@@ -98,7 +98,7 @@ public class combobox extends XElement implements ItemListener
       } else
          pChoice.setSelectedIndex(0);
       
-      addWindow(pChoice);
+      registerComponent(pChoice);
 
       // 25-pixel left indent unless "no-indent" is present; that attribute's value is ignored.
       int intInsetLeft=25;

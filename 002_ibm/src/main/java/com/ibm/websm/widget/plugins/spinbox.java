@@ -80,7 +80,7 @@ public class spinbox extends XElement
 				tValue = Integer.parseInt(SGFunctions.processSymbols(attributeValue("value"), variables, exitObjects));
 				pSpinBox.setValue(tValue);
 			}
-			addWindow(pSpinBox);
+			registerComponent(pSpinBox);
 
 			// A 25-pixel left inset applies unless no-indent is present; its value is never read.
 			int tIndent = 25;

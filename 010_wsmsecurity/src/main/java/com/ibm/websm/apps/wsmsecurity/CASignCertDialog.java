@@ -44,6 +44,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
+import javax.swing.event.CaretEvent;
+import javax.swing.event.CaretListener;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -584,6 +586,19 @@ public class CASignCertDialog extends WGHelpDialog
                     _deselectAllButton.setEnabled(true);
                 }
             }
+        }
+    }
+
+    static class DirEntryListener implements CaretListener {
+        private CASignCertDialog _dialog;
+
+        DirEntryListener(CASignCertDialog dialog) {
+            _dialog = dialog;
+        }
+
+        // Each edit of the directory field re-checks whether Update can be pressed.
+        public void caretUpdate(CaretEvent e) {
+            _dialog._updateUpdateButton();
         }
     }
 

@@ -105,11 +105,11 @@ class CertAuth extends MObjectImpl
     */
     public static String defineCA(EWorkingListener listener, 
 				  String CAName, 
-				  String privKeyFile,
-				  String privKeyPassword, 
-				  String confirmPassword,
+				  String organization,
+				  String country, 
+				  String password,
 				  Date expiryDate,
-				  String distinguishedName)
+				  String pubKeyRingDir)
     {
         if (IDebug.enabled)
             IDebug.println("in CertAuth.defineCA()");
@@ -125,11 +125,11 @@ class CertAuth extends MObjectImpl
                 smca.setProgressListener( listener );
             }
             smca.defCa(CAName,
-                       privKeyFile,
-                       privKeyPassword,
-                       distinguishedName,
+                       organization,
+                       country,
+                       password,
                        expiryDate,
-                       confirmPassword);
+                       pubKeyRingDir);
             InfoLog.append( wsmsecurity.getMessage( "CA_CONFIG_OK" ) );
         }
         catch (Exception e) {

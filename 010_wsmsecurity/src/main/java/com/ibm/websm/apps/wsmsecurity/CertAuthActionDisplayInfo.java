@@ -45,7 +45,7 @@ public class CertAuthActionDisplayInfo extends WActionDisplayInfo {
 				  WPlugin plugin) throws Throwable {
 	// Stored for the listeners' isLocal checks, which run later when an action is clicked.
 	_plugin = plugin;
-	Vector v = new HashVector(1);
+	HashVector v = new HashVector(1);
 	Object updateParm = null;
 	Object refreshParm = null;
 

@@ -118,6 +118,14 @@ public final class ExternalTaskCommand implements Serializable {
 				String.valueOf(launchedForTask));
 	}
 
+	/**
+	 * Package-private like setLaunchedForTask: a Web Start console records where it was
+	 * downloaded from.
+	 */
+	void setDownloadSource(String downloadSource) {
+		properties.setProperty(ConsoleConstants.DOWNLOAD_SOURCE_KEY, downloadSource);
+	}
+
 	public String toString() {
 		String s = getClass().getName() + "\n";
 

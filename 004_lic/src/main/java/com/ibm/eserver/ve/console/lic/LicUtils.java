@@ -210,7 +210,7 @@ public class LicUtils {
 
 			Field[] subFields = subClass.getFields();
 			for (int j = 0; j < subFields.length; j++) {
-				if (subFields[j].getName().endsWith("_KEY") && !keyList.contains(subFields[j].getName())) {
+				if (subFields[j].getName().endsWith("_KEY") && !keyList.contains(subFields[j].get(null))) {
 					if (backwards) 
 						keyList.addLast(subFields[j].get(null));
 					else 						
@@ -321,6 +321,15 @@ public class LicUtils {
 		if (!f.exists())
 			f.mkdirs();
 		return tmpDir;
+	}
+
+	/**
+	 * The user's home directory, with a trailing separator, where a console that receives
+	 * external tasks keeps its connection file.
+	 */
+	public static String getHomeDir() {
+		String homeDir = System.getProperty("user.home");
+		return homeDir.endsWith(File.separator) ? homeDir : homeDir + File.separator;
 	}
 
 	/**

@@ -26,6 +26,11 @@ public abstract class WebStartConsole extends ClientConsole {
 
     public WebStartConsole(ExternalTaskCommand command) {
         super(command);
+        // Under Web Start the download source is the codebase the sender came from.
+        String codebase = getCodebase();
+        if (codebase != null) {
+            command.setDownloadSource(codebase);
+        }
     }
 
     /**
@@ -52,8 +57,10 @@ public abstract class WebStartConsole extends ClientConsole {
             codebase = service.getCodeBase().toString();
         } catch (UnavailableServiceException use)
         {
-            // The lookup fails when not running under Web Start, and the codebase is then null.
+            // The lookup fails when not running under Web Start; the codebase is then the
+            // download source given in the command, or null.
             m_logger.log(Level.SEVERE, "UnavailableServiceException caught in Utilities.getService: " + use);
+            codebase = command.getProperty(ConsoleConstants.DOWNLOAD_SOURCE_KEY);
         }
         return codebase;      
     }
@@ -123,7 +130,7 @@ public abstract class WebStartConsole extends ClientConsole {
             m_logger.info("no %1 found in registry string");
             directive = directive + " " + jnlpOut;
         } else {
-            directive.replaceAll("%1", jnlpOut);
+            directive = directive.replaceAll("%1", jnlpOut);
         }
         return directive;
     }

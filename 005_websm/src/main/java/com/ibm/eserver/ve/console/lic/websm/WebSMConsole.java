@@ -29,6 +29,13 @@ public class WebSMConsole extends WebStartConsole {
     return WebSMConstants.WEBSM_FILE_NAME;
   }
 
+  /**
+   * The file that the console's receiver (WebSMExternalTaskReceiver) writes its port to.
+   */
+  public String getConnectionFileName() {
+    return LicUtils.getHomeDir() + "wsm-lic_" + command.getPropertyIfExists("serverName") + ".etc";
+  }
+
   public Object[] getJnlpFormatObjects() {
     String serverName = "";
     if (command.getProperty("serverName") != null) {

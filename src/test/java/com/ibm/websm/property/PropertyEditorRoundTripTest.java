@@ -1,0 +1,50 @@
+package com.ibm.websm.property;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.websm.property.editor.DateEditor;
+import com.ibm.websm.property.editor.IntegerEditor;
+import com.ibm.websm.property.editor.StringEditor;
+
+import java.beans.PropertyEditor;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.Test;
+
+public class PropertyEditorRoundTripTest {
+
+    @Test
+    public void registeredEditorsRoundTripTextAndValue() {
+        WPropertyEditorManager.registerEditor(Integer.class, IntegerEditor.class);
+        WPropertyEditorManager.registerEditor(String.class, StringEditor.class);
+
+        PropertyEditor ie = WPropertyEditorManager.findEditor(Integer.class);
+        assertTrue(ie instanceof IntegerEditor);
+        ie.setAsText("42");
+        assertEquals(Integer.valueOf(42), ie.getValue());
+        assertEquals("42", ie.getAsText());
+
+        WPropertyEditor se = (WPropertyEditor) WPropertyEditorManager.findEditor(String.class);
+        assertTrue(se instanceof StringEditor);
+        se.setValue("disk0");
+        WPropertyEditText field = new WPropertyEditText(se);
+        field.updateValue(se);
+        assertEquals("disk0", field.getText());
+    }
+
+    @Test
+    public void dateComponentShowsAndSavesTheEditorValue() throws Exception {
+        SimpleDateFormat f = new SimpleDateFormat("MMddyyyy");
+        DateEditor editor = new DateEditor();
+        editor.setValue(f.parse("12252003"));
+        WPropertyComponent comp = editor.getCustomComponent(WPropertyComponent.DIALOG);
+        comp.updateValue(editor);
+        assertEquals("12252003", ((WPropertyDateComponent) comp).getDateString());
+
+        ((WPropertyDateComponent) comp).setDateString("03061998"); // the user picks another day
+        comp.saveValueToEditor(editor);
+        assertEquals(f.parse("03061998"), (Date) editor.getValue());
+    }
+}

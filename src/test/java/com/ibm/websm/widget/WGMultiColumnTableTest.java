@@ -1,0 +1,93 @@
+package com.ibm.websm.widget;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.awt.event.MouseEvent;
+import java.util.Vector;
+
+import javax.swing.JLabel;
+import javax.swing.table.JTableHeader;
+
+import org.junit.Test;
+
+public class WGMultiColumnTableTest {
+
+    private static WGMultiColumnTable table(boolean sort) {
+        WGMultiColumnTable t = new WGMultiColumnTable(sort);
+        t.addColumns(new Object[] {"Name", "Size"});
+        t.addRows(new Object[][] {{"pear", Integer.valueOf(30)}, {"apple", Integer.valueOf(100)}, {"fig", Integer.valueOf(7)}});
+        return t;
+    }
+
+    private static String names(WGMultiColumnTable t) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < t.getRowCount(); i++)
+            sb.append(((Vector) t.getRow(i)).elementAt(0)).append(' ');
+        return sb.toString().trim();
+    }
+
+    /** A click on a column header, as the user makes it. */
+    private static void clickHeader(WGMultiColumnTable t, int column) {
+        JTableHeader h = t.getJTable().getTableHeader();
+        h.setSize(200, 20);
+        t.getJTable().getColumnModel().getColumn(0).setWidth(100);
+        t.getJTable().getColumnModel().getColumn(1).setWidth(100);
+        MouseEvent e = new MouseEvent(h, MouseEvent.MOUSE_CLICKED, 0, 0, 50 + 100 * column, 10, 1, false);
+        for (java.awt.event.MouseListener l : h.getMouseListeners())
+            l.mouseClicked(e);
+    }
+
+    @Test
+    public void headerClickSortsAndKeepsSelection() {
+        WGMultiColumnTable t = table(true);
+        t.selectRow(0); // pear
+        clickHeader(t, 0);
+        assertEquals("apple fig pear", names(t));
+        assertArrayEquals(new int[] {2}, t.getSelectedRows());
+
+        clickHeader(t, 0); // second click reverses
+        assertEquals("pear fig apple", names(t));
+        assertArrayEquals(new int[] {0}, t.getSelectedRows());
+
+        clickHeader(t, 1); // numbers sort as numbers, not as text
+        assertEquals("fig pear apple", names(t));
+    }
+
+    @Test
+    public void addedRowsWaitForResort() {
+        WGMultiColumnTable t = table(true);
+        t.sortByColumn(0);
+        t.addRow(new Object[] {"banana", Integer.valueOf(1)});
+        assertEquals("apple fig pear banana", names(t));
+        t.addRowSelectionInterval(3, 3);
+        t.resort();
+        assertEquals("apple banana fig pear", names(t));
+        assertArrayEquals(new int[] {1}, t.getSelectedRows());
+    }
+
+    @Test
+    public void unsortedTableKeepsOrderAndRemovesByScreenIndex() {
+        WGMultiColumnTable t = table(false);
+        clickHeader(t, 0);
+        t.resort();
+        assertEquals("pear apple fig", names(t));
+        t.removeRow(1);
+        assertEquals("pear fig", names(t));
+        t.removeAllRows();
+        assertEquals(0, t.getRowCount());
+        assertEquals(2, t.getColumnCount());
+    }
+
+    @Test
+    public void labelsAndShortRowsSortByText() {
+        WGMultiColumnTable t = new WGMultiColumnTable();
+        t.addColumns(new Object[] {"A", "B"});
+        t.addRow(new Object[] {new JLabel("zeta")});
+        t.addRow(new Object[] {new JLabel("alpha"), "x"});
+        t.sortByColumn(0);
+        assertEquals("alpha", ((JLabel) ((Vector) t.getRow(0)).elementAt(0)).getText());
+        t.sortByColumn(1); // a missing cell sorts first
+        assertEquals("zeta", ((JLabel) ((Vector) t.getRow(0)).elementAt(0)).getText());
+    }
+}

@@ -1,0 +1,23 @@
+#!/bin/sh
+# Builds the wsmauth stand-in (wsmauth.c) and installs it, the command stand-ins of stubs/bin and
+# the server's config files where the code looks for them. Run as root: sh stubs/native/install.sh
+set -e
+root=$(cd "$(dirname "$0")/../.." && pwd)
+jdk=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
+mkdir -p /usr/websm/bin /usr/websm/lib /usr/websm/config/factory_defaults \
+         /var/websm/config/user_settings /var/websm/data
+gcc -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" -o /usr/websm/lib/libwsmauth.so \
+    "$root/stubs/native/wsmauth.c" -lpam
+echo "$root" > /usr/websm/lib/websm.root
+for f in wsmexec wsmoutput wsmdiscovercfg wserver startrefresh wsmvterm wsmLaunchExec; do
+    install -m 755 "$root/stubs/bin/$f" /usr/websm/bin/$f
+done
+install -m 755 "$root/stubs/bin/lsuser" /usr/sbin/lsuser
+# security plug-in (010): console root runner and media commands, AIX commands, the CA's directory
+mkdir -p /opt/hsc/bin /var/websm/security/tmp /usr/websm/codebase
+for f in hscdc discover_devices hmcfinddev; do install -m 755 "$root/stubs/bin/$f" /opt/hsc/bin/$f; done
+install -m 755 "$root/stubs/bin/wsmwebstartsslcfg" /usr/websm/bin/wsmwebstartsslcfg
+install -m 755 "$root/stubs/bin/doswrite" /usr/bin/doswrite
+install -m 755 "$root/stubs/bin/namerslv" /usr/sbin/namerslv
+install -m 644 "$root/002_ibm/src/main/resources/websm.cfg" /var/websm/config/user_settings/websm.cfg
+install -m 644 "$root/002_ibm/src/main/resources/RealmMachineTypes.db" /usr/websm/config/factory_defaults/
