@@ -112,7 +112,8 @@ public class DefineCertAuthDialog extends WGHelpDialog
         y = _addRow(p, "MSG_19", _expDate, y);
         y = _addRow(p, "MSG_21", _pubkrDir, y);
 
-        pack();
+        // A fixed size: the notice above is one long line that wraps to the dialog's width.
+        setSize(600, 420);
         EUiUtil.autoMnemonic(this);
     }
 
