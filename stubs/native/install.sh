@@ -21,3 +21,5 @@ install -m 755 "$root/stubs/bin/doswrite" /usr/bin/doswrite
 install -m 755 "$root/stubs/bin/namerslv" /usr/sbin/namerslv
 install -m 644 "$root/002_ibm/src/main/resources/websm.cfg" /var/websm/config/user_settings/websm.cfg
 install -m 644 "$root/002_ibm/src/main/resources/RealmMachineTypes.db" /usr/websm/config/factory_defaults/
+# console plug-in registrations (009, 010, 014), read by the server when the console gives no -Ddatadir
+install -m 644 "$root"/0*/src/main/resources/App*.db /usr/websm/config/factory_defaults/

@@ -70,24 +70,8 @@ public class XChoiceElement extends XCompoundElement implements ItemListener, Mo
         local.add(toggle, gbc);
 
         int textWidth = availWidth - indent - toggle.getPreferredSize().width;
-        label = new XMultiLineLabel();
-        label.setOpaque(false);
-        if (parent != null) {
-            label.setFont(parent.getFont());
-            label.setForeground(parent.getForeground());
-        }
-        if (textWidth > 1)
-            label.setTextWidth(textWidth);
-        links.removeAllElements();
-        Vector els = childElements;
-        if (els.size() == 0) {
-            els = new Vector();
-            els.addElement(this);
-        }
-        XRichTextElement.addStrings(label, els, variables, exitObjects, links);
+        label = XRichTextElement.createLabel(this, textWidth, links, this);
         label.addMouseListener(this);
-        if (links.size() > 0)
-            label.addActionListener(this);
         registerComponent(label);
         SGFunctions.buildConstraints(gbc, 1, 0, 1, 1, 1, 0, GridBagConstraints.HORIZONTAL,
                                      GridBagConstraints.WEST);
@@ -248,18 +232,7 @@ public class XChoiceElement extends XCompoundElement implements ItemListener, Mo
     /** A hyperlink in the text was clicked. */
     public void actionPerformed(ActionEvent e) {
         hyperlinkActivated = true;
-        int i;
-        try {
-            i = Integer.parseInt(e.getActionCommand());
-        } catch (NumberFormatException ex) {
-            return;
-        }
-        if (i < 0 || i >= links.size() || parent == null)
-            return;
-        XElement link = (XElement) links.elementAt(i);
-        if (!parent.performAction(link) && link.attributeExists(SGTags.HREF))
-            parent.showHelp(SGFunctions.processSymbols(link.attributeValue(SGTags.HREF),
-                                                       variables, exitObjects));
+        XRichTextElement.followLink(this, links, e);
     }
 
     /**

@@ -40,7 +40,7 @@ public class XRichTextElement extends XCompoundElement implements ActionListener
     public void draw(JPanel panel, int gridx, int gridy, int availWidth, boolean singleSpace) {
         if (isEndingElement())
             return;
-        label = createLabel(availWidth);
+        label = createLabel(this, availWidth, links, this);
         registerComponent(label);
         GridBagConstraints gbc = new GridBagConstraints();
         SGFunctions.buildConstraints(gbc, gridx, gridy, 1, 1, 1, 0,
@@ -58,26 +58,28 @@ public class XRichTextElement extends XCompoundElement implements ActionListener
     }
 
     /**
-     * Builds the label of this text, availWidth pixels wide (0: as wide as its parent).
+     * Builds the label of the owner's text, availWidth pixels wide (0: as wide as its parent);
+     * its hyperlinks go to links and their clicks to listener.
      */
-    XMultiLineLabel createLabel(int availWidth) {
+    static XMultiLineLabel createLabel(XCompoundElement owner, int availWidth, Vector links,
+                                       ActionListener listener) {
         XMultiLineLabel l = new XMultiLineLabel();
         l.setOpaque(false);
-        if (parent != null) {
-            l.setFont(parent.getFont());
-            l.setForeground(parent.getForeground());
+        if (owner.parent != null) {
+            l.setFont(owner.parent.getFont());
+            l.setForeground(owner.parent.getForeground());
         }
         if (availWidth > 1)
             l.setTextWidth(availWidth);
         links.removeAllElements();
-        Vector els = childElements;
+        Vector els = owner.childElements;
         if (els.size() == 0) {
             els = new Vector();
-            els.addElement(this);
+            els.addElement(owner);
         }
-        addStrings(l, els, variables, exitObjects, links);
+        addStrings(l, els, owner.variables, owner.exitObjects, links);
         if (links.size() > 0)
-            l.addActionListener(this);
+            l.addActionListener(listener);
         return l;
     }
 
@@ -174,18 +176,23 @@ public class XRichTextElement extends XCompoundElement implements ActionListener
      * A hyperlink was clicked: performs its element's action or goto, or shows its href panel.
      */
     public void actionPerformed(ActionEvent e) {
+        followLink(this, links, e);
+    }
+
+    /** Follows the hyperlink of the owner's text whose index in links the event carries. */
+    static void followLink(XElement owner, Vector links, ActionEvent e) {
         int i;
         try {
             i = Integer.parseInt(e.getActionCommand());
         } catch (NumberFormatException ex) {
             return;
         }
-        if (i < 0 || i >= links.size() || parent == null)
+        if (i < 0 || i >= links.size() || owner.parent == null)
             return;
         XElement link = (XElement) links.elementAt(i);
-        if (!parent.performAction(link) && link.attributeExists(SGTags.HREF))
-            parent.showHelp(SGFunctions.processSymbols(link.attributeValue(SGTags.HREF),
-                                                       variables, exitObjects));
+        if (!owner.parent.performAction(link) && link.attributeExists(SGTags.HREF))
+            owner.parent.showHelp(SGFunctions.processSymbols(link.attributeValue(SGTags.HREF),
+                                                             owner.variables, owner.exitObjects));
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for a hardware management console (HMC), a device: its CIMOM, held in process. It holds the
+// Stand-in for the hardware console the HMC* classes talk to, a device: its CIMOM, held in process. It holds the
 // CIM instances and associations its caller gives it and answers the CIM client (org.sblim.wbem.client
 // stand-in) from them: enumerations, instances, associators, references, created and deleted
 // instances, and the methods createControlledSystems and SetPowerState.

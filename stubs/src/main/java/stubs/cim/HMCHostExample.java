@@ -123,8 +123,8 @@ public class HMCHostExample {
         CIMOMHandle agent = new CIMOMHandle("root/ibmsd");
         agent.add(legacy("IBMPSG_ComputerSystem", "LPARID", " 1 "));
         agent.add(legacy("IBMPSG_ComputerSystemDetails", "Model", "9117-MMA", "SerialNumber", "0210ABCDE"));
-        TWGNativeManagedObject os = new TWGNativeManagedObject("aix-on-lpar1", (byte) 4, agent);
-        os.setAttributeValue("MO.OpSys", new TWGString("AIX"));
+        TWGNativeManagedObject os = new TWGNativeManagedObject("linux-on-lpar1", (byte) 4, agent);
+        os.setAttributeValue("MO.OpSys", new TWGString("Linux"));
         os.announce();
         os.AddClientService("NativeMO.UMSClient");
         QueueBatch.waitAllIdle(30000);
@@ -189,7 +189,7 @@ public class HMCHostExample {
     }
 
     /** A processor, memory (in MB blocks), and power state and capabilities of a system or partition. */
-    static void devices(HMCDevice c, CIMObjectPath sys, String n, int procUnits, long memoryMb, int powerState) {
+    public static void devices(HMCDevice c, CIMObjectPath sys, String n, int procUnits, long memoryMb, int powerState) {
         c.link("IBM_SystemDevice", "GroupComponent", sys, "PartComponent", c.add("IBM_Processor", "Name", n + "-proc",
                 "Family", new UnsignedInt16(32), "ProcessorUnits", new UnsignedInt32(procUnits)));
         c.link("IBM_SystemDevice", "GroupComponent", sys, "PartComponent", c.add("IBM_Memory", "Name", n + "-mem",

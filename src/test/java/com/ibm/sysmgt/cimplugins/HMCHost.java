@@ -7,15 +7,11 @@ import com.ibm.sysmgt.platform.PhysicalPlatform;
 import com.tivoli.twg.engine.TWGManagedObject;
 import com.tivoli.twg.libs.QueueBatch;
 
-import java.util.Arrays;
-import java.util.Vector;
-
 import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt32;
 import org.sblim.wbem.cim.UnsignedInt64;
 
 import stubs.cim.HMCDevice;
+import stubs.cim.HMCHostExample;
 import stubs.twg.HostServer;
 
 /** The tests' host: the stand-in server with the extension loaded once, and small consoles. */
@@ -47,7 +43,7 @@ final class HMCHost {
                 "VendorEquipmentType", "9117", "Model", "MMA", "SerialNumber", serial);
         c.link("CIM_ComputerSystemPackage", "Antecedent", pkg, "Dependent", cec);
         c.link("IBM_ElementCapacity", "Element", pkg, "Capacity", c.add("IBM_ConfigurationCapacity", "Name", "cap", "MaximumCapacity", new UnsignedInt64(16)));
-        devices(c, cec, "sys", 1050, 65536, 2);
+        HMCHostExample.devices(c, cec, "sys", 1050, 65536, 2);
         for (int i = 1; i <= partitions; i++) partition(c, cec, serial, i);
         return c;
     }
@@ -55,19 +51,8 @@ final class HMCHost {
     static CIMObjectPath partition(HMCDevice c, CIMObjectPath cec, String serial, int i) {
         CIMObjectPath lpar = c.add("IBMP_LPAR_CS", "Name", "lpar" + i + "-" + serial, "LPARID", String.valueOf(i));
         c.link("IBM_HostedDependency", "Antecedent", cec, "Dependent", lpar);
-        devices(c, lpar, "lpar" + i, i, 4096L * i, i == 1 ? 2 : 6);
+        HMCHostExample.devices(c, lpar, "lpar" + i, i, 4096L * i, i == 1 ? 2 : 6);
         return lpar;
-    }
-
-    private static void devices(HMCDevice c, CIMObjectPath sys, String n, int procUnits, long mb, int power) {
-        c.link("IBM_SystemDevice", "GroupComponent", sys, "PartComponent", c.add("IBM_Processor", "Name", n + "-proc",
-                "Family", new UnsignedInt16(32), "ProcessorUnits", new UnsignedInt32(procUnits)));
-        c.link("IBM_SystemDevice", "GroupComponent", sys, "PartComponent", c.add("IBM_Memory", "Name", n + "-mem",
-                "BlockSize", new UnsignedInt64(1048576), "NumberOfBlocks", new UnsignedInt64(mb)));
-        c.link("IBM_AssociatedPowerManagementService", "ServiceProvided", c.instancesOf("IBMP_PowerManagementService").get(0).getObjectPath(),
-                "UserOfService", sys, "PowerState", new UnsignedInt16(power));
-        c.link("IBM_ElementCapabilities", "ManagedElement", sys, "Capabilities", c.add("IBM_PowerManagementCapabilities",
-                "Name", n + "-cap", "PowerCapabilities", new Vector<>(Arrays.asList(new UnsignedInt16(3), new UnsignedInt16(4)))));
     }
 
     /** An HMC object for the console at ADDRESS, granted access by the extension with the console's password. */

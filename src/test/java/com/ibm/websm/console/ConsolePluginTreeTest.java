@@ -3,6 +3,7 @@ package com.ibm.websm.console;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import com.ibm.websm.bridge.WServer;
 import com.ibm.websm.bridge.WSession;
@@ -10,6 +11,7 @@ import com.ibm.websm.bridge.WSessionMgr;
 import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginType;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,6 +39,8 @@ public class ConsolePluginTreeTest {
 
     @BeforeClass
     public static void openSession() throws Exception {
+        assumeTrue(!GraphicsEnvironment.isHeadless()); // WSessionMgr loads images
+        assumeTrue(new File("/usr/websm/lib/libwsmauth.so").exists());
         dataDir = new File("target/classes").getAbsolutePath();
         System.setProperty("datadir", dataDir);
         session = WSessionMgr.getSessionMgr().getSession(null, WServer.getHostName(), true, false);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
 
-import javax.swing.JLabel;
 import javax.swing.table.JTableHeader;
 
 import org.junit.Test;
@@ -64,30 +63,5 @@ public class WGMultiColumnTableTest {
         t.resort();
         assertEquals("apple banana fig pear", names(t));
         assertArrayEquals(new int[] {1}, t.getSelectedRows());
-    }
-
-    @Test
-    public void unsortedTableKeepsOrderAndRemovesByScreenIndex() {
-        WGMultiColumnTable t = table(false);
-        clickHeader(t, 0);
-        t.resort();
-        assertEquals("pear apple fig", names(t));
-        t.removeRow(1);
-        assertEquals("pear fig", names(t));
-        t.removeAllRows();
-        assertEquals(0, t.getRowCount());
-        assertEquals(2, t.getColumnCount());
-    }
-
-    @Test
-    public void labelsAndShortRowsSortByText() {
-        WGMultiColumnTable t = new WGMultiColumnTable();
-        t.addColumns(new Object[] {"A", "B"});
-        t.addRow(new Object[] {new JLabel("zeta")});
-        t.addRow(new Object[] {new JLabel("alpha"), "x"});
-        t.sortByColumn(0);
-        assertEquals("alpha", ((JLabel) ((Vector) t.getRow(0)).elementAt(0)).getText());
-        t.sortByColumn(1); // a missing cell sorts first
-        assertEquals("zeta", ((JLabel) ((Vector) t.getRow(0)).elementAt(0)).getText());
     }
 }

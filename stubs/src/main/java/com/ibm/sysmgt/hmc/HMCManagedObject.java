@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * A hardware management console: its IP addresses (MO.IPaddrs), the account the server was given
+ * A hardware console (HMC): its IP addresses (MO.IPaddrs), the account the server was given
  * for it, the address its CIMOM answered on, and its member systems.
  */
 public class HMCManagedObject extends TieredManagedObject {
@@ -23,7 +23,6 @@ public class HMCManagedObject extends TieredManagedObject {
     private volatile char[] password;
     private volatile String cimAddress;
     private volatile String manufacturer;
-    private volatile String nameSpace;
 
     public HMCManagedObject(String name, String[] ipAddresses, String uuid) {
         super(name, false);
@@ -43,7 +42,8 @@ public class HMCManagedObject extends TieredManagedObject {
     public void setCIMAddress(String address) { cimAddress = address; }
     public String getManufacturer() { return manufacturer; }
     public void setManufacturer(String mfg) { manufacturer = mfg; }
-    public void setNameSpace(String ns) { nameSpace = ns; }
+    /** The CIM namespace of the console: nothing in the stand-in server reads it. */
+    public void setNameSpace(String ns) { }
 
     /** The first of its IP addresses. */
     public InetAddress getInetAddress() {

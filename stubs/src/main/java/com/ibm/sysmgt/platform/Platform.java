@@ -15,7 +15,6 @@ import java.util.Set;
  */
 public abstract class Platform extends TWGManagedObject {
     private final Set<Long> members = new LinkedHashSet<>();
-    private final Set<Integer> objectTypes = new LinkedHashSet<>();
     volatile String cimObjectPath;
 
     Platform(String name) {
@@ -40,9 +39,8 @@ public abstract class Platform extends TWGManagedObject {
 
     public String getSerialNumber() { return getAttributeValueString("MO.SerialNumber", null); }
 
-    public void addObjectType(int type) {
-        synchronized (objectTypes) { objectTypes.add(type); }
-    }
+    /** The object types the console shows it under: the stand-in server has no console. */
+    public void addObjectType(int type) { }
 
     void addMemberId(long id) {
         synchronized (members) { members.add(id); }

@@ -3,7 +3,7 @@
 package com.tivoli.twg.engine;
 
 public class TWGDbIntegerColumn extends TWGDbColumn {
-    private boolean filter = true;
     public TWGDbIntegerColumn(String name, String token) { super(name, token, Integer.class); }
-    public void setFilterColumn(boolean filter) { this.filter = filter; }
+    /** Whether the console may filter on the column: the in-memory database has no filters. */
+    public void setFilterColumn(boolean filter) { }
 }

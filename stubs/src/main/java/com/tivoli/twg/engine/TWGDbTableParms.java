@@ -2,11 +2,9 @@
 // CIM extension from how it calls it: a plain in-memory server that lets the extension run.
 package com.tivoli.twg.engine;
 
+/** Table parameters (key, icon): the in-memory database has no use for them. */
 public class TWGDbTableParms {
-    String key;
-    boolean keyUnique;
-    String graphic;
-    public void setKey(String key) { this.key = key; }
-    public void setKeyUnique(boolean unique) { this.keyUnique = unique; }
-    public void setGraphicName(String graphic) { this.graphic = graphic; }
+    public void setKey(String key) { }
+    public void setKeyUnique(boolean unique) { }
+    public void setGraphicName(String graphic) { }
 }

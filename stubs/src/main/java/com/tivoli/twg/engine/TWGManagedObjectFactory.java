@@ -2,14 +2,7 @@
 // CIM extension from how it calls it: a plain in-memory server that lets the extension run.
 package com.tivoli.twg.engine;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Records which database tables hold data of which managed-object class. */
+/** Which database tables hold data of which managed-object class: the in-memory database needs no such list. */
 public class TWGManagedObjectFactory {
-    private static final Map<String, String> TABLES = new ConcurrentHashMap<>();
-
-    public static void associateDatabaseTable(String moClass, String tableClass) {
-        TABLES.merge(moClass, tableClass, (a, b) -> a + "," + b);
-    }
+    public static void associateDatabaseTable(String moClass, String tableClass) { }
 }

@@ -4,14 +4,7 @@ package com.tivoli.twg.inventory;
 
 import com.tivoli.twg.engine.TWGDatabaseTable;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Default inventory queries, one per table, with the bundle that names their columns. */
+/** Default inventory queries of the server's console: the stand-in server has no console. */
 public class TWGInvCollectorConfig {
-    private static final Map<TWGDatabaseTable, String> QUERIES = new ConcurrentHashMap<>();
-
-    public static void GetCreateDefaultQuery(TWGDatabaseTable table, String bundle) {
-        QUERIES.putIfAbsent(table, bundle);
-    }
+    public static void GetCreateDefaultQuery(TWGDatabaseTable table, String bundle) { }
 }

@@ -86,11 +86,7 @@ public class DefineCertAuthDialog extends WGHelpDialog
         }
         _caName = new JTextField("WebSysMgr CA-1 " + host);
         _org = new JTextField();
-        _country = new JComboBox();
-        _country.setEditable(true);
-        StringTokenizer st = new StringTokenizer(wsmsecurity.getMessage("ISO_COUNTRY_REGION_CODES"), ",");
-        while (st.hasMoreTokens())
-            _country.addItem(st.nextToken());
+        _country = countryBox();
         _expDate = new WGDateBasic(SMCa.getDefCaExp());
         _pubkrDir = new JTextField("/var/websm/security/tmp");
 
@@ -143,7 +139,7 @@ public class DefineCertAuthDialog extends WGHelpDialog
         if (IDebug.enabled)
             IDebug.println(getClassName() + ": in checkValues()");
 
-        if (_getCountry().length() != 2) {
+        if (countryCode(_country).length() != 2) {
             invalidValue(_country, wsmsecurity.getMessage("COUNTRY_FORMAT_52"));
             return false;
         }
@@ -180,7 +176,7 @@ public class DefineCertAuthDialog extends WGHelpDialog
             Object[] args = { workingListener,
                               _caName.getText().trim(),
                               _org.getText().trim(),
-                              _getCountry(),
+                              countryCode(_country),
                               password,
                               _expDate.getDate(),
                               _pubkrDir.getText().trim() };
@@ -202,9 +198,19 @@ public class DefineCertAuthDialog extends WGHelpDialog
         }
     }
 
+    /** An editable box of the country and region codes. */
+    static JComboBox countryBox() {
+        JComboBox box = new JComboBox();
+        box.setEditable(true);
+        StringTokenizer st = new StringTokenizer(wsmsecurity.getMessage("ISO_COUNTRY_REGION_CODES"), ",");
+        while (st.hasMoreTokens())
+            box.addItem(st.nextToken());
+        return box;
+    }
+
     /** The code typed or chosen: the first word of the entry, e.g. "US" of "US United States". */
-    private String _getCountry() {
-        Object o = _country.getEditor().getItem();
+    static String countryCode(JComboBox box) {
+        Object o = box.getEditor().getItem();
         String s = o == null ? "" : o.toString().trim();
         int sp = s.indexOf(' ');
         return sp < 0 ? s : s.substring(0, sp);
@@ -213,7 +219,7 @@ public class DefineCertAuthDialog extends WGHelpDialog
     /** OK needs a name, an organization, a country and a directory. */
     private void _updateOkButton() {
         if (_caName.getText().trim().length() > 0 && _org.getText().trim().length() > 0
-            && _getCountry().length() > 0 && _pubkrDir.getText().trim().length() > 0) {
+            && countryCode(_country).length() > 0 && _pubkrDir.getText().trim().length() > 0) {
             enableButton(new WGHelpDialog.WhichButtons(true, false, false, false, false));
             setDefaultButton(1);
         } else {

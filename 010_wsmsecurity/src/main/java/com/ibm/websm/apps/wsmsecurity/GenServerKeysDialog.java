@@ -28,7 +28,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
 import java.util.Date;
-import java.util.StringTokenizer;
 import java.util.Vector;
 
 import javax.swing.DefaultListModel;
@@ -82,11 +81,7 @@ public class GenServerKeysDialog extends WGHelpDialog
         _listFile = new JTextField();
         _browseButton = new JButton(SMSecurityBundle.getMessage("BROWSE_FILE"));
         _org = new JTextField();
-        _country = new JComboBox();
-        _country.setEditable(true);
-        StringTokenizer st = new StringTokenizer(wsmsecurity.getMessage("ISO_COUNTRY_REGION_CODES"), ",");
-        while (st.hasMoreTokens())
-            _country.addItem(st.nextToken());
+        _country = DefineCertAuthDialog.countryBox();
         _expDate = new WGDateBasic(SMCa.getDefServerExp());
         // As in smgenprivkr: 512-bit keys where only the exportable cipher suites are enabled,
         // otherwise 1024 bits with 512 as the other choice.
@@ -194,7 +189,7 @@ public class GenServerKeysDialog extends WGHelpDialog
         if (IDebug.enabled)
             IDebug.println(getClassName() + ": in checkValues()");
 
-        String country = _getCountry();
+        String country = DefineCertAuthDialog.countryCode(_country);
         String dir = _privkrDir.getText().trim();
         if (_servers.isEmpty()) {
             invalidValue(_serverName, SMSecurityBundle.getMessage("NO_SERVER2"));
@@ -256,8 +251,8 @@ public class GenServerKeysDialog extends WGHelpDialog
             // A null key ring password stands for the default one, so the formal types are given.
             Class[] types = { EWorkingListener.class, String[].class, String.class, String.class,
                               Date.class, String.class, String.class, String.class, String.class };
-            Object[] args = { workingListener, hosts, _getCountry(), _org.getText().trim(),
-                              _expDate.getDate(), _caPassword, keyPassword,
+            Object[] args = { workingListener, hosts, DefineCertAuthDialog.countryCode(_country),
+                              _org.getText().trim(), _expDate.getDate(), _caPassword, keyPassword,
                               (String) _keySize.getSelectedItem(), _privkrDir.getText().trim() };
             result = (String) _moclass.invokeStaticMethod("generateServerKeys", types, args);
         } catch (Exception e) {
@@ -269,14 +264,6 @@ public class GenServerKeysDialog extends WGHelpDialog
         else
             new WGMessageDialog(_parent, wsmsecurity.getMessage("GEN_KEYS"), result,
                                 WGMessageDialog.WARNING_ICON).setVisible(true);
-    }
-
-    /** The code typed or chosen: the first word of the entry, e.g. "US" of "US United States". */
-    private String _getCountry() {
-        Object o = _country.getEditor().getItem();
-        String s = o == null ? "" : o.toString().trim();
-        int sp = s.indexOf(' ');
-        return sp < 0 ? s : s.substring(0, sp);
     }
 
     private void _constrain(Container c, Component comp, int x, int y, int w, int h,

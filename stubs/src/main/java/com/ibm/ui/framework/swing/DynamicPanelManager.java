@@ -10,12 +10,9 @@ import javax.swing.JFrame;
  * a panel manager whose panel is sized by the caller.
  */
 public class DynamicPanelManager extends PanelManager {
-    protected Dimension preferredSize;
-
     public DynamicPanelManager(String name, Properties properties, String panelName, DataBean[] dataBeans,
                                Dimension preferredSize, ClassLoader loader) throws DisplayManagerException {
         super(name, properties, panelName, dataBeans, loader);
-        this.preferredSize = preferredSize;
     }
 
     public DynamicPanelManager(String name, Properties properties, String panelName, DataBean[] dataBeans,
