@@ -35,11 +35,6 @@ public class WGSeparator extends JComponent
     _etching = etching;
   }
 
-  public WGETCHING getEtching()
-  {
-    return _etching;
-  }
-
   public Dimension getPreferredSize()
   {
     if (isPreferredSizeSet())
