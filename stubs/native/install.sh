@@ -13,7 +13,7 @@ for f in wsmexec wsmoutput wsmdiscovercfg wserver startrefresh wsmvterm wsmLaunc
     install -m 755 "$root/stubs/bin/$f" /usr/websm/bin/$f
 done
 install -m 755 "$root/stubs/bin/lsuser" /usr/sbin/lsuser
-# security plug-in (010): console root runner and media commands, AIX commands, the CA's directory
+# security plug-in (010): console root runner and media commands, system commands, the CA's directory
 mkdir -p /opt/hsc/bin /var/websm/security/tmp /usr/websm/codebase
 for f in hscdc discover_devices hmcfinddev; do install -m 755 "$root/stubs/bin/$f" /opt/hsc/bin/$f; done
 install -m 755 "$root/stubs/bin/wsmwebstartsslcfg" /usr/websm/bin/wsmwebstartsslcfg

@@ -101,23 +101,6 @@ public class WServerLoginTest {
     }
 
     @Test(timeout = 60000)
-    public void handshakeAndLogin() throws Exception {
-        Handshake h = new Handshake();
-        try {
-            assertNotNull(h.serverInfo);
-            assertTrue(h.serverInfo.getClientSupported());
-            assertTrue(h.orbPort > 0);
-            WLoginResult result = h.login.doAuthentication(USER, PASSWORD);
-            assertEquals(WLoginResult.LOGIN_SUCCESSFUL, result.getLoginState());
-            assertNotNull(result.getObjectFactory());
-            assertEquals(WServer.getServerVersion(), result.getObjectFactory().getServerVersion());
-            h.finish(WMStartOrb.CLIENT_SUCCESS);
-        } finally {
-            h.jcb.remove();
-        }
-    }
-
-    @Test(timeout = 60000)
     public void wrongPasswordRefused() throws Exception {
         Handshake h = new Handshake();
         try {
@@ -131,11 +114,16 @@ public class WServerLoginTest {
     }
 
     @Test(timeout = 60000)
-    public void remoteCommandRunsAsTheUser() throws Exception {
+    public void loginThenRemoteCommandRunsAsTheUser() throws Exception {
         File marker = File.createTempFile("wsmlogin", ".txt", new File("/tmp"));
         Handshake h = new Handshake();
         try {
+            assertNotNull(h.serverInfo);
+            assertTrue(h.serverInfo.getClientSupported());
+            assertTrue(h.orbPort > 0);
             WLoginResult result = h.login.doAuthentication(USER, PASSWORD);
+            assertEquals(WLoginResult.LOGIN_SUCCESSFUL, result.getLoginState());
+            assertEquals(WServer.getServerVersion(), result.getObjectFactory().getServerVersion());
             h.finish(WMStartOrb.CLIENT_SUCCESS);
             WSession session = new WSession("localhost", result.getObjectFactory(), h.jcb);
             EExecResult ls = session.getRemoteSystem().runCommand("ls /tmp");

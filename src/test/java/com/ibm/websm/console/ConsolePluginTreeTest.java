@@ -47,18 +47,13 @@ public class ConsolePluginTreeTest {
     }
 
     @Test
-    public void sessionListsTheManagementEnvironmentAsRoot() {
+    public void recordsGiveTheTreeItsRootAndParentChildOrder() throws Exception {
+        String h = WServer.getHostName();
         Vector roots = WAppRegistration.getRootPluginRefs(false);
         assertEquals(1, roots.size());
         WPluginRef root = (WPluginRef) roots.get(0);
         assertEquals(REALM, root.getClassName());
-        assertEquals(WServer.getHostName(), root.getHostname());
-    }
-
-    @Test
-    public void recordsGiveTheTreeItsParentChildOrder() throws Exception {
-        WPluginRef root = (WPluginRef) WAppRegistration.getRootPluginRefs(false).get(0);
-        String h = WServer.getHostName();
+        assertEquals(h, root.getHostname());
 
         WPluginRef host = new WPluginRef(WPluginType.forName(session, HOST), root, h, h);
         List sec = children(host);

@@ -1,21 +1,15 @@
 package com.ibm.websm.sdk.samples;
 
-import com.ibm.websm.bridge.WRemoteException;
+import com.ibm.websm.apps.wsmhost.HostContainer;
 import com.ibm.websm.bridge.WSession;
-import com.ibm.websm.bridge.WSessionMgr;
-import com.ibm.websm.console.WConsole;
 import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginStatus;
 import com.ibm.websm.console.plugin.WPluginType;
 import com.ibm.websm.container.mocontainer.WContainer;
 import com.ibm.websm.container.mocontainer.WViewInfo;
-import com.ibm.websm.diagnostics.IDebug;
 import com.ibm.websm.etc.StringVector;
 import com.ibm.websm.preferences.WCPreferences;
-import com.ibm.websm.realm.WRealm;
 
-import java.util.Enumeration;
-import java.util.Hashtable;
 import java.util.Vector;
 
 /**
@@ -45,37 +39,14 @@ public class SDKHostContainer extends WContainer {
         return machineName;
     }
 
-    public static StringVector getParentClassNames() {
-        if (parentClassNames == null) {
-            parentClassNames = new StringVector();
-            parentClassNames.addElement(new String("com.ibm.websm.apps.wsmrealm.RealmSingleContainer"));
-        }
-        return parentClassNames;
+    public static StringVector getParentClassNames() throws Throwable {
+        return HostContainer.getParentClassNames();
     }
 
-    /** One ref per single machine of the realm, named by the machine. */
+    /** One ref per single machine of the realm, as for the hosts' node. */
     public static Vector getPluginRefs(String filteredList,
                                        WPluginType pluginType,
-                                       WPluginRef pluginRef_Parent) {
-        Vector v = new Vector();
-        WSession session = null;
-        try {
-            session = WSessionMgr.getSessionMgr().getSession(filteredList);
-        } catch (WRemoteException wex) {
-            IDebug.PrintException(wex, "getting session for " + filteredList);
-        }
-
-        Hashtable realmdata = WRealm.getRealm(session, WConsole.getConsole().getPreferences()).getRealmData();
-        Vector machines = (realmdata == null) ? null
-                        : (Vector)realmdata.get("com.ibm.websm.realm.WRealmSingleMachine");
-        if (machines != null) {
-            for (Enumeration e = machines.elements(); e.hasMoreElements(); ) {
-                String machine = (String)e.nextElement();
-                v.addElement(new WPluginRef(pluginType, pluginRef_Parent, machine, machine));
-            }
-        }
-        return v;
+                                       WPluginRef pluginRef_Parent) throws Throwable {
+        return HostContainer.getPluginRefs(filteredList, pluginType, pluginRef_Parent);
     }
-
-    protected static StringVector parentClassNames = null;
 }
