@@ -186,7 +186,7 @@ public class WLoginDialog extends JDialog implements WindowListener, ActionListe
             throw new RuntimeException("ERROR: WConsole is null");
         }
 
-        frame.setIconImage(EImageCache.getImage("wsm", 32));
+        if (frame != null) frame.setIconImage(EImageCache.getImage("wsm", 32));
 
         _loginPanel = new WLoginPanel(this);
         _loginPanel.setBackgroundGUI(this.getBackground());

@@ -512,7 +512,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
     {        
         
 	// Runs on the container task queue and returns at once. doWork calls _setView off the GUI
-	// thread, and doGUIWork only reports the timing.
+	// thread, and doGUIWork resets the status bar and reports the timing.
 	StopWatch.reset("Performance");
         WContainerTaskObject task;
 
@@ -523,12 +523,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
 	    {
 	      try
 		{
-
-		  // Set up
-		  startStatusAnimation();
-		  setStatusAction(stopAction);
-			
-		  // Do work
+		  // Do work (_setView starts the status animation)
 		  _setView(info);
 		}
 	      catch (Throwable t)
@@ -542,6 +537,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
 	    // Called after doWork() is done on GUI thread
 	    public Object doGUIWork()
 	    {
+		try { resetStatusBar(); } catch (Throwable t) { Diag.handleException(t); }
 		if (StopWatch.enabled)
 		  {
 		    StopWatch.print("Performance", "Change view: "+getContainerName()+" to "+IUtil.GetShortClassName(getCurrentView()));
@@ -569,12 +565,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
 	    {
 	      try
 		{
-
-		  // Set up
-		  startStatusAnimation();
-		  setStatusAction(stopAction);
-
-		  // Do work
+		  // Do work (_loadPlugin starts the status animation for a first view)
 		  _loadPlugin(params);
 		}
 	      catch (Throwable t)
@@ -588,6 +579,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
 	    // Called after doWork() is done on GUI thread
 	    public Object doGUIWork()
 	    {
+	      try { resetStatusBar(); } catch (Throwable t) { Diag.handleException(t); }
 	      return null;
 	    }
 
@@ -640,11 +632,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
 	  {
 	    try
 	    {
-	      // Set up
-	      startStatusAnimation();
-	      setStatusAction(stopAction);
-
-	      // Do work
+	      // Do work (_refresh starts the status animation)
 	      _refresh(params);
 	    }
 	    catch (Throwable t)
@@ -652,6 +640,12 @@ public class WContainer extends WPlugin implements ViewEventListener,
 		Diag.handleException(t);
 	    }
 
+	    return null;
+	  }
+
+	  public Object doGUIWork()
+	  {
+	    try { resetStatusBar(); } catch (Throwable t) { Diag.handleException(t); }
 	    return null;
 	  }
 	};
@@ -674,11 +668,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
 	  {
 	    try
 	    {
-	      // Set up
-	      startStatusAnimation();
-	      setStatusAction(stopAction);
-		    
-	      // Do work
+	      // Do work (_reload starts the status animation)
 	      _reload();
 	    }
 	    catch (Throwable t)
@@ -692,6 +682,7 @@ public class WContainer extends WPlugin implements ViewEventListener,
 	  // Called after doWork() is done on GUI thread
 	  public Object doGUIWork()
 	  {
+	    try { resetStatusBar(); } catch (Throwable t) { Diag.handleException(t); }
 	    return null;
 	  }
 	};
@@ -1301,6 +1292,11 @@ public void moEventsOccurred(Vector moes) throws Throwable {
                   return null;
                 }
 
+                public Object doGUIWork()
+                {
+                  try { resetStatusBar(); } catch (Throwable e) { Diag.handleException(e); }
+                  return null;
+                }
               };
 
 	_queue.enqueue(task);

@@ -751,7 +751,7 @@ final class WFilterDialog extends WGHelpDialog
         {
             Class tname = property.getPropertyType();
             if ((enumerationClass == null ? (enumerationClass = classForName(
-                    "")) : enumerationClass).isAssignableFrom(tname))
+                    "com.ibm.websm.etc.WEnumeration")) : enumerationClass).isAssignableFrom(tname))
             {
                 comp.setRenderer(new MOStateCellRenderer(this));
                 comp.setEditable(false);

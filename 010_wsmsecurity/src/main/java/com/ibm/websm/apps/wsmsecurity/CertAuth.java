@@ -19,7 +19,6 @@ import com.ibm.websm.mobject.MOXReference;
 import com.ibm.websm.mobject.MObjectImpl;
 
 import java.lang.reflect.Method;
-import java.text.MessageFormat;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -134,12 +133,14 @@ class CertAuth extends MObjectImpl
         }
         catch (Exception e) {
 
-            // On failure the exception text is dropped. The caller gets a formatted message that
-            // points to the SMCa log. An empty string means success.
-            errString = MessageFormat.format(wsmsecurity.getMessage(
-					"MSG_28"),
-			   new Object[] { "/var/websm/security/SMCa.log" });
+            // On failure the exception text is dropped. The caller gets a message that points to
+            // the SMCa log (the bundle names it %logfile%). An empty string means success.
+            errString = wsmsecurity.getMessage("MSG_28").replace("%logfile%",
+					"/var/websm/security/SMCa.log");
             InfoLog.append( wsmsecurity.getMessage( "CA_CONFIG_KO" ) );
+            // The working dialog shown above stays open, unclosable, until it is told the end.
+            if ( listener != null )
+                listener.eof( 1 );
         }
 
         return errString;

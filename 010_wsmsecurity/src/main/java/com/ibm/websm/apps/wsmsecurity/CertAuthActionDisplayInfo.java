@@ -209,9 +209,10 @@ public class CertAuthActionDisplayInfo extends WActionDisplayInfo {
 	}
 
 	public void actionPerformed(Vector v) {
-	    // Reads the outer _plugin at click time, and populateTaskPanel sets that field. These
-	    // listeners are non-static inner classes so they can reach that field and pass the outer
-	    // instance on to dialogs. When the plugin is not local, the click does nothing.
+	    // Reads the outer _plugin at click time, which populateTaskPanel or
+	    // addObjectMenuGlobalActions sets. These listeners are non-static inner classes so they
+	    // can reach that field and pass the outer instance on to dialogs. When the plugin is not
+	    // local, the click does nothing.
 	    if (!CertAuth.isLocal(_plugin)) return;
 	    // Configure and unconfigure dialogs receive the outer instance; the properties, key and
 	    // copy dialogs do not.
@@ -375,6 +376,7 @@ public class CertAuthActionDisplayInfo extends WActionDisplayInfo {
 					   MOClass mo,
 					   WPlugin plugin) throws Throwable {
 	_commandBar = cmdBar;
+	_plugin = plugin;
 
 	// Actions are handed to addActionToObjectMenu in this call order, each with a listener built
 	// fresh for the menu.

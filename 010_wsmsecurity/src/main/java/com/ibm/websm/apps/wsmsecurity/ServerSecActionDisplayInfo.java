@@ -164,6 +164,7 @@ public class ServerSecActionDisplayInfo extends WActionDisplayInfo
   public void addObjectMenuGlobalActions(HashVector changedProperties, WCommandBar commandBar, WPluginActionMgr mgr, MOClass moc, WPlugin plugin) throws Throwable
     {
         _commandBar = commandBar;
+        _plugin = plugin;
         addPropertiesAction(commandBar, mgr, moc, plugin);
         addInstServerKeyAction(commandBar, mgr, moc, plugin);
         addConfigureSecureServerAction(commandBar, mgr, moc, plugin);

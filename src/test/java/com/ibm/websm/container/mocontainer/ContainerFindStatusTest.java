@@ -1,0 +1,102 @@
+package com.ibm.websm.container.mocontainer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.websm.console.plugin.WPlugin;
+import com.ibm.websm.console.plugin.WPluginRef;
+import com.ibm.websm.console.plugin.WPluginStatus;
+import com.ibm.websm.container.base.HeaderInformation;
+import com.ibm.websm.container.base.ViewObjectFindStatus;
+import com.ibm.websm.container.base.ViewPreferenceInformation;
+import com.ibm.websm.container.base.ViewStatusEvent;
+import com.ibm.websm.container.view.WGIconView;
+import com.ibm.websm.etc.EFindObject;
+import com.ibm.websm.etc.ESortObject;
+import com.ibm.websm.container.base.ViewObjectCompare;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+/**
+ * Find in a container, as its find dialog starts it (a SEARCHING status event of the current view): the
+ * search runs as a container task, reports the found object, and leaves the status bar no busy request
+ * open (the console stays busy while one is open).
+ */
+public class ContainerFindStatusTest {
+
+    private final int[] starts = new int[1];
+    private final int[] stops = new int[1];
+
+    private static void set(Class c, Object o, String name, Object value) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(o, value);
+    }
+
+    /** A container with its task queue, a status bar that counts busy requests, and an icon view. */
+    private WContainer container(WGIconView view) throws Exception {
+        Field u = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        u.setAccessible(true);
+        Object unsafe = u.get(null);
+        WContainer c = (WContainer) unsafe.getClass().getMethod("allocateInstance", Class.class)
+                .invoke(unsafe, WContainer.class);
+        WPluginStatus status = (WPluginStatus) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] { WPluginStatus.class }, (p, m, a) -> {
+                    if (m.getName().equals("startAnimation")) starts[0]++;
+                    if (m.getName().equals("stopAnimation")) stops[0]++;
+                    return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                });
+        set(WPlugin.class, c, "pluginStatus", status);
+        set(WContainer.class, c, "_queue", new WContainerTaskQueue());
+        set(WContainer.class, c, "_currentView", view);
+        return c;
+    }
+
+    private static WGIconView view() {
+        WGIconView v = new WGIconView();
+        Vector headers = new Vector();
+        headers.add(new HeaderInformation("name", "Name", 100, null));
+        List sort = new ArrayList();
+        sort.add(new ESortObject(new ViewObjectCompare("name"), true));
+        v.setPreferenceInformation(new ViewPreferenceInformation(sort, null, headers));
+        v.setHeaderInformation(headers);
+        v.add(Arrays.asList(plugin("Users"), plugin("Devices")));
+        return v;
+    }
+
+    private static WPluginContObj plugin(String name) {
+        return new WPluginContObj(new WPluginRef(null, null, "localhost", name, null, name));
+    }
+
+    @Test
+    public void findReportsTheObjectAndEndsBusy() throws Throwable {
+        WGIconView view = view();
+        WContainer c = container(view);
+        final Object[] result = new Object[1];
+        c.addContainerDialogViewEventListener(e -> result[0] = e.getUserData());
+
+        EFindObject find = new EFindObject(new String[] { "name" }, new Object[] { "Devices" }, false, true, true);
+        c.processViewStatusEvent(new ViewStatusEvent(view, 3, find));
+
+        // run the queued task as WContainerTaskRunner does: the work, then the GUI work on the event thread
+        Field q = WContainer.class.getDeclaredField("_queue");
+        q.setAccessible(true);
+        final WContainerTaskObject task = ((WContainerTaskQueue) q.get(c)).dequeue();
+        task.setWorkReturnValue(task.doWork());
+        SwingUtilities.invokeAndWait(() -> task.setGUIWorkReturnValue(task.doGUIWork()));
+
+        ViewObjectFindStatus found = (ViewObjectFindStatus) result[0];
+        assertEquals("Devices", found.getFoundViewObject().getLabel());
+        assertTrue("the search showed the console busy", starts[0] > 0);
+        assertTrue("a busy request stays open: " + starts[0] + " starts, " + stops[0] + " stops", stops[0] >= starts[0]);
+    }
+}
