@@ -135,4 +135,32 @@ public class WServerLoginTest {
             h.jcb.remove();
         }
     }
+
+    /** The gate relay the server starts: a token for a target opens it, as WClientSocketFactory does. */
+    @Test(timeout = 60000)
+    public void gateRelaysBytesToTheTokensTargetAndBack() throws Exception {
+        Handshake h = new Handshake();
+        try (ServerSocket target = new ServerSocket(0)) {
+            WLoginResult result = h.login.doAuthentication(USER, PASSWORD);
+            h.finish(WMStartOrb.CLIENT_SUCCESS);
+            WSession session = new WSession("localhost", result.getObjectFactory(), h.jcb);
+            int gatePort = session.getGateServerPort();
+            assertTrue(gatePort > 0);
+            long token = session.getGateToken("localhost", target.getLocalPort(), (byte) 0);
+            try (Socket gate = new Socket("localhost", gatePort)) {
+                DataOutputStream out = new DataOutputStream(gate.getOutputStream());
+                DataInputStream in = new DataInputStream(gate.getInputStream());
+                out.writeLong(token);
+                assertEquals(WGateServer.OK, in.readByte());
+                out.writeUTF("to the target");
+                try (Socket dst = target.accept()) {
+                    assertEquals("to the target", new DataInputStream(dst.getInputStream()).readUTF());
+                    new DataOutputStream(dst.getOutputStream()).writeUTF("and back");
+                    assertEquals("and back", in.readUTF());
+                }
+            }
+        } finally {
+            h.jcb.remove();
+        }
+    }
 }

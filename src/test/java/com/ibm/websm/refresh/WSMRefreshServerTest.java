@@ -1,0 +1,78 @@
+package com.ibm.websm.refresh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeTrue;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+
+import org.junit.Test;
+
+/**
+ * The refresh hub as the README starts it: it writes its port to /var/websm/data/refreshport and
+ * forwards a refresh message to every registered client but its originator. The clients speak the
+ * hub's protocol here directly, since WSMRefreshClient reads what it gets with WsmoutputParser,
+ * whose emptied record markers make it run out of memory. For the same reason the test leaves a
+ * hub that is already running (other processes' clients) alone and is skipped then.
+ */
+public class WSMRefreshServerTest {
+
+    private static Socket register(int port, int clientKey) throws Exception {
+        Socket s = new Socket("localhost", port);
+        DataOutputStream out = new DataOutputStream(s.getOutputStream());
+        out.writeInt(RefreshProcessor.REFRESH_CONN_MESSAGE);
+        out.writeInt(clientKey);
+        s.setSoTimeout(5000);
+        return s;
+    }
+
+    @Test(timeout = 30000)
+    public void forwardsARefreshToTheOtherClients() throws Exception {
+        assumeTrue(new File(WSMRefreshServer.REFRESH_INFO_DIR).canWrite());
+        Socket running = WSMRefreshClient.getRefreshSocket();
+        if (running != null) {
+            running.close();
+        }
+        assumeTrue(running == null);
+        Process hub = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+                                         System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+                                         WSMRefreshServer.class.getName())
+            .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        try {
+            String line = new BufferedReader(new InputStreamReader(hub.getInputStream())).readLine();
+            assertTrue(line, line != null && line.startsWith("WebSM Refresh Server listening on port "));
+            int port = WSMRefreshClient.getRefreshPort();
+            assertEquals(line, "WebSM Refresh Server listening on port " + port + ".");
+            try (Socket sender = register(port, 11); Socket other = register(port, 22)) {
+                Thread.sleep(500); // the hub registers each connection on its own thread
+                // a refresh as the refresh daemon sends it: type, two ignored fields, originator, message
+                try (Socket daemon = new Socket("localhost", port)) {
+                    DataOutputStream out = new DataOutputStream(daemon.getOutputStream());
+                    out.writeInt(RefreshProcessor.VIMREFRESH_MESSAGE);
+                    out.writeInt(0);
+                    out.writeByte(0);
+                    out.writeByte(0);
+                    out.write("11\0VimREFRESH=x\0".getBytes());
+                    out.flush();
+                    DataInputStream in = new DataInputStream(other.getInputStream());
+                    assertEquals(RefreshListener.REFRESH_MESSAGE, in.readInt());
+                    assertEquals("VimREFRESH=x", in.readUTF());
+                }
+                sender.setSoTimeout(500);
+                try {
+                    fail("the originator got " + sender.getInputStream().read());
+                } catch (SocketTimeoutException expected) {
+                }
+            }
+        } finally {
+            hub.destroy();
+        }
+    }
+}
