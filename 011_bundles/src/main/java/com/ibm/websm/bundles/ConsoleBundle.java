@@ -334,11 +334,11 @@ public class ConsoleBundle extends ListResourceBundle
    {"SPLASH_CONSOLE", "Creating console window..."},
    {"SPLASH_DONE", "Done"},
 
-   {"SPLASH_WIDTH", ""},
-   {"SPLASH_HEIGHT", ""},
-   {"SPLASH_PBAR_LABEL_WIDTH", ""},
-   {"SPLASH_PBAR_LABEL_HEIGHT", ""},
-   {"SPLASH_PBAR_HEIGHT", ""},
+   {"SPLASH_WIDTH", "400"},
+   {"SPLASH_HEIGHT", "200"},
+   {"SPLASH_PBAR_LABEL_WIDTH", "250"},
+   {"SPLASH_PBAR_LABEL_HEIGHT", "16"},
+   {"SPLASH_PBAR_HEIGHT", "16"},
 
    {"EXIT_MSG","Checkbox:\n" +
    "\n" +

@@ -1345,11 +1345,11 @@ public class ConsoleBundle_en_US extends ListResourceBundle {
         { "SPLASH_DONE", "Done" },
         
         // Splash window size
-        { "SPLASH_WIDTH", "" },
-        { "SPLASH_HEIGHT", "" },
-        { "SPLASH_PBAR_LABEL_WIDTH", "" },
-        { "SPLASH_PBAR_LABEL_HEIGHT", "" },
-        { "SPLASH_PBAR_HEIGHT", "" },
+        { "SPLASH_WIDTH", "400" },
+        { "SPLASH_HEIGHT", "200" },
+        { "SPLASH_PBAR_LABEL_WIDTH", "250" },
+        { "SPLASH_PBAR_LABEL_HEIGHT", "16" },
+        { "SPLASH_PBAR_HEIGHT", "16" },
 
 
         // Exit Confirmation Dialog text

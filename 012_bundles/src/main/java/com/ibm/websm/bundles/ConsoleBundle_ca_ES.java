@@ -1240,11 +1240,11 @@ public class ConsoleBundle_ca_ES extends ListResourceBundle {
 	{ "SPLASH_PREF",                         "Carregant els valors del fitxer de la consola." },
 	{ "SPLASH_CONSOLE",                      "Creant la finestra de la consola..." },
 	{ "SPLASH_DONE",                         "" },
-	{ "SPLASH_WIDTH",                        "" },
-	{ "SPLASH_HEIGHT",                       "" },
-	{ "SPLASH_PBAR_LABEL_WIDTH",             "" },
-	{ "SPLASH_PBAR_LABEL_HEIGHT",            "" },
-	{ "SPLASH_PBAR_HEIGHT",                  "" },
+	{ "SPLASH_WIDTH",                        "400" },
+	{ "SPLASH_HEIGHT",                       "200" },
+	{ "SPLASH_PBAR_LABEL_WIDTH",             "250" },
+	{ "SPLASH_PBAR_LABEL_HEIGHT",            "16" },
+	{ "SPLASH_PBAR_HEIGHT",                  "16" },
 
 	{ "EXIT_MSG",          "Casella de selecci\u00f3:\n\nQuan aquesta opci\u00f3 est\u00e0 seleccionada, alguns aspectes de la consola que heu \nmodificat en aquesta sessi\u00f3 es desaran al fitxer actual de la consola.\nAquests aspectes s\u00f3n la distribuci\u00f3 de les icones i filtres dels els plug-ins,\nles vistes, la grand\u00e0ria de la finestra de la consola i l''ordre de les\ncolumnes a la vista de detalls." +
  

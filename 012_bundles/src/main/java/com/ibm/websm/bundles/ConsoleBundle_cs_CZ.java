@@ -354,11 +354,11 @@ public class ConsoleBundle_cs_CZ extends ListResourceBundle
         { "SPLASH_PREF" , "Zavádí se nastavení ze souboru řídicího panelu..." },	
         { "SPLASH_CONSOLE" , "" },           
         { "SPLASH_DONE" , "Hotovo" },	
-        { "SPLASH_WIDTH" , "" },	
-        { "SPLASH_HEIGHT" , "" },	
-        { "SPLASH_PBAR_LABEL_WIDTH" , "" },	
-        { "SPLASH_PBAR_LABEL_HEIGHT" , "" },	
-        { "SPLASH_PBAR_HEIGHT" , "" },	
+        { "SPLASH_WIDTH" , "400" },	
+        { "SPLASH_HEIGHT" , "200" },	
+        { "SPLASH_PBAR_LABEL_WIDTH" , "250" },	
+        { "SPLASH_PBAR_LABEL_HEIGHT" , "16" },	
+        { "SPLASH_PBAR_HEIGHT" , "16" },	
        	{ "EXIT_MSG" , 
           "Zaškrtávací políčko:\n\n" + 
           "Je-li toto políčko zaškrtnuto, uloží se některé vlastnosti řídicího\n" +

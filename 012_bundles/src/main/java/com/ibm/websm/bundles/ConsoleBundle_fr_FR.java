@@ -320,11 +320,11 @@ public class ConsoleBundle_fr_FR extends ListResourceBundle {
     {"SPLASH_PREF", "Chargement des param\u00e8tres du fichier console..."},
     {"SPLASH_CONSOLE", "Cr\u00e9ation de la fen\u00eatre console..."},
     {"SPLASH_DONE", "Termin\u00e9"},
-    {"SPLASH_WIDTH", ""},
-    {"SPLASH_HEIGHT", ""},
-    {"SPLASH_PBAR_LABEL_WIDTH", ""},
-    {"SPLASH_PBAR_LABEL_HEIGHT", ""},
-    {"SPLASH_PBAR_HEIGHT", ""},
+    {"SPLASH_WIDTH", "400"},
+    {"SPLASH_HEIGHT", "200"},
+    {"SPLASH_PBAR_LABEL_WIDTH", "250"},
+    {"SPLASH_PBAR_LABEL_HEIGHT", "16"},
+    {"SPLASH_PBAR_HEIGHT", "16"},
 
     {"EXIT_MSG",
 "Case \u00e0 cocher :\n" +

@@ -929,11 +929,11 @@ public class ConsoleBundle_hu_HU extends ListResourceBundle {
         {"SPLASH_CONSOLE", "Konzol ablak l\u00e9trehoz\u00e1sa..."},
         {"SPLASH_DONE", ""},
 
-        {"SPLASH_WIDTH", ""},
-        {"SPLASH_HEIGHT", ""},
-        {"SPLASH_PBAR_LABEL_WIDTH", ""},
-        {"SPLASH_PBAR_LABEL_HEIGHT", ""},
-        {"SPLASH_PBAR_HEIGHT", ""},
+        {"SPLASH_WIDTH", "400"},
+        {"SPLASH_HEIGHT", "200"},
+        {"SPLASH_PBAR_LABEL_WIDTH", "250"},
+        {"SPLASH_PBAR_LABEL_HEIGHT", "16"},
+        {"SPLASH_PBAR_HEIGHT", "16"},
 
         {"EXIT_MSG", "Jel\u00f6l\u0151n\u00e9gyzet:\n\n" +
             "Ha ez az opci\u00f3 ki van v\u00e1lasztva, akkor a konzol egyes, ebben\n" +

@@ -328,11 +328,11 @@ public class ConsoleBundle_sk_SK extends ListResourceBundle {
 		{ "SPLASH_PREF", "Na\u010d\u00edtavaj\u00fa sa nastavenia zo s\u00faboru konzoly..." },
 		{ "SPLASH_CONSOLE", "Vytv\u00e1ra sa okno konzoly..." },
 		{ "SPLASH_DONE", "Hotovo" },
-		{ "SPLASH_WIDTH", "" },
-		{ "SPLASH_HEIGHT", "" },
-		{ "SPLASH_PBAR_LABEL_WIDTH", "" },
-		{ "SPLASH_PBAR_LABEL_HEIGHT", "" },
-		{ "SPLASH_PBAR_HEIGHT", "" },
+		{ "SPLASH_WIDTH", "400" },
+		{ "SPLASH_HEIGHT", "200" },
+		{ "SPLASH_PBAR_LABEL_WIDTH", "250" },
+		{ "SPLASH_PBAR_LABEL_HEIGHT", "16" },
+		{ "SPLASH_PBAR_HEIGHT", "16" },
 		{ "EXIT_MSG", "Za\u010diarkovacie pol\u00ed\u010dko:"+"\n\n"+
 			"Pri za\u010diarknut\u00ed tohto pol\u00ed\u010dka bud\u00fa niektor\u00e9 charakteristiky konzoly, ktor\u00e9 ste\n"+
 			"zmenili po\u010das tejto rel\u00e1cie, ulo\u017een\u00e9 v aktu\u00e1lnom s\u00fabore konzoly.\n"+

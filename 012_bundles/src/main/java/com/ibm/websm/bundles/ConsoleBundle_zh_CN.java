@@ -196,11 +196,11 @@ public class ConsoleBundle_zh_CN extends ListResourceBundle
 		{ "SPLASH_DONE", 								"" },
 	
 		// other
-		{ "SPLASH_WIDTH", 								"" },
-		{ "SPLASH_HEIGHT", 								"" },
-		{ "SPLASH_PBAR_LABEL_WIDTH", 					"" },
-		{ "SPLASH_PBAR_LABEL_HEIGHT", 					"" },
-		{ "SPLASH_PBAR_HEIGHT", 						"" },
+		{ "SPLASH_WIDTH", 								"400" },
+		{ "SPLASH_HEIGHT", 								"200" },
+		{ "SPLASH_PBAR_LABEL_WIDTH", 					"250" },
+		{ "SPLASH_PBAR_LABEL_HEIGHT", 					"16" },
+		{ "SPLASH_PBAR_HEIGHT", 						"16" },
 		{ "EXIT_MSG", 				"" },
 		{ "DESCRIPTION", 								"" },
 
