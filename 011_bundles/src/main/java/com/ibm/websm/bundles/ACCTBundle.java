@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
  */
 public class ACCTBundle extends ListResourceBundle {
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.ACCTBundle";
 
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

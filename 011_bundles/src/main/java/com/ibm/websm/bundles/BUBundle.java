@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class BUBundle extends ListResourceBundle {
-	public final static String myName="";
+	public final static String myName="com.ibm.websm.bundles.BUBundle";
 
 	public final static BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

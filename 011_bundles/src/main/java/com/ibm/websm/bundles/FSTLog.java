@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class FSTLog extends ListResourceBundle {
 
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.FSTLog";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String FS_MODIFIED		= "";

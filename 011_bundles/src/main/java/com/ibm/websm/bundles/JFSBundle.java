@@ -13,7 +13,7 @@ import java.util.ResourceBundle;
 
 public class JFSBundle extends ListResourceBundle
 {
-   public static final String myName =  "";
+   public static final String myName =  "com.ibm.websm.bundles.JFSBundle";
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
    public static final String PropNotebookMODIFY_SIZE = "";
    public static final String PropNotebookCREATE_SIZE = "";

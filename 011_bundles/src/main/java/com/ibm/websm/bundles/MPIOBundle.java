@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
  * The resource bundle for MPIO.
  */
 public class MPIOBundle extends ListResourceBundle {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.MPIOBundle";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String MPIO_PLUGIN = "";

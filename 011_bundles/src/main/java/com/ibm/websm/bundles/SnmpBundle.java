@@ -6,8 +6,8 @@ import java.util.ResourceBundle;
 public class SnmpBundle
 	extends ListResourceBundle
 {
-  static public final String myName = "";
-  static public final BundleFuncs myBundleFuncs = new BundleFuncs("");
+  static public final String myName = "com.ibm.websm.bundles.SnmpBundle";
+  static public final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.SnmpBundle");
 
   /*
    * Config page
@@ -1427,7 +1427,7 @@ public class SnmpBundle
 	}
 
 	public static String getName() {
-		return "";
+		return "com.ibm.websm.bundles.SnmpBundle";
 	}
 
 	public static String getMessage( String messageID ) {

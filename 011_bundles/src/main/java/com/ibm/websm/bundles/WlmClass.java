@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
  */
 public class WlmClass extends ListResourceBundle
 {
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.WlmClass";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	public static final String MSG_10 = "";
 	public static final String MSG_11 = "";

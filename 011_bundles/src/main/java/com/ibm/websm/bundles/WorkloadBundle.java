@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
  */
 public class WorkloadBundle extends ListResourceBundle {
 
-	public static final String myName = ""; 
+	public static final String myName = "com.ibm.websm.bundles.WorkloadBundle"; 
 
     static final public BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
@@ -1362,7 +1362,7 @@ public class WorkloadBundle extends ListResourceBundle {
     static private ResourceBundle _myResourceBundle = null;
 
     public static String getName() {
-        return "";
+        return "com.ibm.websm.bundles.WorkloadBundle";
     }
 
 

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class basicAdd extends ListResourceBundle {
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.basicAdd";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public static final String MSG_10_NOTUSED = "";

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
 
 public class bos_install extends ListResourceBundle {
 
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.bos_install";
 
   // Function section
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
@@ -1468,7 +1468,7 @@ private static ResourceBundle _myResourceBundle = null;
   }
 
   public static String getName() {
-    return "";
+    return "com.ibm.websm.bundles.bos_install";
   }
 
   public static String getMessage(String key) {

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
  */
 public class config extends ListResourceBundle
 {
-	public static final String myName            = "";
+	public static final String myName            = "com.ibm.websm.bundles.config";
     /**
  * Bundle resources for config.
  */
@@ -1667,7 +1667,7 @@ public class config extends ListResourceBundle
     /* END SECTION 5 */
 
     /* BEGIN SECTION 6 - DO NOT EDIT */
-    public static String getName() { return ""; }
+    public static String getName() { return "com.ibm.websm.bundles.config"; }
     /* END SECTION 6 */
 
     /* BEGIN SECTION 7 - DO NOT EDIT */

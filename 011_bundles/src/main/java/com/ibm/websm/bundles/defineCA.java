@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class defineCA extends ListResourceBundle {
-  static public final String myName = "";
+  static public final String myName = "com.ibm.websm.bundles.defineCA";
   static public final BundleFuncs myBundleFuncs = new BundleFuncs( myName ); 
   static public final String PANEL_SIZE     = "";
   static public final String MSG_10     = "";

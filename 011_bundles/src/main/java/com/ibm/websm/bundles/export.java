@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 	public class export extends ListResourceBundle {
 				
 
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.export";
 
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
@@ -201,7 +201,7 @@ public Object[][] getContents() {
 
 
 	public static String getName() {
-						return "";
+						return "com.ibm.websm.bundles.export";
 	                    }
 
 

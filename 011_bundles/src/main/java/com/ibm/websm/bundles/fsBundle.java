@@ -126,7 +126,7 @@ public class fsBundle extends old_fsBundle {
     };
 		
 	static String sccs_id = "";
-    public static final String myName ="";
+    public static final String myName ="com.ibm.websm.bundles.fsBundle";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public static String getName() {

@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */
 public class lv extends ListResourceBundle {
 
-	public static final String myName = "";  // no-cl
+	public static final String myName = "com.ibm.websm.bundles.lv";  // no-cl
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	/** Add Logical Volume */

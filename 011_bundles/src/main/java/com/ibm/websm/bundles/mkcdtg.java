@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class mkcdtg extends ListResourceBundle
 {
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.mkcdtg";
 
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

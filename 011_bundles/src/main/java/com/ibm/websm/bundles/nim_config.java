@@ -894,7 +894,7 @@ public class nim_config extends ListResourceBundle
 		String m = (new nim_config()).getClass().getName();
 		int pos = m.indexOf(myPkg);
 		if(pos > -1) {
-			return(m.substring(pos + myPkg.length() + 1)); // skip the package name and the dot that follows it
+			return(m.substring(pos));
 		} else {
 			return(m);
 		}

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class nim_mac_def extends ListResourceBundle
 {
 
-public static final String myName = "";
+public static final String myName = "com.ibm.websm.bundles.nim_mac_def";
 public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 public static final String MSG_10 = "";

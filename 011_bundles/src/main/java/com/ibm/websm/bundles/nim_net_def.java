@@ -5,9 +5,9 @@ public class nim_net_def extends java.util.ListResourceBundle {
       return _contents;
   }
   public static final String myName =
-    "";
+    "com.ibm.websm.bundles.nim_net_def";
   public static final BundleFuncs myBundleFuncs =
-    new BundleFuncs("");
+    new BundleFuncs("com.ibm.websm.bundles.nim_net_def");
 	public static final String MSG_10 = "";
 	public static final String MSG_11 = "";
 	public static final String MSG_12 = "";
@@ -549,7 +549,7 @@ public class nim_net_def extends java.util.ListResourceBundle {
  }
  private static java.util.ResourceBundle _myResourceBundle = null;
   public static String getName() {
-      return "";
+      return "com.ibm.websm.bundles.nim_net_def";
   }
   public static String getMessage(String key) {
     return myBundleFuncs.getMessage(key);

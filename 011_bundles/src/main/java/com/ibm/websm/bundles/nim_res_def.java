@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
  */
 public class nim_res_def extends ListResourceBundle {
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.nim_res_def";
     public static final BundleFuncs myBundleFuncs =
         new BundleFuncs(myName);
     /**

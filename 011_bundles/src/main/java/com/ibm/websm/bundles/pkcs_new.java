@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class pkcs_new extends ListResourceBundle
 {
- public static final String myName = "";
+ public static final String myName = "com.ibm.websm.bundles.pkcs_new";
  public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
  public static final String PKCS_BANNER = "";
  public static final String PKCS_DESC = "";

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class printers extends ListResourceBundle
 {
 
-	public static final String myName   = "";
+	public static final String myName   = "com.ibm.websm.bundles.printers";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	static final Object[][]  _contents  = {

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class proc_new extends ListResourceBundle {
 	// My name.
-		 public static final  String    myName            = "";
+		 public static final  String    myName            = "com.ibm.websm.bundles.proc_new";
 
 		 // Bundle funcs class
 		 public static final  BundleFuncs myBundleFuncs   = new BundleFuncs(myName);

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class ps extends ListResourceBundle
 {
-	static public final String myName = "";
+	static public final String myName = "com.ibm.websm.bundles.ps";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	static public final String MSG_11 = "";

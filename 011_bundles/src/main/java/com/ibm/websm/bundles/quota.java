@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
  * Resource bundle with the messages of the disk quota wizard.
  */
 public class quota extends ListResourceBundle {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.quota";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(
 			myName );
 	

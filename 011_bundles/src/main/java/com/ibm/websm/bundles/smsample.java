@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class smsample extends ListResourceBundle {
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.smsample";
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
   public static final String SMSAMPLE_EXIT_BAD = "";
@@ -245,7 +245,7 @@ public class smsample extends ListResourceBundle {
 	{"USERS_GROUPS","Users and Groups"},
     {"USERS_GROUPS_HELP","User Container - Contains existing users."} };
   public Object[][] getContents() {return _contents;};
-  public static String getName() { return ""; }
+  public static String getName() { return "com.ibm.websm.bundles.smsample"; }
 
   private static ResourceBundle _myResourceBundle = null;
 

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class sw_maint_tg extends ListResourceBundle {
 
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.sw_maint_tg";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String MSG_001 = "";

@@ -524,7 +524,7 @@ public class tcpip extends ListResourceBundle
 	// BEGIN Bundle Common Code
 
 	private static ResourceBundle  _myResourceBundle = null;
-	public static final String 		myName = "";
+	public static final String 		myName = "com.ibm.websm.bundles.tcpip";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs( myName );
 
 	public Object[][] getContents()

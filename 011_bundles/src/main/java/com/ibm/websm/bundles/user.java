@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class user extends ListResourceBundle {
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.user";
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(user.getName());
 
 public static final String MSG_10="";
@@ -166,7 +166,7 @@ public static final String MSG_60="";
   private static ResourceBundle _myResourceBundle=null;
   public Object[][] getContents() {
     return _contents;}
-public static String getName(){return "";}
+public static String getName(){return "com.ibm.websm.bundles.user";}
 public static String getMessage(String aKey) {
     return myBundleFuncs.getMessage(aKey);
   }

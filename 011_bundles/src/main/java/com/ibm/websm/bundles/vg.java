@@ -9,8 +9,8 @@ import java.util.ResourceBundle;
 public class vg extends ListResourceBundle
 {
 
-    public static final String myName = "";
-    public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+    public static final String myName = "com.ibm.websm.bundles.vg";
+    public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.vg");
 
     public static final String MSG_11 = "";
     public static final String MSG_12 = "";

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
  * tunnel and proposal settings, and certificate fields.
  */
 public class vpn_new extends ListResourceBundle {
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.vpn_new";
   /**
  * Resource bundle of the VPN strings. The accessors look up the localized message
  * for their key through the shared bundle helper.
@@ -3130,7 +3130,7 @@ public static final String IKE_LOCALIP_REQUIRED	= "";
     { return _contents; }
 
   public static String getName()
-    { return ""; }
+    { return "com.ibm.websm.bundles.vpn_new"; }
 
   public static String getMessage(String key)
     { return myBundleFuncs.getMessage(key); }

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmbu extends ListResourceBundle
 {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.wsmbu";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	public static final String WSMBU_VIEW_BF = "";
 	public static final String WSMBU_SYS_RESTORE_FS = "";

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class wsmcommo extends ListResourceBundle
 
 {
-    public static final String myName="";
+    public static final String myName="com.ibm.websm.bundles.wsmcommo";
 
     public static final String WSMCOMMO_AUTOMOUNTER = "";
     public static final String WSMCOMMO_COMM_STOP = "" ;

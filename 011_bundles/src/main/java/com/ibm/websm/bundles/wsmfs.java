@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */ 
 public class wsmfs extends ListResourceBundle { 
 
-    public static final String myName = ""; 
+    public static final String myName = "com.ibm.websm.bundles.wsmfs"; 
     
     public static final BundleFuncs 
         myBundleFuncs = new BundleFuncs(myName); 

@@ -1039,7 +1039,7 @@ public class wsmlvm extends ListResourceBundle {
 
     public Object[][] getContents() { return(_contents); }
 
-    public static String getName() { return(""); }
+    public static String getName() { return("com.ibm.websm.bundles.wsmlvm"); }
 
     // Message lookups go through the shared bundle helper.
     public static String getMessage(String s) { return(myBundleFuncs.getMessage(s)); }

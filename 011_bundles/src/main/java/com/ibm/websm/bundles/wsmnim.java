@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmnim extends ListResourceBundle {
 
-	public final static String myName   = "" ;
+	public final static String myName   = "com.ibm.websm.bundles.wsmnim" ;
 	public final static BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	public static final String WSMNIM_FIXES = "" ;
 	public static final String  getWSMNIM_FIXES() { return getMessage(WSMNIM_FIXES); }

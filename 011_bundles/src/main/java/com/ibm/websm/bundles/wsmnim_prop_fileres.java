@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class wsmnim_prop_fileres extends ListResourceBundle {
-  public final static String myName = "";
+  public final static String myName = "com.ibm.websm.bundles.wsmnim_prop_fileres";
   public final static BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
   public static final String PropNotebookMODIFY_SIZE = "";

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class wsmprinterv extends ListResourceBundle {
 
 	// Module name for getting localized messages
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.wsmprinterv";
 
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
@@ -823,7 +823,7 @@ public class wsmprinterv extends ListResourceBundle {
    public Object[][] getContents() {
       return _contents;
    }
-   public static String getName() { return ""; }
+   public static String getName() { return "com.ibm.websm.bundles.wsmprinterv"; }
 
 //-----------------------------------------------------------------------------------------------
 

@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
 //
 public class wsmsysenv extends ListResourceBundle
 {
-   public static final String    myName = ""; 
+   public static final String    myName = "com.ibm.websm.bundles.wsmsysenv"; 
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
        public static final String WSMSYSENV_DASH                       = "";

@@ -196,7 +196,7 @@ public class wsmvpn extends ListResourceBundle
 	public static String getName() {
 		return myName;
 	}
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.wsmvpn";
 	// our associated BundleFuncs
 	public static final BundleFuncs  myBundleFuncs = new BundleFuncs(myName);
 	public static final String WSMVPN_VPN = "";

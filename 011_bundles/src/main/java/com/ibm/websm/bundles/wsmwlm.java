@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmwlm extends ListResourceBundle
 {
-	public static final String myName     = "";
+	public static final String myName     = "com.ibm.websm.bundles.wsmwlm";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public final static String WSMWLM_DASH													              = "";
