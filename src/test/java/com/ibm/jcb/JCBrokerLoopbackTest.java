@@ -107,6 +107,14 @@ public class JCBrokerLoopbackTest {
   }
 
   @Test(timeout = 30000)
+  public void interfaceWithStaticMethods() {
+    java.util.List list = (java.util.List) broker.create("java.util.List", "java.util.ArrayList", null, new Class[0], new Object[0]);
+    list.add("x");
+    assertEquals(1, list.size());
+    assertEquals("x", list.get(0));
+  }
+
+  @Test(timeout = 30000)
   public void refusedCreation() {
     try {
       broker.create("java.io.File", "java.io.File", null, new Class[] {String.class}, new Object[] {"/"});

@@ -857,6 +857,7 @@ public final class JCProxyGenerator implements Serializable
       Method[] allMethods = userclass.getMethods();
       for (int i = 0; i < allMethods.length; i++)
       {
+         if (Modifier.isStatic(allMethods[i].getModifiers())) continue;
          String allMethName = allMethods[i].getName();
          Class[] allMethParam = allMethods[i].getParameterTypes();
 
