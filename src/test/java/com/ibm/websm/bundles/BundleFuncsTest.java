@@ -28,6 +28,11 @@ public class BundleFuncsTest {
     }
 
     @Test
+    public void bundleLooksUpInItsOwnTable() {
+        assertEquals("Configure NIM Environment", nim_config.getMessage("MSG_10"));
+    }
+
+    @Test
     public void localeWithoutTheRowFallsBackToTheParent() {
         Locale saved = Locale.getDefault();
         try {
