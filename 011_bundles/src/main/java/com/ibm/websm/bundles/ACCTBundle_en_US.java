@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class ACCTBundle_en_US extends ListResourceBundle {
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.ACCTBundle";
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
   public static final String ACCT_PLUGIN = "";
   public static final String ACCT_DESC = "";
@@ -1377,7 +1377,7 @@ public class ACCTBundle_en_US extends ListResourceBundle {
     return(_contents);
   }
   public static String getName() {
-    return("");
+    return("com.ibm.websm.bundles.ACCTBundle");
   }
   public static String getMessage(String key) {
     return(myBundleFuncs.getMessage(key));

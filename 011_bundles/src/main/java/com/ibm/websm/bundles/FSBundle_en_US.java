@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class FSBundle_en_US extends ListResourceBundle {
-public static final String myName="";
+public static final String myName="com.ibm.websm.bundles.FSBundle";
 public static final BundleFuncs myBundleFuncs= new BundleFuncs(myName);
 public static final String getWSMFS_DEL_FS_CONFIRM(){return getMessage("");}
 public static final String WSMFS_DEL_FS_CONFIRM ="";

@@ -8,7 +8,7 @@ public class FSTLog_en_US
 {
 
   // names
-  public static final  String       myName       = "";
+  public static final  String       myName       = "com.ibm.websm.bundles.FSTLog";
   public static final  BundleFuncs  myBundleFuncs =
     new BundleFuncs (myName);
 

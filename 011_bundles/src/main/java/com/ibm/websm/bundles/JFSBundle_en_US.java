@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class JFSBundle_en_US extends ListResourceBundle
 {
-   public static final String myName =  "";
+   public static final String myName =  "com.ibm.websm.bundles.JFSBundle";
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
    public static final String PropNotebookMODIFY_SIZE = "";
    public static final String PropNotebookCREATE_SIZE = "";

@@ -5,9 +5,9 @@ import java.util.ResourceBundle;
 
 public class MPIOBundle_en_US extends ListResourceBundle {
 
-        public static final String myName = "";
+        public static final String myName = "com.ibm.websm.bundles.MPIOBundle";
 
-        public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+        public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.MPIOBundle");
 
         public static final String MPIO_PLUGIN                       = "";
         public static final String MPIO_PLUGIN_DESC                  = "";

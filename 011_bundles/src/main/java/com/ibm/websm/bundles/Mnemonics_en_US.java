@@ -121,7 +121,7 @@ public class Mnemonics_en_US extends ListResourceBundle {
     return _contents;
   }
 
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.Mnemonics";
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
   public static final String getNO_MNEMONICS() {

@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
 public class SnmpBundle_en_US
     extends ListResourceBundle
 {
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.SnmpBundle";
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
   
   public static final String CONFIG_DISPLAY_NAME = "";
@@ -1609,7 +1609,7 @@ public class SnmpBundle_en_US
     }
 
     public static String getName() {
-        return "";
+        return "com.ibm.websm.bundles.SnmpBundle";
     }
 
     public static String getMessage(String label) {

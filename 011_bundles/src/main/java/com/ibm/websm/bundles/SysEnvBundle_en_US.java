@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class SysEnvBundle_en_US
         extends ListResourceBundle
 {
-        public static final String myName = "";
+        public static final String myName = "com.ibm.websm.bundles.SysEnvBundle";
         public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	public static final String HEADER_DESCRIPTION = "";
 	public static final String SYSTEM_ENVIRONMENT = "";

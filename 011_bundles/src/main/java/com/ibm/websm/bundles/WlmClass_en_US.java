@@ -6,14 +6,14 @@ import java.util.ResourceBundle;
 public class WlmClass_en_US extends ListResourceBundle
 {
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.WlmClass";
 
     /**
      * Get this object's resource bundle name.
      */
      public static String getName()
     {
-	return("");
+	return("com.ibm.websm.bundles.WlmClass");
     }
 
      public static String getMessage(String msgKey)
@@ -36,7 +36,7 @@ public class WlmClass_en_US extends ListResourceBundle
     // My BundleFuncs.
     //
 
-    public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+    public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.WlmClass");
 
      public Object[][] getContents()
     {

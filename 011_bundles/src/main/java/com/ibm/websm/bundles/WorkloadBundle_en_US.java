@@ -2336,7 +2336,7 @@ public class WorkloadBundle_en_US extends ListResourceBundle {
 /*
  * Message accessors and lookup helpers of the workload resource bundle.
  */
-public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.WorkloadBundle");
 
 public static final String getINFOLOG_DELETECONFSET_OK(){ return getMessage(""); }
 public static final String getINFOLOG_DELETECONFSET_KO(){ return getMessage(""); }
@@ -2450,7 +2450,7 @@ public static final String getPropNotebookCLONE_SIZE(){ return getMessage(""); }
   }
 
   public static String getName(){
-    return "";
+    return "com.ibm.websm.bundles.WorkloadBundle";
   }
 
   private static ResourceBundle _myResourceBundle = null; 

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class basicAdd_en_US extends ListResourceBundle { 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.basicAdd";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
     public static final String MSG_10_NOTUSED = "";
     public static final String MSG_11_NOTUSED = "";

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class bos_install_en_US extends ListResourceBundle {
 
-   public static final String myName = "";
+   public static final String myName = "com.ibm.websm.bundles.bos_install";
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	public static final String MSG_10 = "";
 	public static final String MSG_11 = "";

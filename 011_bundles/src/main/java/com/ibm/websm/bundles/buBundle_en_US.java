@@ -100,7 +100,7 @@ public static final String filerest8="filerest8";
 
     };
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.buBundle";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public static String getName() {

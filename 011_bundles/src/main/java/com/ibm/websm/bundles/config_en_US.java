@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class config_en_US extends ListResourceBundle {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.config";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String MSG_01 = "";
@@ -2465,7 +2465,7 @@ static final Object _contents[][] = {
     }
 
     public static String getName() {
-        return "";
+        return "com.ibm.websm.bundles.config";
     }
 
     public static String getMessage(String key) {

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class defineCA_en_US
 extends ListResourceBundle
 {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.defineCA";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String PANEL_SIZE = "";

@@ -50,7 +50,7 @@ extends old_devBundle
 		{ INSTALL_TITLE, "Devices - Install Additional Software " },
 		{ PKG_NAMES, "devices/printers" }
 	};
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.devBundle";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	public static String getName() { return myName; }
 	public static String getMessage(String key) { return myBundleFuncs.getMessage(key); }

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class disk_array_en_US extends ListResourceBundle {
 	
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.disk_array";
 		
 
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(disk_array_en_US.myName);						  

@@ -55,7 +55,7 @@ public class export_en_US extends ListResourceBundle {
         myBundleFuncs.main(_args);
     }
 
-public static final String myName = "";
+public static final String myName = "com.ibm.websm.bundles.export";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public static final String MSG_10 = "";

@@ -225,7 +225,7 @@ public class fsBundle_en_US extends old_fsBundle {
 
         };
     
-    public static final String    myName = "";
+    public static final String    myName = "com.ibm.websm.bundles.fsBundle";
     public static final BundleFuncs    myBundleFuncs = new BundleFuncs(myName);
     public static String getName() {return myName;}
     public static String getMessage(String key) {return myBundleFuncs.getMessage(key);}

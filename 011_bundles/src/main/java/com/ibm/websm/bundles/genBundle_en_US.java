@@ -29,7 +29,7 @@ public class genBundle_en_US extends old_genBundle
    
    };
 
-    public static final String       myName = "";
+    public static final String       myName = "com.ibm.websm.bundles.genBundle";
     public static final BundleFuncs  myBundleFuncs = new BundleFuncs(myName);
     public static String getName() {return myName;}
     public static String getMessage(String key) {return myBundleFuncs.getMessage(key);}

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class lv_en_US extends ListResourceBundle
 {
-	static public final String myName = "";
+	static public final String myName = "com.ibm.websm.bundles.lv";
 
 	static public final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class mkcdtg_en_US extends ListResourceBundle {
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.mkcdtg";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public static final String MSG_ADD_SCRIPT=""; //$NON-NLS-1$

@@ -11,7 +11,7 @@ public class mount_en_US
 		super();
 	}
 	
-	public static final String	myName	= "";
+	public static final String	myName	= "com.ibm.websm.bundles.mount";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	
 	public static final String MSG_10 = "";

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class newjfs_en_US extends ListResourceBundle {
 
     /** Name for this bundle */
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.newjfs";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     // Translation Notes:

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class nim_config_en_US extends ListResourceBundle {
 
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.nim_config";
 
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

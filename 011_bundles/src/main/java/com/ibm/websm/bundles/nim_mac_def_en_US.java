@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class nim_mac_def_en_US extends ListResourceBundle {
 
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.nim_mac_def";
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
   public static final String MSG_10 = "";
@@ -321,7 +321,7 @@ public class nim_mac_def_en_US extends ListResourceBundle {
   }
 
   public static String getName() { 
-	return "";  
+	return "com.ibm.websm.bundles.nim_mac_def";  
   }
 
   public static String getMessage(String key) {

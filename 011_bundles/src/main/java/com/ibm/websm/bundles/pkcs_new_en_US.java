@@ -12,7 +12,7 @@ import java.util.ResourceBundle;
 public class pkcs_new_en_US extends ListResourceBundle {
 
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.pkcs_new";
     public static final BundleFuncs myBundleFuncs =
             new BundleFuncs(myName);
     public static final String PKCS_BANNER = "";
@@ -524,7 +524,7 @@ public class pkcs_new_en_US extends ListResourceBundle {
      */
 
     public static String getName() {
-        return "";
+        return "com.ibm.websm.bundles.pkcs_new";
     }
 
     /**

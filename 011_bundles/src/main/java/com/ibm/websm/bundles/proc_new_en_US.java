@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class proc_new_en_US extends ListResourceBundle
 {
-	static public final String myName = "";
+	static public final String myName = "com.ibm.websm.bundles.proc_new";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	static public final String P_HEADER = "";

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class ps_en_US extends ListResourceBundle {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.ps";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(
 			myName );
 

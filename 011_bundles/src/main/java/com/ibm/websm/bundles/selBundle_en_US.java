@@ -117,7 +117,7 @@ public class selBundle_en_US extends old_selBundle {
   public static final String ENABLE = "ENABLE";
   public static final String DISABLE = "DISABLE";
 
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.selBundle";
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
   static public String getName() {

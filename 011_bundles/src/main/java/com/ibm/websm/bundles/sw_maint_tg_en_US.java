@@ -2,7 +2,7 @@ package com.ibm.websm.bundles;
 
 public class sw_maint_tg_en_US extends java.util.ListResourceBundle {
 
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.sw_maint_tg";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String MSG_001 = "";

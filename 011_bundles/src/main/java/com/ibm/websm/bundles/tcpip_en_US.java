@@ -9,7 +9,7 @@ public class tcpip_en_US extends ListResourceBundle
   //--------------------------------------------------------------------------
   // Name of this bundle, returned by getName().
   //--------------------------------------------------------------------------
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.tcpip";
   public static final com.ibm.websm.bundles.BundleFuncs myBundleFuncs = new
      com.ibm.websm.bundles.BundleFuncs(myName);
 

@@ -1,7 +1,7 @@
 package com.ibm.websm.bundles;
 
 public class user_en_US extends java.util.ListResourceBundle {
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.user";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
     public static final String MSG_10 = "";
     public static final String MSG_11 = "";

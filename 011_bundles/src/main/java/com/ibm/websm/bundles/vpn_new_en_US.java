@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 // panels, dialogs and menus.
 public class vpn_new_en_US extends ListResourceBundle
 {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.vpn_new";
   /*
  * Resource bundle of VPN message accessors. Each getter looks up its
  * message through the shared bundle helper.
@@ -1905,7 +1905,7 @@ public static final String getIKE_CREATE_FAIL_SL() {
   }
 
   public static String getName() {
-    return "";
+    return "com.ibm.websm.bundles.vpn_new";
   }
 
   public static String getMessage(String key) {

@@ -6,8 +6,8 @@ import java.util.ResourceBundle;
 public class wsmbu_en_US extends ListResourceBundle
 {
   
-  public static final String myName = "";
-  public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+  public static final String myName = "com.ibm.websm.bundles.wsmbu";
+  public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.wsmbu");
 
   public final static String WSMBU_VIEW_BF = "";
   public final static String WSMBU_SYS_RESTORE_FS = "";

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class wsmhost_en_US extends ListResourceBundle {
-  public final static String myName = "";
+  public final static String myName = "com.ibm.websm.bundles.wsmhost";
   public final static BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
   public static final String OS_LEVEL = "";

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class wsmlaunch_en_US extends ListResourceBundle {
-  public final static String myName = "";
+  public final static String myName = "com.ibm.websm.bundles.wsmlaunch";
   public final static BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
   public static final String WSMLAUNCH_APPL_WEBSM = "";

@@ -652,7 +652,7 @@ public class wsmlvm_en_US extends ListResourceBundle {
  * Message accessors of the LVM resource bundle; each one looks its text up
  * through the shared bundle helper.
  */
-    public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+    public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.wsmlvm");
     public static final String getINFOLOG_RESTOREVG_OK() { return getMessage(""); }
     public static final String getINFOLOG_RESTOREVG_KO() { return getMessage(""); }
     public static final String getINFOLOG_VARYONVG_OK() { return getMessage(""); }
@@ -794,7 +794,7 @@ public class wsmlvm_en_US extends ListResourceBundle {
 
     private static ResourceBundle _myResourceBundle = null;
     public Object[][] getContents() { return _contents; }
-    public static String getName() { return ""; }
+    public static String getName() { return "com.ibm.websm.bundles.wsmlvm"; }
     public static String getMessage(String key) {
         return myBundleFuncs.getMessage(key);
     }

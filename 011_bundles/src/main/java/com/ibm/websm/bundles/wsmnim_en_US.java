@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
 public class wsmnim_en_US extends ListResourceBundle
 {
 
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.wsmnim";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String WSMNIM_FIXES = "";

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
 public class wsmprinterv_en_US extends ListResourceBundle
 {
    // Bundle name and the helper used to look up its messages
-   public static final String myName         = "";
+   public static final String myName         = "com.ibm.websm.bundles.wsmprinterv";
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
    public static final String container = "";
@@ -2292,7 +2292,7 @@ public class wsmprinterv_en_US extends ListResourceBundle
         return _contents;
     }
     public static String getName() {
-        return "";
+        return "com.ibm.websm.bundles.wsmprinterv";
     }
     public static String getMessage(String key) {
         return myBundleFuncs.getMessage(key);

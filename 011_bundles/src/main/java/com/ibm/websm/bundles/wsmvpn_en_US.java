@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class wsmvpn_en_US extends ListResourceBundle {
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.wsmvpn";
   public static final BundleFuncs myBundleFuncs =
     new BundleFuncs(myName);
   public static final String WSMVPN_VPN = "";

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class CommonBundle_ko_KR extends ListResourceBundle {
-    public static final String myName =  "";  
+    public static final String myName =  "com.ibm.websm.bundles.CommonBundle";  
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public static final String OK  = ""; 

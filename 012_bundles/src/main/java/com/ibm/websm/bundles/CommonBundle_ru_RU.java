@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class CommonBundle_ru_RU extends ListResourceBundle {
 
-	static public final String myName = "";
+	static public final String myName = "com.ibm.websm.bundles.CommonBundle";
 
 	static public final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class CommonBundle_zh_CN extends ListResourceBundle
 {
-  public static final String myName  = "";
+  public static final String myName  = "com.ibm.websm.bundles.CommonBundle";
   public static final BundleFuncs myBundleFuncs = new BundleFuncs (myName);
   public static final String OK     = "";
   public static final String CANCEL = "";

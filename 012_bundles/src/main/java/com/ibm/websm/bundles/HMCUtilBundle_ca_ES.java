@@ -7,11 +7,11 @@ public class HMCUtilBundle_ca_ES extends ListResourceBundle
 {
 
 public static final String myName  =
-    "";
+    "com.ibm.websm.bundles.HMCUtilBundle";
 public static final com.ibm.websm.bundles.BundleFuncs
     myBundleFuncs =
 	new com.ibm.websm.bundles.BundleFuncs(
-	    "");
+	    "com.ibm.websm.bundles.HMCUtilBundle");
 
 
 

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class HMCUtilBundle_zh_TW extends ListResourceBundle
 {
-   public static final String myName = "";
+   public static final String myName = "com.ibm.websm.bundles.HMCUtilBundle";
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
    public static final String HMC_UTIL_FILE_NOT_EXIST = "";

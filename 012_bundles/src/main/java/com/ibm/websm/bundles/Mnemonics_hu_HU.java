@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
 
 public class Mnemonics_hu_HU extends ListResourceBundle {
 	public static final  String	myName		=
-		"";
+		"com.ibm.websm.bundles.Mnemonics";
 
 	public static final BundleFuncs	 myBundleFuncs	=
 		new BundleFuncs(myName);

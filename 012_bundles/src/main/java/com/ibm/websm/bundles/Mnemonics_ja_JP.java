@@ -43,11 +43,11 @@ public class Mnemonics_ja_JP extends ListResourceBundle {
     public static final String getUNDO() { return getMessage(UNDO); }
     public static final String getYES() { return getMessage(YES); }
 
-    public static final BundleFuncs myBundleFuncs		= new BundleFuncs("");
+    public static final BundleFuncs myBundleFuncs		= new BundleFuncs("com.ibm.websm.bundles.Mnemonics");
     // get the base name of the bundle
-    public static String getName() { return ""; }
+    public static String getName() { return "com.ibm.websm.bundles.Mnemonics"; }
 
-    public static final String myName				= "";
+    public static final String myName				= "com.ibm.websm.bundles.Mnemonics";
     ///
     /// get a simple message, no substitution needed, no default
     ///

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class Mnemonics_pl_PL extends ListResourceBundle {
     
-	public static final String myName  = "";
+	public static final String myName  = "com.ibm.websm.bundles.Mnemonics";
 	public static final BundleFuncs myBundleFuncs  = new BundleFuncs(myName);
 
 	public static final String NO_MNEMONICS = "";

@@ -6,8 +6,8 @@ import java.util.ResourceBundle;
 public class Mnemonics_ru_RU extends ListResourceBundle
 {
 
-  public final static String myName = "";
-  public final static BundleFuncs myBundleFuncs = new BundleFuncs("");
+  public final static String myName = "com.ibm.websm.bundles.Mnemonics";
+  public final static BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.Mnemonics");
 
   public final static String NO_MNEMONICS = "";
 

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class Mnemonics_sk_SK extends ListResourceBundle {
 
    /** name of this bundle **/
-   public static final String myName = "";
+   public static final String myName = "com.ibm.websm.bundles.Mnemonics";
 
    /** used to find and return messages **/
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);

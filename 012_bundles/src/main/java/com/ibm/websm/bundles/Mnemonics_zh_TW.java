@@ -1,7 +1,7 @@
 package com.ibm.websm.bundles;
 
 public class Mnemonics_zh_TW extends java.util.ListResourceBundle {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.Mnemonics";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	public static final String NO_MNEMONICS = "";
 	public static final String ACTIVATE = "";

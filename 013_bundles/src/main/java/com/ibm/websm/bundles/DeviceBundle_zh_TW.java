@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class DeviceBundle_zh_TW extends ListResourceBundle
 {
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.DeviceBundle";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 /** Contents of this bundle */

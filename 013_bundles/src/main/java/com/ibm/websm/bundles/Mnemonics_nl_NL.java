@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class Mnemonics_nl_NL extends ListResourceBundle {
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.Mnemonics";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs( myName );
 
     private static ResourceBundle _myResourceBundle = null;

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class MyToolsBundle_ca_ES extends ListResourceBundle {
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.MyToolsBundle";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs( myName );
 
     private static ResourceBundle _myResourceBundle = null;

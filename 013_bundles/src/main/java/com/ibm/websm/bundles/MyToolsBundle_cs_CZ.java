@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
 
 public class MyToolsBundle_cs_CZ extends ListResourceBundle
 {
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.MyToolsBundle";
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
   public static final String MY_TOOLS = "";
   public static final String CREATE_NEW_TOOL = "";

@@ -9,7 +9,7 @@ public class MyToolsBundle_nl_NL extends ListResourceBundle
 	// REFERENCES START HERE
 	//
 	
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.MyToolsBundle";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	
 	public static final String MY_TOOLS = "";

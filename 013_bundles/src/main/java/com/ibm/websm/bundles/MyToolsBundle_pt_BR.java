@@ -10,9 +10,9 @@ public class MyToolsBundle_pt_BR extends ListResourceBundle
 {
 
     public static final String  myName = 			
-    "";
+    "com.ibm.websm.bundles.MyToolsBundle";
 
-    public final static BundleFuncs  myBundleFuncs = new BundleFuncs("");
+    public final static BundleFuncs  myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.MyToolsBundle");
 
     public static final String  MY_TOOLS = 		
     "";

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class MyToolsBundle_sk_SK extends ListResourceBundle
 {
-	public static final String myName = "" ;
+	public static final String myName = "com.ibm.websm.bundles.MyToolsBundle" ;
 
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class SysEnvBundle_nl_NL extends ListResourceBundle {
 
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.SysEnvBundle";
 
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class smsample_ca_ES extends ListResourceBundle {
 
-    public static final String myName = "",
+    public static final String myName = "com.ibm.websm.bundles.smsample",
                                 SMSAMPLE_EXIT_BAD    = "",
                                 SMSAMPLE_EXIT_ERROR = "",
                                 SMSAMPLE_PLUGIN_COMMAND = "",

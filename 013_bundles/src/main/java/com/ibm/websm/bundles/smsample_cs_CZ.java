@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class smsample_cs_CZ extends ListResourceBundle {
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.smsample";
 
     /* START_NLS */
     public static final String SMSAMPLE_EXIT_BAD = "";

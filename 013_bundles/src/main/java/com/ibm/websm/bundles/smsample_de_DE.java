@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class smsample_de_DE extends ListResourceBundle 
 {
-  static final public String       myName            = "";
+  static final public String       myName            = "com.ibm.websm.bundles.smsample";
   static final public BundleFuncs myBundleFuncs    = new BundleFuncs(myName);
   
   

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class smsample_es_ES extends ListResourceBundle {
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.smsample";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public static final String SMSAMPLE_EXIT_BAD = "";

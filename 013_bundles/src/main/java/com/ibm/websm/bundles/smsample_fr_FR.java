@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class smsample_fr_FR extends ListResourceBundle {
 
-	public final static String myName="";
+	public final static String myName="com.ibm.websm.bundles.smsample";
 	public final static BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public final static String SMSAMPLE_EXIT_BAD="";

@@ -4,9 +4,9 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class smsample_hu_HU extends ListResourceBundle {
-    static public final String myName = "";
+    static public final String myName = "com.ibm.websm.bundles.smsample";
 
-    static public final BundleFuncs myBundleFuncs = new BundleFuncs("");
+    static public final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.smsample");
 
     static private ResourceBundle _myResourceBundle = null;
 
@@ -260,7 +260,7 @@ public class smsample_hu_HU extends ListResourceBundle {
         return _contents;
     }
 
-    static public String getName () { return ""; }
+    static public String getName () { return "com.ibm.websm.bundles.smsample"; }
 
     static public String getMessage(String name) {
         return myBundleFuncs.getMessage(name);

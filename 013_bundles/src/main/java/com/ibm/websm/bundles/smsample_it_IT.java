@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class smsample_it_IT extends ListResourceBundle {
 
-public static final String myName="";
+public static final String myName="com.ibm.websm.bundles.smsample";
 
 public static final BundleFuncs myBundleFuncs=new BundleFuncs(myName);
 

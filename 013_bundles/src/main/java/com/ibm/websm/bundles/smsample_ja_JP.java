@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class smsample_ja_JP extends ListResourceBundle {
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.smsample";
 
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class smsample_nl_NL extends ListResourceBundle {
 
     //*************** get message methods ***************
-	public final static String myName = ""; //$NON-NLS-1$
+	public final static String myName = "com.ibm.websm.bundles.smsample"; //$NON-NLS-1$
 	public final static BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String SMSAMPLE_EXIT_BAD = ""; //$NON-NLS-1$

@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
 public class smsample_pl_PL extends ListResourceBundle {
 
 // Bundle constants
-public static final String myName = "";
+public static final String myName = "com.ibm.websm.bundles.smsample";
 public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 // Bundle message keys

@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */
 public class smsample_pt_BR extends ListResourceBundle {
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.smsample";
 
     public static final BundleFuncs myBundleFuncs 
                                              = new BundleFuncs

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class smsample_sk_SK extends ListResourceBundle
 {
-	public final static String myName = "";
+	public final static String myName = "com.ibm.websm.bundles.smsample";
 
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

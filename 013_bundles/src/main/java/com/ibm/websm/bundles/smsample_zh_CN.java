@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
 
 public class smsample_zh_CN extends ListResourceBundle {
 
-   public static final String myName = "";
+   public static final String myName = "com.ibm.websm.bundles.smsample";
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
    public static final String SMSAMPLE_EXIT_BAD = "";
    public static final String SMSAMPLE_EXIT_ERROR = "";

@@ -9,7 +9,7 @@ extends ListResourceBundle
 /**
  * The class name
  */
-public static final String myName = "";
+public static final String myName = "com.ibm.websm.bundles.smsample";
 
 /**
  * The pointer to the message dispatcher function

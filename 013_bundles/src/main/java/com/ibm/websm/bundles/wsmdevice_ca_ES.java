@@ -8,9 +8,9 @@ public class wsmdevice_ca_ES extends ListResourceBundle {
 /**
  * Localized resources
  */
-public static final String myName = "";
+public static final String myName = "com.ibm.websm.bundles.wsmdevice";
 public static final BundleFuncs myBundleFuncs =
-new BundleFuncs("");
+new BundleFuncs("com.ibm.websm.bundles.wsmdevice");
 
    // START EXTENDED MESSAGE//
    public final static String WSMDEVICE_MOVE_DEV = "";

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmdevice_cs_CZ extends ListResourceBundle {
 
-public static final String myName = ""; //$NON-NLS-1$
+public static final String myName = "com.ibm.websm.bundles.wsmdevice"; //$NON-NLS-1$
 public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName); 
 
 public static final String WSMDEVICE_MOVE_DEV = ""; //$NON-NLS-1$

@@ -7,7 +7,7 @@ public class wsmdevice_de_DE
 extends ListResourceBundle
 {
   
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.wsmdevice";
 
   public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

@@ -2,7 +2,7 @@ package com.ibm.websm.bundles;
 
 public class wsmdevice_es_ES extends java.util.ListResourceBundle
 {
-	static final public String myName = "";
+	static final public String myName = "com.ibm.websm.bundles.wsmdevice";
 
 	 static final public BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class wsmdevice_fr_FR extends ListResourceBundle {
-public static final String myName = "";
+public static final String myName = "com.ibm.websm.bundles.wsmdevice";
 public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 public static final String WSMDEVICE_MOVE_DEV = "";
 public static final String WSMDEVICE_MOVE_INTERACTION_NOTUSED = "";

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmdevice_it_IT extends ListResourceBundle {
 
-   public static final String myName = "";
+   public static final String myName = "com.ibm.websm.bundles.wsmdevice";
 
 
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);

@@ -5,8 +5,8 @@ import java.util.ResourceBundle;
 
 public class wsmdevice_ja_JP extends ListResourceBundle
 {
-    public static final String myName = "";
-    public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+    public static final String myName = "com.ibm.websm.bundles.wsmdevice";
+    public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.wsmdevice");
 
     public static final String WSMDEVICE_MOVE_DEV = "";
         public static final String WSMDEVICE_MOVE_INTERACTION_NOTUSED = "";

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmdevice_ko_KR extends ListResourceBundle {
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.wsmdevice";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public static final String  WSMDEVICE_MOVE_DEV = "";

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class wsmdevice_pl_PL extends ListResourceBundle {
 
 
-    public static final String myName ="";
+    public static final String myName ="com.ibm.websm.bundles.wsmdevice";
 
     public static final BundleFuncs myBundleFuncs = 
         new BundleFuncs(myName);

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmdevice_sk_SK extends ListResourceBundle {
 
-    public static final String myName =""; // path to use to retrieve resource
+    public static final String myName ="com.ibm.websm.bundles.wsmdevice"; // path to use to retrieve resource
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
     /**
      * Return the name of the resource file (i.e., literal resource name).

@@ -4,9 +4,9 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class wsmdevice_zh_CN extends ListResourceBundle {
-    public static final  String  myName = "" ;
+    public static final  String  myName = "com.ibm.websm.bundles.wsmdevice" ;
     public static final  BundleFuncs myBundleFuncs =
-                        new BundleFuncs("") ;
+                        new BundleFuncs("com.ibm.websm.bundles.wsmdevice") ;
     public static final String WSMDEVICE_MOVE_DEV="" ;
     public static final String WSMDEVICE_MOVE_INTERACTION_NOTUSED="" ;
     public static final String WSMDEVICE_MOVE="" ;

@@ -5,8 +5,8 @@ import java.util.ResourceBundle;
 
 public class wsmhost_ca_ES extends ListResourceBundle {
 
-	public static final String myName = "";
-	public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+	public static final String myName = "com.ibm.websm.bundles.wsmhost";
+	public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.wsmhost");
 	
 	// LABELS/MSGS ********************************************
 	
@@ -186,7 +186,7 @@ public class wsmhost_ca_ES extends ListResourceBundle {
 	}
 
 	public static String getName() {
-	    return "";	
+	    return "com.ibm.websm.bundles.wsmhost";	
 	}
 	
 

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class wsmhost_cs_CZ extends ListResourceBundle
 
 {
-public static final String myName= "";
+public static final String myName= "com.ibm.websm.bundles.wsmhost";
 public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 public static final String OS_LEVEL = "";
 public static final String IPADDR = "";

@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
 public class wsmhost_de_DE extends ListResourceBundle 
 {
    
-   /*const*/ public static final String myName = "";
+   /*const*/ public static final String myName = "com.ibm.websm.bundles.wsmhost";
    /*ResourceBundle*/ private static ResourceBundle _myResourceBundle = null;
    /*const*/ public static final BundleFuncs myBundleFuncs = 
                           new BundleFuncs( myName );

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmhost_es_ES extends ListResourceBundle {
 
-static public final String myName = "";
+static public final String myName = "com.ibm.websm.bundles.wsmhost";
 static public final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 static public final String OS_LEVEL = "";

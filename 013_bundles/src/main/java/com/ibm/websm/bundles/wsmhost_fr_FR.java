@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class wsmhost_fr_FR extends ListResourceBundle
 {
 
-  static final public String myName = "";
+  static final public String myName = "com.ibm.websm.bundles.wsmhost";
   static final public BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
   // ================== Resource bundle message constants ========================

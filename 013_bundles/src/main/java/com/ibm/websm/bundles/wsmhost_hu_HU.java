@@ -2,7 +2,7 @@ package com.ibm.websm.bundles;
 
 public class wsmhost_hu_HU extends java.util.ListResourceBundle {
     
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.wsmhost";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public static final String OS_LEVEL = "";

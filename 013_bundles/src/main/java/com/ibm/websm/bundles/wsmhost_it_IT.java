@@ -9,11 +9,11 @@ public class wsmhost_it_IT extends ListResourceBundle
   //=======================================================================
   //Bundle name
   //=======================================================================
-  public static final String myName ="";
+  public static final String myName ="com.ibm.websm.bundles.wsmhost";
 
    //Internally used by the accessor methods.
    public static final BundleFuncs myBundleFuncs =
-                                        new BundleFuncs("");
+                                        new BundleFuncs("com.ibm.websm.bundles.wsmhost");
 
   //=======================================================================
   //Constants used for keys
@@ -194,7 +194,7 @@ public class wsmhost_it_IT extends ListResourceBundle
   //=======================================================================
   //Bundle helpers delegating to myBundleFuncs.
   //=======================================================================
-   public static String getName(){ return ""; };
+   public static String getName(){ return "com.ibm.websm.bundles.wsmhost"; };
 
    public static String getMessage(String key){
       return myBundleFuncs.getMessage(key);

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmhost_ja_JP extends ListResourceBundle {
 
-	public static final String	myName = "";
+	public static final String	myName = "com.ibm.websm.bundles.wsmhost";
 
 
 	public static  final BundleFuncs myBundleFuncs = new BundleFuncs(wsmhost_ja_JP.myName);

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmhost_nl_NL extends ListResourceBundle
 {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.wsmhost";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	
 	public static final String OS_LEVEL		= "";
@@ -151,7 +151,7 @@ public class wsmhost_nl_NL extends ListResourceBundle
 	
 	public static String getName()
 	{
-	  return "";
+	  return "com.ibm.websm.bundles.wsmhost";
 	}
 	
 	// Standard Message Functions

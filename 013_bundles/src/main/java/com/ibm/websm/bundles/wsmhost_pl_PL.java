@@ -8,7 +8,7 @@ public class wsmhost_pl_PL extends ListResourceBundle {
      * Name of RB returned by getName()
      */
       public static final String myName =
-        "";
+        "com.ibm.websm.bundles.wsmhost";
 
    /**
     * Instance of the BundleFuncs class for getting messages

@@ -10,7 +10,7 @@ import java.util.ResourceBundle;
 public class wsmhost_pt_BR extends ListResourceBundle
 {
 	// The name of this set of properties
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.wsmhost";
 
 	// The key strings for this set of messages
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs (myName);

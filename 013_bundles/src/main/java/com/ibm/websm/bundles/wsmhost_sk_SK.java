@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 public class wsmhost_sk_SK extends ListResourceBundle {
   
   
-  public static final String myName="";
+  public static final String myName="com.ibm.websm.bundles.wsmhost";
   
   public static final BundleFuncs myBundleFuncs
       =new BundleFuncs(myName);

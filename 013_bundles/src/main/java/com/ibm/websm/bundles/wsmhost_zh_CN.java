@@ -20,7 +20,7 @@ public class wsmhost_zh_CN extends ListResourceBundle {
     // Name of this resource
     //
     //
-    static public final String myName = "";
+    static public final String myName = "com.ibm.websm.bundles.wsmhost";
 
 
     //

@@ -1,7 +1,7 @@
 package com.ibm.websm.bundles;
 
 public class wsmhost_zh_TW extends java.util.ListResourceBundle {
-    public final static String myName = "";
+    public final static String myName = "com.ibm.websm.bundles.wsmhost";
     public final static com.ibm.websm.bundles.BundleFuncs    myBundleFuncs =
         new com.ibm.websm.bundles.BundleFuncs(myName);
 

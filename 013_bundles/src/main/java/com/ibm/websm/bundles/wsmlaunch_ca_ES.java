@@ -1,7 +1,7 @@
 package com.ibm.websm.bundles;
 
 public class wsmlaunch_ca_ES extends java.util.ListResourceBundle {
-    public final static String myName = "";
+    public final static String myName = "com.ibm.websm.bundles.wsmlaunch";
     public final static com.ibm.websm.bundles.BundleFuncs    myBundleFuncs =
         new com.ibm.websm.bundles.BundleFuncs(myName);
 

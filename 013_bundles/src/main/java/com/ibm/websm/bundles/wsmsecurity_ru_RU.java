@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmsecurity_ru_RU extends ListResourceBundle {
 
-  public static final String myName = "";
+  public static final String myName = "com.ibm.websm.bundles.wsmsecurity";
     /**
  * Resource bundle for the ru_RU locale, with static accessors for its messages.
  */
@@ -580,7 +580,7 @@ public class wsmsecurity_ru_RU extends ListResourceBundle {
     }
 
     public static String getName() {
-        return "";
+        return "com.ibm.websm.bundles.wsmsecurity";
     }
 
     /**

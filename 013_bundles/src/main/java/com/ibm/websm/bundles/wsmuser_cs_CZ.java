@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class wsmuser_cs_CZ extends ListResourceBundle
 {
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.wsmuser";
     public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
     public final static String WSMUSER_USER_ADVANCED="";

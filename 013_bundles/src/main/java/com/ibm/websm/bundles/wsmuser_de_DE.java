@@ -3,7 +3,7 @@ package com.ibm.websm.bundles;
 public class wsmuser_de_DE extends java.util.ListResourceBundle 
 {
 
-   public static final String myName = "";
+   public static final String myName = "com.ibm.websm.bundles.wsmuser";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String WSMUSER_USER_ADVANCED=""; // Object property

@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  */ 
 public class wsmuser_it_IT extends ListResourceBundle{
 
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.wsmuser";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 	public static final String WSMUSER_USER_ADVANCED = "";

@@ -5,8 +5,8 @@ import java.util.ResourceBundle;
 
 public class wsmuser_ja_JP extends ListResourceBundle {
 
-  public static final String	myName	="";
-  public static final BundleFuncs	myBundleFuncs=new BundleFuncs("");
+  public static final String	myName	="com.ibm.websm.bundles.wsmuser";
+  public static final BundleFuncs	myBundleFuncs=new BundleFuncs("com.ibm.websm.bundles.wsmuser");
 
   public static final String WSMUSER_USER_ADVANCED="ユーザーの詳細ダイアログ";
   public static final String WSMUSER_GROUP_ADVANCED="グループの詳細ダイアログ";

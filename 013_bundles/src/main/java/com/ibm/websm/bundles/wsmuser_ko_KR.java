@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 public class wsmuser_ko_KR extends ListResourceBundle {
 
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.wsmuser";
     public static final com.ibm.websm.bundles.BundleFuncs myBundleFuncs = new com.ibm.websm.bundles.BundleFuncs(myName);
 
     public static final String WSMUSER_USER_ADVANCED = "";

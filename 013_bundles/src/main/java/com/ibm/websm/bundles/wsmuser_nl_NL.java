@@ -9,7 +9,7 @@ public class wsmuser_nl_NL extends ListResourceBundle {
     //===================================================|
     // Inizializzazione                             |
     //===================================================|
-    static final public String  myName = "";
+    static final public String  myName = "com.ibm.websm.bundles.wsmuser";
 
     static final public BundleFuncs    myBundleFuncs = new BundleFuncs(myName);
 

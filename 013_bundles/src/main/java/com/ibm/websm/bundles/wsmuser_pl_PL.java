@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class wsmuser_pl_PL extends ListResourceBundle {
-   public static final String myName = "";
+   public static final String myName = "com.ibm.websm.bundles.wsmuser";
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
    public final static String WSMUSER_USER_ADVANCED = "";
 	public final static String WSMUSER_GROUP_ADVANCED = "";

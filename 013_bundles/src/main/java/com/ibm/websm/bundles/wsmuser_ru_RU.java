@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 public class wsmuser_ru_RU extends ListResourceBundle {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.wsmuser";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 	public static final String WSMUSER_USER_ADVANCED = "";
 	public static final String WSMUSER_GROUP_ADVANCED = "";
@@ -481,7 +481,7 @@ public class wsmuser_ru_RU extends ListResourceBundle {
 	private static ResourceBundle _myResourceBundle = null;
 	public java.lang.Object[][] getContents() { return _contents; }
 
-	public static String getName() { return ""; }
+	public static String getName() { return "com.ibm.websm.bundles.wsmuser"; }
 	public static String getMessage(String key) { return myBundleFuncs.getMessage(key); }
 	public static String getMessage(String key, String defTag) { return myBundleFuncs.getMessage(key, defTag); }
 	public static void main(String args[]) {

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
  */
 
 public class wsmuser_sk_SK extends ListResourceBundle {
-	public static final String myName = "";
+	public static final String myName = "com.ibm.websm.bundles.wsmuser";
 	public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
 

@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 public class wsmuser_zh_CN extends java.util.ListResourceBundle {
 
 
-	public static final java.lang.String myName = "";
+	public static final java.lang.String myName = "com.ibm.websm.bundles.wsmuser";
 
 	public static final BundleFuncs myBundleFuncs  = new BundleFuncs(myName);
 

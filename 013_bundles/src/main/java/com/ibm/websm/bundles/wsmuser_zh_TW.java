@@ -5,9 +5,9 @@ import java.util.ResourceBundle;
 
 public class wsmuser_zh_TW
         extends ListResourceBundle {
-    public static final String myName = "";
+    public static final String myName = "com.ibm.websm.bundles.wsmuser";
 
-    public static final BundleFuncs myBundleFuncs = new BundleFuncs("");
+    public static final BundleFuncs myBundleFuncs = new BundleFuncs("com.ibm.websm.bundles.wsmuser");
 
     public static final String WSMUSER_USER_ADVANCED = "";
     public static final String WSMUSER_GROUP_ADVANCED = "";
