@@ -6,21 +6,25 @@ import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
 
 import java.io.BufferedReader;
-import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
+import java.util.Hashtable;
+import java.util.TreeMap;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
 /**
  * The refresh hub as the README starts it: it writes its port to /var/websm/data/refreshport and
- * forwards a refresh message to every registered client but its originator. The clients speak the
- * hub's protocol here directly, since WSMRefreshClient reads what it gets with WsmoutputParser,
- * whose emptied record markers make it run out of memory. For the same reason the test leaves a
- * hub that is already running (other processes' clients) alone and is skipped then.
+ * forwards a refresh message to every registered client but its originator. A WSMRefreshClient
+ * listener gets the records of a message written by the wsmoutput stand-in (stubs/bin) as
+ * WsmoutputParser reads them. The test leaves a hub that is already running (other processes'
+ * clients) alone and is skipped then.
  */
 public class WSMRefreshServerTest {
 
@@ -50,7 +54,13 @@ public class WSMRefreshServerTest {
             assertTrue(line, line != null && line.startsWith("WebSM Refresh Server listening on port "));
             int port = WSMRefreshClient.getRefreshPort();
             assertEquals(line, "WebSM Refresh Server listening on port " + port + ".");
-            try (Socket sender = register(port, 11); Socket other = register(port, 22)) {
+            BlockingQueue<Hashtable> got = new LinkedBlockingQueue<>();
+            WSMRefreshClient.addListener(got::add);
+            Process wsmoutput = new ProcessBuilder("sh", "stubs/bin/wsmoutput", "-header", "VimREFRESH:VimNAME:").start();
+            wsmoutput.getOutputStream().write("x:host one:\ny:two:\n".getBytes());
+            wsmoutput.getOutputStream().close();
+            String records = new String(wsmoutput.getInputStream().readAllBytes());
+            try (Socket sender = register(port, 11)) {
                 Thread.sleep(500); // the hub registers each connection on its own thread
                 // a refresh as the refresh daemon sends it: type, two ignored fields, originator, message
                 try (Socket daemon = new Socket("localhost", port)) {
@@ -59,11 +69,10 @@ public class WSMRefreshServerTest {
                     out.writeInt(0);
                     out.writeByte(0);
                     out.writeByte(0);
-                    out.write("11\0VimREFRESH=x\0".getBytes());
+                    out.write(("11\0" + records + "\0").getBytes());
                     out.flush();
-                    DataInputStream in = new DataInputStream(other.getInputStream());
-                    assertEquals(RefreshListener.REFRESH_MESSAGE, in.readInt());
-                    assertEquals("VimREFRESH=x", in.readUTF());
+                    assertEquals("{VimNAME=host one, VimREFRESH=x}", new TreeMap<>(got.poll(5, TimeUnit.SECONDS)).toString());
+                    assertEquals("{VimNAME=two, VimREFRESH=y}", new TreeMap<>(got.poll(5, TimeUnit.SECONDS)).toString());
                 }
                 sender.setSoTimeout(500);
                 try {

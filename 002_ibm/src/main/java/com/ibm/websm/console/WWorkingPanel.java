@@ -10,6 +10,7 @@ import com.ibm.websm.etc.EUiUtil;
 import com.ibm.websm.etc.EWorkingListener;
 import com.ibm.websm.etc.EWorkingResponderProxy;
 import com.ibm.websm.etc.IUtil;
+import com.ibm.websm.etc.WsmoutputParser;
 import com.ibm.websm.help.WGHelperObj;
 import com.ibm.websm.widget.WGCustomMetalTheme;
 import com.ibm.websm.widget.WGTextFind;
@@ -154,7 +155,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
         */
         if(!_inWsmoutput)
         {
-            int wsmStart = output.indexOf("");
+            int wsmStart = output.indexOf(WsmoutputParser.START_STRING);
             if(wsmStart >= 0)
             {
                 String startString = output.substring(0, wsmStart);
@@ -167,12 +168,12 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
 
         if(_inWsmoutput)
         {
-            int wsmStop = output.indexOf("");
+            int wsmStop = output.indexOf(WsmoutputParser.END_STRING);
 
             if(wsmStop >= 0)
             {
                 // skip past the stop marker
-                output = output.substring(wsmStop + 5);
+                output = output.substring(wsmStop + WsmoutputParser.END_STRING.length());
                 _inWsmoutput = false;
             }
             else

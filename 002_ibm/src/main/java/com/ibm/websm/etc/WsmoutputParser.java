@@ -12,9 +12,9 @@ public class WsmoutputParser
 static String sccs_id = "";
 
 public static final char ESC = '\033';
-public static final String FIELD_SEP = "";
-public static final String START_STRING = "";
-public static final String END_STRING = "";
+public static final String FIELD_SEP = ESC + ":";
+public static final String START_STRING = ESC + "WSM";
+public static final String END_STRING = ESC + "END\n";
 
 /** Parses wsmoutput format text into the return value.
  *  Each record starts with a start marker and holds key=value pairs
@@ -36,12 +36,12 @@ public static Vector parseOutput(String s)
  int from = s.indexOf(START_STRING);
  while(from >= 0) {
 	Hashtable ht  = new Hashtable();
-	int to = s.indexOf(START_STRING, from);
+	int to = s.indexOf(START_STRING, from + START_STRING.length());
 	if ( to < 0 ) to = s.length() - 1;
 	int equalsPtr = s.indexOf(FIELD_SEP,from);
 	if( IDebug.enabled )
 	   IDebug.Print(""+equalsPtr+""+s.substring(from,to)+"--------------",
-	      wsmoutputParserClass == null ? (wsmoutputParserClass = classForName("")) : wsmoutputParserClass);
+	      wsmoutputParserClass == null ? (wsmoutputParserClass = classForName("com.ibm.websm.etc.WsmoutputParser")) : wsmoutputParserClass);
 	if(equalsPtr < 0) {
 	  return parsedVec;
 	}
@@ -56,7 +56,7 @@ public static Vector parseOutput(String s)
 	   String myKey = s.substring(myFrom,equalsPtr);
            if( IDebug.enabled )
 	       IDebug.Print(""+myKey,
-	          wsmoutputParserClass == null ? (wsmoutputParserClass = classForName("")) : wsmoutputParserClass);
+	          wsmoutputParserClass == null ? (wsmoutputParserClass = classForName("com.ibm.websm.etc.WsmoutputParser")) : wsmoutputParserClass);
            int myTo = s.indexOf(END_STRING,equalsPtr+1);
            if ( myTo < 0 ) {
 	      myTo = to;
@@ -64,7 +64,7 @@ public static Vector parseOutput(String s)
 	   String myVal = s.substring(equalsPtr+1,myTo);
            if( IDebug.enabled )
 	       IDebug.Print(""+myVal,
-	          wsmoutputParserClass == null ? (wsmoutputParserClass = classForName("")) : wsmoutputParserClass);
+	          wsmoutputParserClass == null ? (wsmoutputParserClass = classForName("com.ibm.websm.etc.WsmoutputParser")) : wsmoutputParserClass);
 	   ht.put(myKey,myVal);
            from = myTo + END_STRING.length();
         }
