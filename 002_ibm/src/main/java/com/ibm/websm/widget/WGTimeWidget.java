@@ -36,12 +36,12 @@ public class WGTimeWidget extends JPanel implements ActionListener, ChangeListen
 
     public WGTimeWidget()
     {
-	this(Integer.parseInt(CommonBundle.getMessage("")));
+	this(Integer.parseInt(CommonBundle.getMessage("TIME_FORMAT\u001eCommonBundle\u001e")));
     }
 
     public WGTimeWidget(boolean seconds)
     {
-	this(Integer.parseInt(CommonBundle.getMessage("")), seconds);
+	this(Integer.parseInt(CommonBundle.getMessage("TIME_FORMAT\u001eCommonBundle\u001e")), seconds);
     }
 
     public WGTimeWidget(int hourtype)

@@ -263,7 +263,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 		},
 		{	"SELECT_MULTIPLE" ,	"Select one or more items."
 		},
-		{	"TIME_FORMAT" ,	""
+		{	"TIME_FORMAT" ,	"24"
 		 },
 		{	"WIZARD_CANCEL_MSG" ,	"Canceling.  If you proceed to cancel you will exit this wizard.\nThe work you have done up to this point will not be saved.\n\nAre you sure you that you want to cancel?"
 		},

@@ -156,7 +156,7 @@ public class CommonBundle_en_US extends ListResourceBundle {
       {"STATE"     , "state"},
       {"SELECT_ONE",     "Select an item."},
       {"SELECT_MULTIPLE",     "Select one or more items."},
-      {"TIME_FORMAT",    ""},
+      {"TIME_FORMAT",    "24"},
       {"WIZARD_CANCEL_MSG", "Canceling.  If you proceed to cancel you will exit this wizard.\nThe work you have done up to this point will not be saved.\n\nAre you sure you that you want to cancel?"},
       {"OVERVIEW_TASKS", "Overview and Tasks"},
       {"TIME"     , "Time"},

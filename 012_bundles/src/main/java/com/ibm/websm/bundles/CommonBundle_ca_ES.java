@@ -236,7 +236,7 @@ public class CommonBundle_ca_ES extends ListResourceBundle
      { "STATE",          "estat"},
      { "SELECT_ONE",     "Seleccioneu un element."},
      { "SELECT_MULTIPLE", "Seleccioneu un o diversos elements."},
-     { "TIME_FORMAT",    ""},
+     { "TIME_FORMAT",    "24"},
      { "WIZARD_CANCEL_MSG", "Anul\u00b7lant. Si continueu, sortireu d'aquest auxiliar.\nLa feina que hagueu fet fins ara no es desar\u00e0.\n\nSegur que voleu anul\u00b7lar?"},
      { "OVERVIEW_TASKS", "Descripci\u00f3 i tasques"},
      { "TIME",              "Hora"},

@@ -150,7 +150,7 @@ public class CommonBundle_cs_CZ extends ListResourceBundle {
     { "STATE", "stav" },
     { "SELECT_ONE", "" },
     { "SELECT_MULTIPLE", "Zvolte jednu nebo v\u00edce polo\u017eek." },
-    { "TIME_FORMAT", "" },
+    { "TIME_FORMAT", "24" },
     { "WIZARD_CANCEL_MSG", "Ru\u0161\u00ed se.  Pou\u017eijete-li Zru\u0161it, pr\u016fvodce bude ukon\u010den.\nDosud proveden\u00e1 pr\u00e1ce se neulo\u017e\u00ed.\n\nM\u00e1 se akce skute\u010dn\u011b zru\u0161it?" },
     { "OVERVIEW_TASKS", "P\u0159ehled a \u00falohy" },
     { "TIME", "" },

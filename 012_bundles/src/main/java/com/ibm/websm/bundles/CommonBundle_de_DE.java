@@ -145,7 +145,7 @@ public class CommonBundle_de_DE extends ListResourceBundle {
       {"STATE", "Status"},
       {"SELECT_ONE", "Wählen Sie einen Eintrag aus."},
       {"SELECT_MULTIPLE", "Wählen Sie einen oder mehrere Einträge aus."},
-      {"TIME_FORMAT", ""},
+      {"TIME_FORMAT", "24"},
       {"WIZARD_CANCEL_MSG", "Abbruch erfolgt. Wenn Sie den Vorgang fortsetzen, wird der Assistent beendet.\nIhre Eingaben und Änderungen werden nicht gespeichert.\n\nMöchten Sie fortfahren?"},
       {"OVERVIEW_TASKS", "Übersicht und Tasks"},
       {"TIME", "Zeit"},

@@ -194,7 +194,7 @@ public class CommonBundle_es_ES extends ListResourceBundle {
                                         { "SELECT_MULTIPLE", 
                                         "Seleccionar uno o m\u00E1s elementos." }, 
                                         { "TIME_FORMAT", 
-                                        "" }, 
+                                        "24" }, 
                                         { "WIZARD_CANCEL_MSG", 
                                         "Cancelando. Si decide cancelar, abandonar\u00E1 este asistente.\nNo se guardar\u00E1 el trabajo realizado hasta este punto.\n\n\u00BFEst\u00E1 seguro de que desea cancelar?" }, 
                                         { "OVERVIEW_TASKS", 

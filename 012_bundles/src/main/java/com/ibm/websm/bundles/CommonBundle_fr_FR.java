@@ -252,7 +252,7 @@ public class CommonBundle_fr_FR extends ListResourceBundle  {
 /* 48 */       { "SELECT_ONE", "Sélectionnez un élément." },
 /* 49 */       { "SELECT_MULTIPLE", "Sélectionnez un ou plusieurs éléments." },
 
-/* 50 */       { "TIME_FORMAT", "" },
+/* 50 */       { "TIME_FORMAT", "24" },
 /* 51 */       { "WIZARD_CANCEL_MSG", "Annulation en cours.  Si vous continuez, l'assistant sera fermé.\nLes modifications que vous avez effectuées jusqu'ici ne seront pas sauvegardées.\n\nConfirmez-vous l'annulation ?" },
 /* 52 */       { "OVERVIEW_TASKS", "Généralités et tâches" },
 /* 53 */       { "TIME", "Heure" },

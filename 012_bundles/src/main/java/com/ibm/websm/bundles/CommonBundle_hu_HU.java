@@ -196,7 +196,7 @@ static final Object[][] _contents = {
 /*49*/	{"SELECT_ONE"			,"Elem kiválasztása."},
 /*50*/	{"SELECT_MULTIPLE"		,"Egy vagy több elem kiválasztása."},
 
-/*51*/	{"TIME_FORMAT"			,""},
+/*51*/	{"TIME_FORMAT"			,"24"},
 
 /*52*/	{"WIZARD_CANCEL_MSG",
 			"Megszakítás.  Ha megszakítja, akkor kilép a varázslóból.\n"

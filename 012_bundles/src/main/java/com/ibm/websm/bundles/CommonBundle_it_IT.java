@@ -286,7 +286,7 @@ public class CommonBundle_it_IT extends ListResourceBundle
         {   STATE,                 "stato"},
         {   SELECT_ONE,            "Selezionare una voce."},
         {   SELECT_MULTIPLE,       "Selezionare una o pi\u00f9 voci."},
-        {   TIME_FORMAT,           ""},
+        {   TIME_FORMAT,           "24"},
         {   WIZARD_CANCEL_MSG,     "Richiesta di annullamento.  Se si procede con l'annullamento, si esce dal wizard.\nIl lavoro svolto fino a questo momento non viene salvato.\n\nSi "+"\u00e8"+" certi di voler procedere con l'annullamento?"},
         {   OVERVIEW_TASKS,        "Panoramica e attivit\u00E0"},
         {   TIME,                  ""},

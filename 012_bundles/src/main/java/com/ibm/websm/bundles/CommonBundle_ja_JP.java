@@ -282,7 +282,7 @@ public class CommonBundle_ja_JP extends ListResourceBundle {
 ,
 		{SELECT_MULTIPLE,"(Select one or more)"} //NLS
 ,
-		{TIME_FORMAT,"(h:MM AM|PM)"} //NLS
+		{TIME_FORMAT,"24"} //NLS
 ,
 		{WIZARD_CANCEL_MSG,"<html><font color=\"red\">NOTE: Once you press the <b>Finish</b> button, you cannot back up or click the <b>Cancel</b> button.</font></html>\n"} //NLS
 ,

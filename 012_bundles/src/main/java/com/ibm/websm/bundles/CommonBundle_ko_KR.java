@@ -142,7 +142,7 @@ public class CommonBundle_ko_KR extends ListResourceBundle {
         {"", ""},
         {"", ""},
         {"", ""},
-        {"", ""},
+        {"TIME_FORMAT", "24"},
         {"", ""},
         {"", ""},
         {"", ""},

@@ -105,7 +105,7 @@ public class CommonBundle_pl_PL extends ListResourceBundle {
      , {"SAVE", ""}, {"ADD", "Dodaj"}, {"REMOVE", ""}, {"MODIFY", ""}, {"", "Dodaj..."}, {"MODIFY_3DOTS", ""}
      , {"MOVE_UP", "Przenieś w górę"}, {"MOVE_DOWN", ""}, {"STOP", ""}
      , {"NAME", ""}, {"DESCRIPTION", "Opis"}, {"STATE", "Stan"}, {"SELECT_ONE", ""}
-     , {"SELECT_MULTIPLE", "Wybierz jeden lub kilka elementów."}, {"TIME_FORMAT", ""}
+     , {"SELECT_MULTIPLE", "Wybierz jeden lub kilka elementów."}, {"TIME_FORMAT", "24"}
      , {"WIZARD_CANCEL_MSG",
           "Anulowanie.  Jeśli anulujesz, zakończysz pracę z kreatorem.\n"
         + "Praca wykonana do tej pory nie zostanie zachowana.\n\n"

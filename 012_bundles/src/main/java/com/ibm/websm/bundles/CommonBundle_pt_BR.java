@@ -281,7 +281,7 @@ public class CommonBundle_pt_BR extends java.util.ListResourceBundle {
 	  {"STATE", "estado" },    // State
 	  {"SELECT_ONE", "Selecione um item." }, // Please select one item
 	  {"SELECT_MULTIPLE", "Selecione um ou mais itens." }, // Please select one or more items
-	  {"TIME_FORMAT", "" },
+	  {"TIME_FORMAT", "24" },
 	  {"WIZARD_CANCEL_MSG", "Cancelar.  Se continuar e cancelar, voc\u00ea sair\u00e1 deste assistente.\nO trabalho realizado at\u00e9 este ponto n\u00e3o ser\u00e1 salvo.\n. \nTem certeza de que deseja cancelar?" },  //   Cancel. If you continue and cancel, you will exit this wizard.   Work completed up until this point will not be saved.   Are you sure you want to cancel?
 	  {"OVERVIEW_TASKS", "Vis\u00e3o Geral e Tarefas" },
 	  {"TIME", "Tempo" },

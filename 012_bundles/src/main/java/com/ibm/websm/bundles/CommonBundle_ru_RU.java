@@ -564,7 +564,7 @@ public class CommonBundle_ru_RU extends ListResourceBundle {
 			{ MODIFY_3DOTS, "" }, { MOVE_UP, "" },
 			{ MOVE_DOWN, "" }, { STOP, "" }, { NAME, "" },
 			{ DESCRIPTION, "" }, { STATE, "" }, { SELECT_ONE, "" },
-			{ SELECT_MULTIPLE, "" }, { TIME_FORMAT, "" }, { WIZARD_CANCEL_MSG, "" },
+			{ SELECT_MULTIPLE, "" }, { TIME_FORMAT, "24" }, { WIZARD_CANCEL_MSG, "" },
 			{ OVERVIEW_TASKS, "" }, { TIME, "" }, { DATE, "" }, { HOST, "" },
 			{ READY, "" }, { DEFAULT_ERROR_MESSAGE, "" },
 			{ YES_MNEMONIC, "" }, { NO_MNEMONIC, "" }, { CLEAR_MNEMONIC, "" }, { CLOSE_MNEMONIC, "" }, { APPLY_MNEMONIC, "" },

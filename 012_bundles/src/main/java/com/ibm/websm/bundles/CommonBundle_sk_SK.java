@@ -362,7 +362,7 @@ public class CommonBundle_sk_SK extends ListResourceBundle
                     SELECT_MULTIPLE, "Vyber, ktor\u00e9 chce\u0161 (Ctrl-klik):"
             }
             , {
-                    TIME_FORMAT, "rrrr.mm.dd hh:mm:ss."
+                    TIME_FORMAT, "24"
             }
             , {
                     WIZARD_CANCEL_MSG, "Prebieha zru\u0161enie.  Ak budete pokra\u010dova\u0165, ukon\u010d\u00edte tohto sprievodcu.\nUskuto\u010dnen\u00e9 oper\u00e1cie nebud\u00fa ulo\u017een\u00e9.\n\nNaozaj chcete zru\u0161i\u0165?"

@@ -190,7 +190,7 @@ public class CommonBundle_zh_CN extends ListResourceBundle
     {SELECT_ONE,            ""},
     {SELECT_MULTIPLE,       ""},
 
-    {TIME_FORMAT,           ""},
+    {TIME_FORMAT,           "24"},
 
     {WIZARD_CANCEL_MSG,     ""},
 

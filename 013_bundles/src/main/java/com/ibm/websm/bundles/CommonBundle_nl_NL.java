@@ -146,7 +146,7 @@ public class CommonBundle_nl_NL extends ListResourceBundle {
     {"STATE",                 "Status"},
     {"SELECT_ONE",            "Selecteer een item."},
     {"SELECT_MULTIPLE",       "Selecteer een of meer items."},
-    {"TIME_FORMAT",           ""},
+    {"TIME_FORMAT",           "24"},
     {"WIZARD_CANCEL_MSG",     "U wilt annuleren. Als u doorgaat, wordt deze wizard afgesloten. \nHet werk dat u tot nu toe hebt gedaan, wordt niet opgeslagen. \n\nWeet u zeker dat u wilt annuleren?"},
     {"OVERVIEW_TASKS",        "Overzicht en taken"},
     {"TIME",                  "Tijd"},
