@@ -6,7 +6,7 @@ public class TGCMD extends ECommandGroup {
 	public static ECommand getECommand(String name) {
 		if ((name == null) || (name.length() == 0))
 			return null;
-		if (name.equals("")) return TGCMD;
+		if (name.equals("TGCMD")) return TGCMD;
 		return null;
 	}
 	public ECommand getInstanceECommand(String name) {
@@ -16,7 +16,7 @@ public class TGCMD extends ECommandGroup {
 		"VimPARENT"
 	};
 	static String[] TGCMD_varlist_VimPARENT = {
-		""
+		"TGCMDPARMS"
 	};
 	// define the command string
 	static String TGCMD_script =
