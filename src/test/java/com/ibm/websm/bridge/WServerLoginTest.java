@@ -116,6 +116,8 @@ public class WServerLoginTest {
     @Test(timeout = 60000)
     public void loginThenRemoteCommandRunsAsTheUser() throws Exception {
         File marker = File.createTempFile("wsmlogin", ".txt", new File("/tmp"));
+        Files.write(marker.toPath(), "read back whole\n".getBytes());
+        marker.setReadable(true, false);
         Handshake h = new Handshake();
         try {
             assertNotNull(h.serverInfo);
@@ -130,6 +132,7 @@ public class WServerLoginTest {
             assertEquals(0, ls.rc);
             assertTrue(ls.stdout, ls.stdout.contains(marker.getName()));
             assertEquals(USER, session.getRemoteSystem().runCommand("id -un").stdout.trim());
+            assertEquals("read back whole\n", session.getRemoteSystem().readFile(marker.getPath()));
         } finally {
             marker.delete();
             h.jcb.remove();

@@ -136,8 +136,11 @@ public abstract class ECommandGroup {
           RedirectStream ir = new RedirectStream(p.getInputStream(), System.out);
           RedirectStream ow = new RedirectStream(System.in, p.getOutputStream());
 
-          // The script's exit status becomes the JVM's exit status.
-          System.exit(p.waitFor());
+          // The script's exit status becomes the JVM's exit status, once its output is copied.
+          int rc = p.waitFor();
+          ew.join();
+          ir.join();
+          System.exit(rc);
       }
       catch (Exception e) {
         System.err.println("Error running command: " + e);

@@ -697,7 +697,7 @@ public class IUtil
 		}
 		if (bufferList == null)
 		{
-			if ((buffer.length - 16) > currentIndex)
+			if (buffer.length > currentIndex)
 			{
 				b = new byte[currentIndex];
 				System.arraycopy(buffer, 0, b, 0, currentIndex);
