@@ -19,11 +19,11 @@ public class BridgeBundle extends ListResourceBundle
 	public static final String ERROR_ON_SERVER = "";
 	public static final String HOST_PROMPT = "";
 	public static final String LOGON_NAME_PROMPT = "";
-	public static final String NAME = "";
-	public static final String HOST = "";
-	public static final String PASSWORD = "";
-	public static final String LOGON_PASSWORD_PROMPT = "";
-	public static final String INVALID_PASSWORD = "";
+	public static final String NAME = "NAME";
+	public static final String HOST = "HOST";
+	public static final String PASSWORD = "PASSWORD";
+	public static final String LOGON_PASSWORD_PROMPT = "LOGON_PASSWORD_PROMPT";
+	public static final String INVALID_PASSWORD = "INVALID_PASSWORD";
 	public static final String ACCOUNT_LOCKED_PROMPT = "";
 	public static final String ACCOUNT_EXPIRED_PROMPT = "";
 	public static final String SEE_WSMBRIDGE_LOG = "";
