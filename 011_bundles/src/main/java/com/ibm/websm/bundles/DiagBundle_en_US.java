@@ -92,7 +92,7 @@ have a session open before attempting to save to it.
 	
 			    {"INFO_LOG_TITLE", "Session Log"},
 			    {"INFO_LOG_MENUITEM_TEXT", "Session Log"},
-			    {"INFO_LOG_MENUITEM_TEXT_MNEMONIC", ""},
+			    {"INFO_LOG_MENUITEM_TEXT_MNEMONIC", "S"},
 			    {"PROGRAM_WARNING", "A Program Warning occurred:"},
 			    {"PROGRAM_ERROR", "A severe Program Error occurred:"},
 			    {"ASSERT_FAIL", "An assertion failed:"},

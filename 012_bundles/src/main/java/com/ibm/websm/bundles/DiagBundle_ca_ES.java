@@ -108,7 +108,7 @@ public class DiagBundle_ca_ES extends ListResourceBundle
 
       { "INFO_LOG_TITLE", "Registre de la sessi\u00f3" },
       { "INFO_LOG_MENUITEM_TEXT", "Registre de la sessi\u00f3" },
-      { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "" },
+      { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "R" },
 
       // Severity messages
       //

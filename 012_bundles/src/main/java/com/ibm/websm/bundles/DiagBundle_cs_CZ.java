@@ -108,7 +108,7 @@ public class DiagBundle_cs_CZ extends ListResourceBundle
 
       { "INFO_LOG_TITLE", "" },
       { "INFO_LOG_MENUITEM_TEXT", "" },
-      { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "" },
+      { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "S" },
 
       // Severity messages
       //

@@ -108,7 +108,7 @@ public class DiagBundle_de_DE extends ListResourceBundle
 
       { "INFO_LOG_TITLE", "Sitzungsprotokoll" },
       { "INFO_LOG_MENUITEM_TEXT", "Sitzungsprotokoll" },
-      { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "" },
+      { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "S" },
 
       // Severity messages
       //

@@ -108,7 +108,7 @@ public class DiagBundle_es_ES extends ListResourceBundle
 
       { "INFO_LOG_TITLE", "Registro de la sesi\u00f3n" },
       { "INFO_LOG_MENUITEM_TEXT", "Registro de la sesi\u00f3n" },
-      { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "" },
+      { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "R" },
 
       // Severity messages
       //

@@ -36,7 +36,7 @@ extends ListResourceBundle
   {
       {"INFO_LOG_TITLE",                    "Journal de la session"},
       {"INFO_LOG_MENUITEM_TEXT",            "Journal de la session"},
-      {"INFO_LOG_MENUITEM_TEXT_MNEMONIC",   ""},
+      {"INFO_LOG_MENUITEM_TEXT_MNEMONIC",   "J"},
       {"PROGRAM_WARNING",                   "Un programme a fait l'objet d'un avertissement :"},
       {"PROGRAM_ERROR",                     "Une erreur grave li\u00e9e \u00e0 un programme s'est produite :"},
       {"ASSERT_FAIL",                       "Une v\u00e9rification n'a pas abouti :"},

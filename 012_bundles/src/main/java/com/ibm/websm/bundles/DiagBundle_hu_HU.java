@@ -36,7 +36,7 @@ extends ListResourceBundle
   {
       {"INFO_LOG_TITLE",                    "Session-napl\u00f3"},
       {"INFO_LOG_MENUITEM_TEXT",            "Session-napl\u00f3"},
-      {"INFO_LOG_MENUITEM_TEXT_MNEMONIC",   ""},
+      {"INFO_LOG_MENUITEM_TEXT_MNEMONIC",   "S"},
       {"PROGRAM_WARNING",                   "Program figyelmeztet\u00e9s:"},
       {"PROGRAM_ERROR",                     "S\u00falyos programhiba:"},
       {"ASSERT_FAIL",                       "\u00c1ll\u00edt\u00e1s sikertelen:"},

@@ -36,7 +36,7 @@ extends ListResourceBundle
   {
       {"INFO_LOG_TITLE",                    "Log di sessione"},
       {"INFO_LOG_MENUITEM_TEXT",            "Log di sessione"},
-      {"INFO_LOG_MENUITEM_TEXT_MNEMONIC",   ""},
+      {"INFO_LOG_MENUITEM_TEXT_MNEMONIC",   "L"},
       {"PROGRAM_WARNING",                   "\u00c8 stata visualizzata un'avvertenza del programma:"},
       {"PROGRAM_ERROR",                     "Si \u00e8 verificato un grave errore del programma:"},
       {"ASSERT_FAIL",                       "Un'affermazione non \u00e8 riuscita:"},

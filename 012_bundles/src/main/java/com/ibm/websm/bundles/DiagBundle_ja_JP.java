@@ -36,7 +36,7 @@ extends ListResourceBundle
   {
       {"INFO_LOG_TITLE",                    "\u30bb\u30c3\u30b7\u30e7\u30f3\u30fb\u30ed\u30b0"},
       {"INFO_LOG_MENUITEM_TEXT",            "\u30bb\u30c3\u30b7\u30e7\u30f3\u30fb\u30ed\u30b0(G)"},
-      {"INFO_LOG_MENUITEM_TEXT_MNEMONIC",   ""},
+      {"INFO_LOG_MENUITEM_TEXT_MNEMONIC",   "G"},
       {"PROGRAM_WARNING",                   "\u30d7\u30ed\u30b0\u30e9\u30e0\u306e\u8b66\u544a\u304c\u8d77\u3053\u308a\u307e\u3057\u305f:"},
       {"PROGRAM_ERROR",                     "\u91cd\u5927\u306a\u30d7\u30ed\u30b0\u30e9\u30e0\u30fb\u30a8\u30e9\u30fc\u304c\u8d77\u3053\u308a\u307e\u3057\u305f:"},
       {"ASSERT_FAIL",                       "\u30a2\u30b5\u30fc\u30c8\u306b\u5931\u6557\u3057\u307e\u3057\u305f:"},

@@ -98,7 +98,7 @@ public class DiagBundle_ko_KR extends ListResourceBundle
       { "INFO_LOG_MENUITEM_TEXT", 
         "" },  
       { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", 
-        "" },  
+        "S" },  
       { "PROGRAM_WARNING", 
         "프로그램 경고 발생:" },  
       { "PROGRAM_ERROR", 

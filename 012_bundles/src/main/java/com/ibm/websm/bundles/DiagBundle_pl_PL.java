@@ -98,7 +98,7 @@ public class DiagBundle_pl_PL extends ListResourceBundle
       { "INFO_LOG_MENUITEM_TEXT", 
         "Protokół sesji" },  
       { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", 
-        "" },  
+        "P" },  
       { "PROGRAM_WARNING", 
         "Wystąpiło ostrzeżenie programowe:" },  
       { "PROGRAM_ERROR", 

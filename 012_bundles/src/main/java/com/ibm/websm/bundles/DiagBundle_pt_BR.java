@@ -98,7 +98,7 @@ public class DiagBundle_pt_BR extends ListResourceBundle
       { "INFO_LOG_MENUITEM_TEXT", 
         "Log da Sessão" },  
       { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", 
-        "" },  
+        "L" },  
       { "PROGRAM_WARNING", 
         "Ocorreu um Aviso do Programa:" },  
       { "PROGRAM_ERROR", 

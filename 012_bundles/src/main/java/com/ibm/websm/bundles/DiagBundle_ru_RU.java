@@ -35,7 +35,7 @@ public class DiagBundle_ru_RU extends ListResourceBundle
     {
         { "INFO_LOG_TITLE", "Протокол сеанса" },
         { "INFO_LOG_MENUITEM_TEXT", "Протокол сеанса" },
-        { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "" },
+        { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "П" },
         { "PROGRAM_WARNING", "Отправлено предупреждение, связанное с программой:" },
         { "PROGRAM_ERROR", "В программе произошла серьезная ошибка:" },
         { "ASSERT_FAIL", "Условие не выполнено:" },

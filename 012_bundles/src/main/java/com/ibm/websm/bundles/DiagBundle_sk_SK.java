@@ -35,7 +35,7 @@ public class DiagBundle_sk_SK extends ListResourceBundle
     {
         { "INFO_LOG_TITLE", "Protokol relácie" },
         { "INFO_LOG_MENUITEM_TEXT", "Protokol relácie" },
-        { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "" },
+        { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "P" },
         { "PROGRAM_WARNING", "Vyskytlo sa upozornenie programu:" },
         { "PROGRAM_ERROR", "Nastala závažná programová chyba:" },
         { "ASSERT_FAIL", "Potvrdenie neúspešné:" },

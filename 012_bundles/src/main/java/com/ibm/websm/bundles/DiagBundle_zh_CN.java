@@ -35,7 +35,7 @@ public class DiagBundle_zh_CN extends ListResourceBundle
     {
         { "INFO_LOG_TITLE", "" },
         { "INFO_LOG_MENUITEM_TEXT", "" },
-        { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "" },
+        { "INFO_LOG_MENUITEM_TEXT_MNEMONIC", "S" },
         { "PROGRAM_WARNING", "出现程序警告：" },
         { "PROGRAM_ERROR", "出现严重的程序错误：" },
         { "ASSERT_FAIL", "" },

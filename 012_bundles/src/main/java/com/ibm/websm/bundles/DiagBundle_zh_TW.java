@@ -61,7 +61,7 @@ static final Object[][] _contents = {
 	{ 	"INFO_LOG_MENUITEM_TEXT",
 "\u968e\u6bb5\u4f5c\u696d\u65e5\u8a8c" },
 	{ 	"INFO_LOG_MENUITEM_TEXT_MNEMONIC",
-"" },
+"\u968e" },
 	{ 	"PROGRAM_WARNING",
 "\u6709\u4e00\u500b\u7a0b\u5f0f\u8b66\u544a\uFF1A" },
 	{ 	"PROGRAM_ERROR",

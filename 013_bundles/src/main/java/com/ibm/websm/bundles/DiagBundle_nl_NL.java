@@ -39,7 +39,7 @@ public class DiagBundle_nl_NL extends ListResourceBundle
 	static final Object[][] _contents = {
 		{"INFO_LOG_TITLE", "Sessielogboek"},
 		{"INFO_LOG_MENUITEM_TEXT", "Sessielogboek"},
-		{"INFO_LOG_MENUITEM_TEXT_MNEMONIC", ""},
+		{"INFO_LOG_MENUITEM_TEXT_MNEMONIC", "S"},
 		{"PROGRAM_WARNING", "Programmawaarschuwing opgetreden:"},
 		{"PROGRAM_ERROR", "Ernstige programmafout opgetreden:"},
 		{"ASSERT_FAIL", "Assertie (bewering) mislukt: "},
