@@ -53,7 +53,7 @@ public class Mnemonics_en_US extends ListResourceBundle {
 
   public static final String NEXT = "";
 
-  public static final String NO = "";
+  public static final String NO = "NO";
 
   public static final String OPEN = "";
 
@@ -102,7 +102,7 @@ public class Mnemonics_en_US extends ListResourceBundle {
     {"MORE", "m More"}, //$NON-NLS$ //$NON-NLS$
     {"MOVE", "m Move"}, //$NON-NLS$ //$NON-NLS$
     {"NEXT", "n Next"}, //$NON-NLS$ //$NON-NLS$
-    {NO, ""}, //$NON-NLS$ //$NON-NLS$
+    {NO, "n No"}, //$NON-NLS$ //$NON-NLS$
     {"OPEN", "o Open"}, //$NON-NLS$ //$NON-NLS$
     {"PREVIEW", "p Preview"}, //$NON-NLS$ //$NON-NLS$
     {"PROPERTIES", "r Properties"}, //$NON-NLS$ //$NON-NLS$
