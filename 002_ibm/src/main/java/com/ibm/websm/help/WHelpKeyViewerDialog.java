@@ -87,7 +87,7 @@ public class WHelpKeyViewerDialog {
 	{
 		JPanel retPanel = new JPanel(new BorderLayout());
 		JLabel rightMessage = new JLabel(HelpBundle.getMessage(""));
-		retPanel.add(rightMessage, "");
+		retPanel.add(rightMessage, "Center");
 		retPanel.setBackground(BACKGROUND);
 		return retPanel;
 	}

@@ -39,7 +39,7 @@ public class WHelpMessageViewer extends JPanel implements WHelpKeyViewer {
 			}
 
 			setLayout(new BorderLayout());
-			add(display, "");
+			add(display, "Center");
 		}
 
 		setBackground(WHelpKeyViewerDialog.BACKGROUND);
@@ -97,8 +97,8 @@ public class WHelpMessageViewer extends JPanel implements WHelpKeyViewer {
 
 		JPanel cp = new JPanel();
 		cp.setLayout(new BorderLayout());
-		cp.add("", leftPanel);
-		cp.add("", centerPanel);
+		cp.add("West", leftPanel);
+		cp.add("Center", centerPanel);
 
 		retPanel.setLayout(centerLayout);
 		gbc.gridx = 0; gbc.gridy = 0;
