@@ -522,7 +522,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getNAME() {
-		return	getMessage("");
+		return	getMessage("NAME");
 	}
 
 	public static final String getDESCRIPTION() {

@@ -140,7 +140,7 @@ final class WFilterDialog extends WGHelpDialog
     public static final String NAME_DESCRIPTION =
             CommonBundle.getMessage("");
     public static final String PLUGIN_DESCRIPTION =
-            CommonBundle.getMessage("");
+            CommonBundle.getMessage("DESCRIPTION");
     static final String PLUGIN_PSEUDOCLASSNAME=
             WContainerBundle.getMessage("");
 
