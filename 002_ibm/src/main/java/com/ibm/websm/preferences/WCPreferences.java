@@ -581,15 +581,15 @@ public class WCPreferences implements ExitPerformer {
 			    }
 			    // Update the console window title
 				WConsole.getConsole().getMainWindow().setTitle(
-									       WConsole.getMsg("") 
+									       WConsole.getMsg( "WINDOW_TITLE\u001eConsoleBundle\u001e" ) 
 									       + " - " + 
 				WConsole.getConsole().getPreferences().getFileNameForTitle());
 		    }
 		};
 		return new WPluginAction( 
-								PrefBundle.getMessage(""),                  // Menu Text
+								PrefBundle.getSAVE_PREF_AS(),                  // Menu Text
 								null,                               // No icon
-								PrefBundle.getMessage(""),                         // Help text
+								PrefBundle.getSAVE_SETTINGS_TO_FILE_AS(),                         // Help text
 								null,                               // Help graphic
 								callback, null );
     }

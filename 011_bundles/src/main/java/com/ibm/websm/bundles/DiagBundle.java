@@ -114,7 +114,7 @@ have a session open before attempting to save to it.
 
     public static final String getINFO_LOG_MENUITEM_TEXT()
     {
-                            return getMessage("");
+                            return getMessage("INFO_LOG_MENUITEM_TEXT");
     }
 
     public static final String getINFO_LOG_MENUITEM_TEXT_MNEMONIC()
