@@ -126,7 +126,7 @@ static public final String    CLEAR_MNEMONIC_3 = "";
 //
 //--- About Panels -------------------------------//
 
- static public final String    ABOUT_WEBSM = "";
+ static public final String    ABOUT_WEBSM = "ABOUT_WEBSM";
 
 	//-------------------------------------------//
 
@@ -321,7 +321,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 		},
 		{	"CLEAR_MNEMONIC_3" ,	""
 		},
-		{	"" ,	"Web-based System Manager\nLicensed Material - Property of Example Corp.\n(c) Copyright Example Corp. 1997, 1998, 1999, 2000, 2001, 2002. All rights reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Example Corp."
+		{	"ABOUT_WEBSM" ,	"Web-based System Manager\nLicensed Material - Property of Example Corp.\n(c) Copyright Example Corp. 1997, 1998, 1999, 2000, 2001, 2002. All rights reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Example Corp."
 		},
 		{	"BROWSE_DBCS_MNEMONIC" ,	"Browse"
 		},

@@ -186,7 +186,7 @@ public class CommonBundle_en_US extends ListResourceBundle {
       {"FINISH", "Finish"},
       {"FINISH_MNEMONIC", ""},
       {"CLEAR_MNEMONIC_3", ""},
-      {"", "Web-based System Manager\nLicensed Material - Property of Acme Systems\n(c) Copyright Acme Systems 1997, 1998, 1999, 2000, 2001, 2002. All rights reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Acme Systems."},
+      {"ABOUT_WEBSM", "Web-based System Manager\nLicensed Material - Property of Acme Systems\n(c) Copyright Acme Systems 1997, 1998, 1999, 2000, 2001, 2002. All rights reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Acme Systems."},
 
       {"BROWSE_DBCS_MNEMONIC", "Browse"},
 

@@ -179,7 +179,7 @@ public class CommonBundle_cs_CZ extends ListResourceBundle {
     { "FINISH", "Dokon\u010dit" },
     { "FINISH_MNEMONIC", "" },
     { "CLEAR_MNEMONIC_3", "" },
-    { "", "Webov\u00fd spr\u00e1vce syst\u00e9mu\nLicencovan\u00fd materi\u00e1l - Majetek Acme\n(c) Copyright Acme Ltd. 1997, 1998, 1999, 2000, 2001, 2002. Ve\u0161ker\u00e1 pr\u00e1va vyhrazena.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Acme Ltd." },
+    { "ABOUT_WEBSM", "Webov\u00fd spr\u00e1vce syst\u00e9mu\nLicencovan\u00fd materi\u00e1l - Majetek Acme\n(c) Copyright Acme Ltd. 1997, 1998, 1999, 2000, 2001, 2002. Ve\u0161ker\u00e1 pr\u00e1va vyhrazena.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Acme Ltd." },
     { "BROWSE_DBCS_MNEMONIC", "Proch\u00e1zet" },
     { "OPEN_DIALOG_TITLE", "" },
     { "SAVE_DIALOG_TITLE", "Ulo\u017eit" },

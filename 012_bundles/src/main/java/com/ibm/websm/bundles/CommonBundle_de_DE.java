@@ -174,7 +174,7 @@ public class CommonBundle_de_DE extends ListResourceBundle {
       {"FINISH", "Fertig stellen"},
       {"FINISH_MNEMONIC", ""},
       {"CLEAR_MNEMONIC_3", ""},
-      {"", "Web-based System Manager\nLizenziertes Material - Eigentum der Northwind Systems\n(c) Copyright Northwind Systems 1997, 1998, 1999, 2000, 2001, 2002. Alle Rechte vorbehalten.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Northwind Systems."},
+      {"ABOUT_WEBSM", "Web-based System Manager\nLizenziertes Material - Eigentum der Northwind Systems\n(c) Copyright Northwind Systems 1997, 1998, 1999, 2000, 2001, 2002. Alle Rechte vorbehalten.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Northwind Systems."},
       {"BROWSE_DBCS_MNEMONIC", "Durchsuchen"},
       {"OPEN_DIALOG_TITLE", "Öffnen"},
       {"SAVE_DIALOG_TITLE", "Speichern"},

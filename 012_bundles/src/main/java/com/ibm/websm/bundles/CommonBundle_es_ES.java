@@ -251,7 +251,7 @@ public class CommonBundle_es_ES extends ListResourceBundle {
                                         "" }, 
                                         { "CLEAR_MNEMONIC_3", 
                                         "" }, 
-                                        { "", 
+                                        { "ABOUT_WEBSM", 
                                         "Gestor del sistema basado en la Web\nMaterial bajo licencia - Propiedad de Contoso\n(c) Copyright Contoso Ltd. 1997, 1998, 1999, 2000, 2001, 2002.\nReservados todos los derechos.\n Derechos restringidos para los usuarios del gobierno\nde los EE.UU. - El uso, la duplicaci\u00F3n o la divulgaci\u00F3n\nest\u00E1n restringidos por el contrato GSA ADP Schedule\nContract con Contoso Ltd." }, 
                                         { "BROWSE_DBCS_MNEMONIC", 
                                         "Examinar" }, 

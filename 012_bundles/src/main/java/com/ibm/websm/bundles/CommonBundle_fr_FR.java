@@ -90,7 +90,7 @@ public class CommonBundle_fr_FR extends ListResourceBundle  {
   final static public String FINISH = "";
   final static public String FINISH_MNEMONIC = "";
   final static public String CLEAR_MNEMONIC_3 = "";
-  final static public String ABOUT_WEBSM = "";
+  final static public String ABOUT_WEBSM = "ABOUT_WEBSM";
 
   final static public String BROWSE_DBCS_MNEMONIC = "";
   final static public String OPEN_DIALOG_TITLE = "";

@@ -243,7 +243,7 @@ static final Object[][] _contents = {
 		{"CLEAR_MNEMONIC_3"								,""},
 
 		{	
-     		"",
+     		"ABOUT_WEBSM",
 		"Web alapú rendszerkezelő\n"	+
 
 		"Licenc termék - az Acme tulajdona\n"

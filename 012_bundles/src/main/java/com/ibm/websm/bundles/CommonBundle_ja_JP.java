@@ -167,7 +167,7 @@ public class CommonBundle_ja_JP extends ListResourceBundle {
 	public static final String CLEAR_MNEMONIC_3 =
 "";
 	public static final String ABOUT_WEBSM =
-"";
+"ABOUT_WEBSM";
 	public static final String BROWSE_DBCS_MNEMONIC =
 "";
 	public static final String OPEN_DIALOG_TITLE =

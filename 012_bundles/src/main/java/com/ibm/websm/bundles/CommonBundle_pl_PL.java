@@ -121,7 +121,7 @@ public class CommonBundle_pl_PL extends ListResourceBundle {
      , {"VALIDATION_CHAR", "Jeden lub kilka wprowadzonych znaków nie było dozwolonych"}
      , {"NEXT", "Dalej"}, {"NEXT_MNEMONIC", ""}, {"BACK", "Wstecz"}, {"BACK_MNEMONIC", ""}
      , {"FINISH", ""}, {"FINISH_MNEMONIC", ""}, {"CLEAR_MNEMONIC_3", ""}
-     , {"",
+     , {"ABOUT_WEBSM",
           "Program WebSM\n"
         + "Materiał licencjonowany - Własność Northwind Systems\n"
         + "(c) Copyright Northwind Systems 1997, 1998, 1999, 2000, 2001, 2002. Wszelkie prawa zastrzeżone.\n"

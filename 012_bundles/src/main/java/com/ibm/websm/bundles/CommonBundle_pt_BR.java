@@ -219,7 +219,7 @@ public class CommonBundle_pt_BR extends java.util.ListResourceBundle {
 	public static final String CLEAR_MNEMONIC_3= "";
 
 
-        public static final String ABOUT_WEBSM = "";
+        public static final String ABOUT_WEBSM = "ABOUT_WEBSM";
 	        public static final String BROWSE_DBCS_MNEMONIC = "";
 						
         public static final String OPEN_DIALOG_TITLE = "";

@@ -86,7 +86,7 @@ public class CommonBundle_nl_NL extends ListResourceBundle {
   public static final String FINISH =                   "";
   public static final String FINISH_MNEMONIC =          "";
   public static final String CLEAR_MNEMONIC_3 =         "";
-  public static final String ABOUT_WEBSM =              "";
+  public static final String ABOUT_WEBSM =              "ABOUT_WEBSM";
   public static final String BROWSE_DBCS_MNEMONIC =     "";
   public static final String OPEN_DIALOG_TITLE =        "";
   public static final String SAVE_DIALOG_TITLE =        "";
