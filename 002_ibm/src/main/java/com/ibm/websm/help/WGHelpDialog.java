@@ -699,7 +699,7 @@ public static class Multi extends Vector{
 					}
 				}
 	    		};
-	    		_cancelButton = new JButton(com.ibm.websm.bundles.CommonBundle.getMessage(""));
+	    		_cancelButton = new JButton(com.ibm.websm.bundles.CommonBundle.getMessage("CANCEL"));
 	    		_cancelButton.addActionListener(listener);
             	buttonPanel.addButton(_cancelButton);
 				
@@ -713,7 +713,7 @@ public static class Multi extends Vector{
 
 	if (whichBtns.help)
 	{
-	    _helpButton = new JButton(com.ibm.websm.bundles.AppsMnemonics.getMessage(""));
+	    _helpButton = new JButton(com.ibm.websm.bundles.AppsMnemonics.getMessage("HELP_TAG"));
 	    _helpButton.setMnemonic(com.ibm.websm.bundles.AppsMnemonics.getMessage("HELP_MNEMONIC").charAt(0));
 	    buttonPanel.addButton(_helpButton);
 	    // add help listener

@@ -346,7 +346,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getCANCEL() {
-		return	getMessage("");
+		return	getMessage("CANCEL");
 	}
 
 	public static final String getAPPLY() {
@@ -458,7 +458,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getDETAIL_VIEW() {
-		return	getMessage("");
+		return	getMessage("DETAIL_VIEW");
 	}
 
 	public static final String getTREE_VIEW() {

@@ -148,9 +148,9 @@ public final class WContainerUtil
 				return ret;
 			}
 		}
-		ret.add(new WViewInfo("com.ibm.websm.container.view.WGIconView",null, WContainerBundle.getMessage("")));
+		ret.add(new WViewInfo("com.ibm.websm.container.view.WGIconView",null, WViewInfo.ICON_VIEW_NAME));
 		if (moClassList != null) {
-			ret.add(new WViewInfo("com.ibm.websm.container.view.WGDetailView",null, WContainerBundle.getMessage("")));
+			ret.add(new WViewInfo("com.ibm.websm.container.view.WGDetailView",null, WViewInfo.DETAIL_VIEW_NAME));
 			// OK for detail view, check to see if we have any relationships among 
 			// the moclasses processed. If we encounter one, stop processing and add
 			// the TreeView to the viewList. If no classes support
@@ -171,7 +171,7 @@ public final class WContainerUtil
 				}
 			}		
 			if (relationshipName != null) {
-				ret.add(new WViewInfo("com.ibm.websm.container.view.WGTreeView",relationshipName, WContainerBundle.getMessage("")));
+				ret.add(new WViewInfo("com.ibm.websm.container.view.WGTreeView",relationshipName, WViewInfo.TREE_VIEW_NAME));
 			}
 		}
 		return ret;
@@ -275,10 +275,10 @@ public final class WContainerUtil
                 pdi = new WPropertyDisplayInfo();
                 WPropertyEditorSupport pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( moStateClass == null ? moStateClass = classForName("com.ibm.websm.mobject.MOState") : moStateClass );
                 pes.setVisualComponentMode(3);
-                header_vector.add( new HeaderInformation ("MOState", CommonBundle.getMessage(""),80, pes));
+                header_vector.add( new HeaderInformation ("MOState", CommonBundle.getMessage("STATE"),80, pes));
                 pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( stringClass == null ? stringClass = classForName("java.lang.String") : stringClass );
                 pes.setVisualComponentMode(3);
-                header_vector.add( new HeaderInformation ("name", CommonBundle.getMessage(""),80, pes));
+                header_vector.add( new HeaderInformation ("name", CommonBundle.getMessage("NAME"),80, pes));
             }
         } catch(Throwable e ) {
             Diag.handleException(e);
@@ -291,7 +291,7 @@ public final class WContainerUtil
 	        if ((containerContent == 0) || (containerContent == -1) || (containerContent == 1)) {
 	        	WPropertyEditorSupport pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( stringClass == null ? stringClass = classForName("java.lang.String") : stringClass );
 	        	pes.setVisualComponentMode(3);
-	        	header_vector.add( new HeaderInformation ("description_PROP", CommonBundle.getMessage(""),80, pes));
+	        	header_vector.add( new HeaderInformation ("description_PROP", CommonBundle.getMessage("DESCRIPTION"),80, pes));
 	        }
         } catch(Throwable e ) {
             Diag.handleException(e);
