@@ -582,7 +582,7 @@ public class BridgeBundle extends ListResourceBundle
 	 "Change Password Failed - Check\n /var/websm/data/wserver.log on server for details.",},
 
 		{"CONNECT_MNEMONIC", 					
-	""},
+	"C"},
 
 		{"RUNNING_COMMAND", 
 	 "Running Command",},

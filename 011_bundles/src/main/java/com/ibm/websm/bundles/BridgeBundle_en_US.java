@@ -181,7 +181,7 @@ public class BridgeBundle_en_US extends ListResourceBundle {
         {"CONFIRM_PASSWORD", "Re-enter password to confirm" },
         {"CHANGE_PASSWORD", "Change Password"},
         {"CHANGE_PASSWORD_FAILED", "Change Password Failed - Check\n /var/websm/data/wserver.log on server for details."},
-        {"CONNECT_MNEMONIC", ""},
+        {"CONNECT_MNEMONIC", "C"},
         {"RUNNING_COMMAND", "Running Command" },
         {"PASSWORDS_DIFFER", "Passwords do not match"},
         {"CHALLENGE_USER", "Challenge User" },

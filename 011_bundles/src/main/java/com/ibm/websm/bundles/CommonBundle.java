@@ -301,7 +301,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 		},
 		{	"CLEAR_MNEMONIC_2" ,	""
 		},
-		{	"REMOVE_MNEMONIC" ,	""
+		{	"REMOVE_MNEMONIC" ,	"R"
 		},
 		{	"LOGON_MNEMONIC" ,	""
 		},

@@ -175,7 +175,7 @@ public class CommonBundle_en_US extends ListResourceBundle {
       {"SAVE_AS_MNEMONIC", ""},
       {"OK_MNEMONIC",      ""},
       {"CLEAR_MNEMONIC_2", ""},
-      {"REMOVE_MNEMONIC",  ""},
+      {"REMOVE_MNEMONIC",  "R"},
       {"LOGON_MNEMONIC",   ""},
       {"VALIDATION_CHAR",  "One or more characters that were entered are not allowed here"},
 

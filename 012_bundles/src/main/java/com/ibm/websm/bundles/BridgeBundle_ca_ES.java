@@ -140,7 +140,7 @@ public class BridgeBundle_ca_ES extends ListResourceBundle {
 			{"CONFIRM_PASSWORD", "Torneu a escriure la contrasenya per confirmar-la"},
 			{"CHANGE_PASSWORD", "Canviar contrasenya"},
 			{"CHANGE_PASSWORD_FAILED", "El canvi de contrasenya ha fallat. Consulteu \n el fitxer /var/websm/data/wserver.log al servidor per veure'n m\u00e9s detalls."},
-			{"CONNECT_MNEMONIC", ""},
+			{"CONNECT_MNEMONIC", "C"},
 			{"RUNNING_COMMAND", "Executant l'ordre"},
 			{"PASSWORDS_DIFFER", "Les contrasenyes no coincideixen"},
 			{"CHALLENGE_USER", "Comprovaci\u00f3 d'usuaris"},

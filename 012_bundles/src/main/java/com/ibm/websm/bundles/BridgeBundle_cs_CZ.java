@@ -253,7 +253,7 @@ public class BridgeBundle_cs_CZ extends ListResourceBundle {
      "Změna hesla se nezdařila - podrobnosti naleznete\n" +
          "v souboru /var/websm/data/wserver.log na serveru."
 },
-        {"CONNECT_MNEMONIC", ""},
+        {"CONNECT_MNEMONIC", "S"},
         {"RUNNING_COMMAND", ""},
         {"PASSWORDS_DIFFER", "Hesla nesouhlasí" },
 // These are used to control challenge/response passcode

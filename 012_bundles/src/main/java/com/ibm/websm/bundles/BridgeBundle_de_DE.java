@@ -527,7 +527,7 @@ public static final String CHALLENGE_FAILED = "";
   "Suchen Sie in der\n Datei /var/websm/data/wserver.log auf dem "+
   "Server nach n\u00e4heren Einzelheiten." },
 
-{ "CONNECT_MNEMONIC" , ""},
+{ "CONNECT_MNEMONIC" , "V"},
 { "RUNNING_COMMAND" , "Befehl wird ausgef\u00fchrt"},
 { "PASSWORDS_DIFFER" , "Kennw\u00f6rter stimmen nicht \u00fcberein"},
 

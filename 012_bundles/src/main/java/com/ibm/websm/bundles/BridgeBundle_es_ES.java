@@ -122,7 +122,7 @@ public class BridgeBundle_es_ES extends ListResourceBundle {
 			{"CONFIRM_PASSWORD", "Vuelva a entrar la contrase\u00F1a para confirmar"},
 			{"CHANGE_PASSWORD", "Cambiar contrase\u00F1a "},
 			{"CHANGE_PASSWORD_FAILED", "El cambio de contrase\u00F1a ha fallado - Compruebe\n /var/websm/data/wserver.log en el servidor para ver detalles."},
-			{"CONNECT_MNEMONIC", ""},
+			{"CONNECT_MNEMONIC", "C"},
 			{"RUNNING_COMMAND", "Ejecutando mandato"},
 			{"PASSWORDS_DIFFER", "Las contrase\u00F1as no coinciden"},
 			{"CHALLENGE_USER", "Usuario de Challenge"},

@@ -156,7 +156,7 @@ public class BridgeBundle_fr_FR extends ListResourceBundle {
         new Object[] {"CHANGE_PASSWORD", "Modifiez le mot de passe"},
         new Object[] {"CHANGE_PASSWORD_FAILED", "Echec de la modification du mot de passe - V\u00e9rifiez \n" +
                                                  " /var/websm/data/wserver.log sur le serveur pour plus de d\u00e9tails."},
-        new Object[] {"CONNECT_MNEMONIC", ""},
+        new Object[] {"CONNECT_MNEMONIC", "C"},
         new Object[] {"RUNNING_COMMAND", "Ex\u00e9cution de la commande"},
         new Object[] {"PASSWORDS_DIFFER", "Les mots de passe ne correspondent pas"},
         new Object[] {"CHALLENGE_USER", "Demande d\'authentification \u00e0 l\'utilisateur"},

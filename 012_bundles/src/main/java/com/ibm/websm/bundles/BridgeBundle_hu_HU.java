@@ -254,7 +254,7 @@ public class BridgeBundle_hu_HU extends ListResourceBundle
         "Jelsz\u00f3 megv\u00e1ltoztat\u00e1sa sikertelen - ellen\u0151rizze\na /var/websm/data/wserver.log f\u00e1jlt a szerveren."
     },
     { "CONNECT_MNEMONIC",
-        ""
+        "K"
     },
     { "RUNNING_COMMAND",
         "Parancs futtat\u00e1sa"

@@ -218,7 +218,7 @@ public class BridgeBundle_it_IT extends ListResourceBundle {
 	{"CHANGE_PASSWORD_FAILED", "Modifica parola d'ordine non riuscita - Per i dettagli " +
 	 "verificare\n /var/websm/data/wserver.log sul server."},
 
-	{"CONNECT_MNEMONIC", "" },
+	{"CONNECT_MNEMONIC", "C" },
 	{"RUNNING_COMMAND", "Esecuzione comando" },
 	{"PASSWORDS_DIFFER", "Le parole d'ordine non corrispondono" },
 

@@ -399,7 +399,7 @@ public class BridgeBundle_ja_JP extends ListResourceBundle
 
 
   // m.NumArgs: 0
-  {"CONNECT_MNEMONIC", ""},
+  {"CONNECT_MNEMONIC", "C"},
 
 
 

@@ -264,7 +264,7 @@ public static final String CHALLENGE_FAILED = "";
         { "CONFIRM_PASSWORD", "\ud655\uc778\uc744 \uc704\ud574 \uc554\ud638 \uc7ac\uc785\ub825" },
         { "CHANGE_PASSWORD", "" },
         { "CHANGE_PASSWORD_FAILED", "\uc554\ud638 \ubcc0\uacbd \uc2e4\ud328 - \uc790\uc138\ud55c \ub0b4\uc6a9\uc740\n \uc11c\ubc84\uc5d0\uc11c /var/websm/data/wserver.log\ub97c \ud655\uc778\ud558\uc2ed\uc2dc\uc624." },
-        { "CONNECT_MNEMONIC", "" },
+        { "CONNECT_MNEMONIC", "C" },
         { "RUNNING_COMMAND", "" },
         { "PASSWORDS_DIFFER", "\uc554\ud638\uac00 \uc77c\uce58\ud558\uc9c0 \uc54a\uc74c" },
         { "CHALLENGE_USER", "" },

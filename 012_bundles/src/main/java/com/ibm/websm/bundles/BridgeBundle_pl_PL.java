@@ -248,7 +248,7 @@ public class BridgeBundle_pl_PL extends ListResourceBundle {
 	     ""},
 
 	    {"CONNECT_MNEMONIC",
-	     ""},
+	     "C"},
 
 	    {"RUNNING_COMMAND",
 	     ""},

@@ -552,7 +552,7 @@ public class BridgeBundle_pt_BR extends java.util.ListResourceBundle {
             {"CONFIRM_PASSWORD","Digite novamente a senha para confirmar"},
             {"CHANGE_PASSWORD","Alterar Senha "},
             {"CHANGE_PASSWORD_FAILED","Falha na Altera\u00e7\u00e3o de Senha - Verifique\n /var/websm/data/wserver.log no servidor para obter detalhes."},
-            {"CONNECT_MNEMONIC", ""},
+            {"CONNECT_MNEMONIC", "C"},
             {"RUNNING_COMMAND","Executando comando"},
             {"PASSWORDS_DIFFER", "As senhas n\u00e3o correspondem"},
             {"CHALLENGE_USER","Usu\u00e1rio Desafio"},

@@ -168,7 +168,7 @@ public class BridgeBundle_ru_RU extends ListResourceBundle {
 	"Изменить пароль не удалось - просмотрите\nфайл /var/websm/data/wserver.log на сервере.";
 
     public static final String CONNECT_MNEMONIC =
-	"";
+	"C";
 
     public static final String RUNNING_COMMAND =
 	"Выполнение команды";

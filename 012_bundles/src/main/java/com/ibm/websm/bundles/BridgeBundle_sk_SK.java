@@ -177,7 +177,7 @@ public class BridgeBundle_sk_SK extends ListResourceBundle
 		{ "FILE_CHOOSER", "Vybera\u010d s\u00faborov" }, { "CONFIRM_PASSWORD", "" },
 		{ "CHANGE_PASSWORD", "Zmeni\u0165 heslo" },
 		{ "CHANGE_PASSWORD_FAILED", "Zlyhala zmena hesla - Na serveri\nskontrolujte /var/websm/data/wserver.log, kde sa nach\u00e1dzaj\u00fa podrobnosti." },
-		{ "CONNECT_MNEMONIC", "" }, { "RUNNING_COMMAND", "Be\u017eiaci pr\u00edkaz" },
+		{ "CONNECT_MNEMONIC", "P" }, { "RUNNING_COMMAND", "Be\u017eiaci pr\u00edkaz" },
 		{ "PASSWORDS_DIFFER", "" },
 		{ "CHALLENGE_USER", "" },
 		{ "CHALLENGE_MSG", "ID tohto u\u017e\u00edvate\u013ea vy\u017eaduje vyzvan\u00fa autentifik\u00e1ciu." },

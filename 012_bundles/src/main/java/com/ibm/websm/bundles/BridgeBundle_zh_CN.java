@@ -235,7 +235,7 @@ public class BridgeBundle_zh_CN extends java.util.ListResourceBundle
 	{"CHANGE_PASSWORD_FAILED",
 	    "无法更改密码 － 请检查服务器上的\n /var/websm/data/wserver.log 以获取详细信息。"},
 	{"CONNECT_MNEMONIC",
-	    ""},
+	    "C"},
 	{"RUNNING_COMMAND",
 	    "正在运行命令"},
 	{"PASSWORDS_DIFFER",

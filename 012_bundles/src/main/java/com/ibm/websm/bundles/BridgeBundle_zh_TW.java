@@ -173,7 +173,7 @@ public class BridgeBundle_zh_TW extends ListResourceBundle {
     {"CHANGE_PASSWORD_FAILED",
 "\u8B8A\u66F4\u5BC6\u78BC\u5931\u6557 - \u5982\u9700\u8A73\u7D30\u8CC7\u8A0A\uFF0C\u8ACB\u6AA2\u67E5\n\u4F3A\u670D\u5668\u4E0A\u7684 /var/websm/data/wserver.log\u3002" },
     {"CONNECT_MNEMONIC",
-""},
+"C"},
     {"RUNNING_COMMAND",
 ""},
     {"PASSWORDS_DIFFER",

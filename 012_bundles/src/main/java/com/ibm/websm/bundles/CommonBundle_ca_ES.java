@@ -255,7 +255,7 @@ public class CommonBundle_ca_ES extends ListResourceBundle
      { "SAVE_AS_MNEMONIC",  ""},
      { "OK_MNEMONIC",     ""},
      { "CLEAR_MNEMONIC_2", ""},  
-     { "REMOVE_MNEMONIC",   "" },
+     { "REMOVE_MNEMONIC",   "E" },
      { "LOGON_MNEMONIC",     "" },
      { "VALIDATION_CHAR",   "Alguns dels car\u00e0cters que heu entrat no estan permesos aqu\u00ed." },
      { "NEXT" ,            "Endavant" },

@@ -169,7 +169,7 @@ public class CommonBundle_cs_CZ extends ListResourceBundle {
     { "SAVE_AS_MNEMONIC", "" },
     { "OK_MNEMONIC", "" },
     { "CLEAR_MNEMONIC_2", "" },
-    { "REMOVE_MNEMONIC", "" },
+    { "REMOVE_MNEMONIC", "O" },
     { "LOGON_MNEMONIC", "" },
     { "VALIDATION_CHAR", "Jedna nebo v\u00edce zadan\u00fdch vlastnost\u00ed zde nen\u00ed povolena" },
     { "NEXT", "" },

@@ -164,7 +164,7 @@ public class CommonBundle_de_DE extends ListResourceBundle {
       {"SAVE_AS_MNEMONIC", ""},
       {"OK_MNEMONIC", ""},
       {"CLEAR_MNEMONIC_2", ""},
-      {"REMOVE_MNEMONIC", ""},
+      {"REMOVE_MNEMONIC", "E"},
       {"LOGON_MNEMONIC", ""},
       {"VALIDATION_CHAR", "Mindestens eines der eingegebenen Zeichen ist hier nicht zulässig"},
       {"NEXT", "Weiter"},

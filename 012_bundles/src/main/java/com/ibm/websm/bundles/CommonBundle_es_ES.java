@@ -232,7 +232,7 @@ public class CommonBundle_es_ES extends ListResourceBundle {
                                         { "CLEAR_MNEMONIC_2", 
                                         "" }, 
                                         { "REMOVE_MNEMONIC", 
-                                        "" }, 
+                                        "S" }, 
                                         { "LOGON_MNEMONIC", 
                                         "" }, 
                                         { "VALIDATION_CHAR", 

@@ -271,7 +271,7 @@ public class CommonBundle_fr_FR extends ListResourceBundle  {
 /* 66 */       { "SAVE_AS_MNEMONIC", "" },
 /* 67 */       { "OK_MNEMONIC", "" },
 /* 68 */       { "CLEAR_MNEMONIC_2", "" },
-/* 69 */       { "REMOVE_MNEMONIC", "" },
+/* 69 */       { "REMOVE_MNEMONIC", "S" },
 /* 70 */       { "LOGON_MNEMONIC", "" },
 
 /* 71 */       { "VALIDATION_CHAR", "Vous avez entré un ou plusieurs caractères non autorisés ici." },

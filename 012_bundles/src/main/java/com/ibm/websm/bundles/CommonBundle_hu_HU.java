@@ -229,7 +229,7 @@ static final Object[][] _contents = {
 		{"SAVE_AS_MNEMONIC"							,""},
 		{"OK_MNEMONIC"								,""},
 		{"CLEAR_MNEMONIC_2"							,""},
-		{"REMOVE_MNEMONIC"							,""},
+		{"REMOVE_MNEMONIC"							,"R"},
 		{"LOGON_MNEMONIC"							,""},
 
 		{"VALIDATION_CHAR",	"Egy vagy több begépelt karakter nem megengedett itt"},

@@ -307,7 +307,7 @@ public class CommonBundle_it_IT extends ListResourceBundle
         {   SAVE_AS_MNEMONIC,      ""},
         {   OK_MNEMONIC,           ""},
         {   CLEAR_MNEMONIC_2,      ""},
-        {   REMOVE_MNEMONIC,       ""},
+        {   REMOVE_MNEMONIC,       "R"},
         {   LOGON_MNEMONIC,        ""},
         {   VALIDATION_CHAR,       "Uno o pi\u00f9 caratteri immessi non sono consentiti in questo caso"},
         

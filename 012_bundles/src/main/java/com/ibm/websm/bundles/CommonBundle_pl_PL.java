@@ -117,7 +117,7 @@ public class CommonBundle_pl_PL extends ListResourceBundle {
      , {"YES_MNEMONIC", ""}, {"NO_MNEMONIC", ""}, {"CLEAR_MNEMONIC", ""}, {"CLOSE_MNEMONIC", ""}
      , {"APPLY_MNEMONIC", ""}, {"RESET_MNEMONIC", ""}, {"HELP_MNEMONIC", ""}
      , {"SAVE_MNEMONIC", ""}, {"SAVE_AS_MNEMONIC", ""}, {"OK_MNEMONIC", ""}, {"CLEAR_MNEMONIC_2", ""}
-     , {"REMOVE_MNEMONIC", ""}, {"LOGON_MNEMONIC", ""}
+     , {"REMOVE_MNEMONIC", "R"}, {"LOGON_MNEMONIC", ""}
      , {"VALIDATION_CHAR", "Jeden lub kilka wprowadzonych znaków nie było dozwolonych"}
      , {"NEXT", "Dalej"}, {"NEXT_MNEMONIC", ""}, {"BACK", "Wstecz"}, {"BACK_MNEMONIC", ""}
      , {"FINISH", ""}, {"FINISH_MNEMONIC", ""}, {"CLEAR_MNEMONIC_3", ""}

@@ -300,7 +300,7 @@ public class CommonBundle_pt_BR extends java.util.ListResourceBundle {
 	  {"SAVE_AS_MNEMONIC", "" },
 	  {"OK_MNEMONIC", "" },
 	  {"CLEAR_MNEMONIC_2", "" },
-	  {"REMOVE_MNEMONIC", "" },
+	  {"REMOVE_MNEMONIC", "R" },
 	  {"LOGON_MNEMONIC", "" },
 	  {"VALIDATION_CHAR", "Um ou mais caracteres fornecidos n\u00e3o s\u00e3o permitidos aqui"},
       {"NEXT", "Avan\u00e7ar"},

@@ -395,7 +395,7 @@ public class BridgeBundle_nl_NL extends ListResourceBundle {
             { "CHANGE_PASSWORD_FAILED",
                     "Wijzigen wachtwoord is mislukt - Controleer" +
                             "\n /var/websm/data/wserver.log op de server voor nadere gegevens." },
-            { "CONNECT_MNEMONIC", "" },
+            { "CONNECT_MNEMONIC", "V" },
             { "RUNNING_COMMAND", "Opdracht uitvoeren" },
             { "PASSWORDS_DIFFER", "Wachtwoorden komen niet overeen" },
             // Challenge messages

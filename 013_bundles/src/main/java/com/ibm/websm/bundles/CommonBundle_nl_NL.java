@@ -165,7 +165,7 @@ public class CommonBundle_nl_NL extends ListResourceBundle {
     {"SAVE_AS_MNEMONIC",      ""},
     {"OK_MNEMONIC",           ""},
     {"CLEAR_MNEMONIC_2",      ""},
-    {"REMOVE_MNEMONIC",       ""},
+    {"REMOVE_MNEMONIC",       "V"},
     {"LOGON_MNEMONIC",        ""},
     {"VALIDATION_CHAR",       "Een of meer ingevoerde tekens is hier niet toegestaan."},
     {"NEXT",                  "Volgende"},
