@@ -126,7 +126,7 @@ static public final String    CLEAR_MNEMONIC_3 = "";
 //
 //--- About Panels -------------------------------//
 
- static public final String    ABOUT_WEBSM = "";
+ static public final String    ABOUT_WEBSM = "ABOUT_WEBSM";
 
 	//-------------------------------------------//
 
@@ -301,7 +301,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 		},
 		{	"CLEAR_MNEMONIC_2" ,	""
 		},
-		{	"REMOVE_MNEMONIC" ,	""
+		{	"REMOVE_MNEMONIC" ,	"R"
 		},
 		{	"LOGON_MNEMONIC" ,	""
 		},
@@ -321,7 +321,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 		},
 		{	"CLEAR_MNEMONIC_3" ,	""
 		},
-		{	"" ,	"Web-based System Manager\nLicensed Material - Property of Example Corp.\n(c) Copyright Example Corp. 1997, 1998, 1999, 2000, 2001, 2002. All rights reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Example Corp."
+		{	"ABOUT_WEBSM" ,	"Web-based System Manager\nLicensed Material - Property of Example Corp.\n(c) Copyright Example Corp. 1997, 1998, 1999, 2000, 2001, 2002. All rights reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted\nby GSA ADP Schedule Contract with Example Corp."
 		},
 		{	"BROWSE_DBCS_MNEMONIC" ,	"Browse"
 		},
@@ -346,7 +346,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getCANCEL() {
-		return	getMessage("");
+		return	getMessage("CANCEL");
 	}
 
 	public static final String getAPPLY() {
@@ -458,7 +458,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getDETAIL_VIEW() {
-		return	getMessage("");
+		return	getMessage("DETAIL_VIEW");
 	}
 
 	public static final String getTREE_VIEW() {
@@ -522,7 +522,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getNAME() {
-		return	getMessage("");
+		return	getMessage("NAME");
 	}
 
 	public static final String getDESCRIPTION() {
