@@ -34,11 +34,11 @@ import org.junit.Test;
  */
 public class WServerLoginTest {
 
-    static final String USER = "wsmtest";
-    static final String PASSWORD = "wsm-Test-1";
+    public static final String USER = "wsmtest";
+    public static final String PASSWORD = "wsm-Test-1";
 
     static Process launcher;
-    static String host;
+    public static String host;
 
     @BeforeClass
     public static void startLauncher() throws Exception {

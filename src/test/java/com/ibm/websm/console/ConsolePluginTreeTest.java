@@ -2,30 +2,41 @@ package com.ibm.websm.console;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
-import com.ibm.websm.bridge.WServer;
+import com.ibm.websm.bridge.WLoginDialog;
+import com.ibm.websm.bridge.WServerLoginTest;
 import com.ibm.websm.bridge.WSession;
-import com.ibm.websm.bridge.WSessionMgr;
 import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginType;
 
-import java.awt.GraphicsEnvironment;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 
+import javax.swing.JPasswordField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The plug-in registrations shipped with the parts (App*.db, read from -Ddatadir=) in a console
- * session on this machine: the session lists the root plug-in, and the records give the tree its
- * parent/child order. Needs a display (xvfb-run) and the server's native library
- * (stubs/native/install.sh).
+ * The console as its start line runs it: WConsole.main opens the splash window and the login
+ * dialog, logs in as wsmtest on this machine's server (the 9090 launcher of WServerLoginTest, on a
+ * free port) and shows the main window's plug-in tree from the registrations shipped with the
+ * parts (App*.db, read from -Ddatadir=). Needs what WServerLoginTest needs (root, a display, the
+ * server's native library and wserver, the user wsmtest).
  */
 public class ConsolePluginTreeTest {
 
@@ -35,35 +46,68 @@ public class ConsolePluginTreeTest {
     private static final String SEC = "com.ibm.websm.apps.wsmsecurity.";
 
     private static String dataDir;
+    private static String host;
     private static WSession session;
 
     @BeforeClass
-    public static void openSession() throws Exception {
-        assumeTrue(!GraphicsEnvironment.isHeadless()); // WSessionMgr loads images
-        assumeTrue(new File("/usr/websm/lib/libwsmauth.so").exists());
+    public static void startConsole() throws Exception {
+        WServerLoginTest.startLauncher();
+        host = WServerLoginTest.host;
         dataDir = new File("target/classes").getAbsolutePath();
         System.setProperty("datadir", dataDir);
-        session = WSessionMgr.getSessionMgr().getSession(null, WServer.getHostName(), true, false);
+        System.setProperty("WEBSM_NO_SECURITY_MANAGER", "true");
+        new Thread(() -> WConsole.main(new String[] {host, "-user", WServerLoginTest.USER})).start();
+
+        // the login dialog over the splash window; the password field opens once the server answered
+        WLoginDialog login = waitFor(() -> (WLoginDialog) showing(WLoginDialog.class));
+        assertNotNull(showing(WProgressScreen.class));
+        JPasswordField password = find(login, JPasswordField.class);
+        waitFor(() -> password.isEditable() ? password : null);
+        SwingUtilities.invokeAndWait(() -> {
+            password.setText(WServerLoginTest.PASSWORD);
+            password.dispatchEvent(new KeyEvent(password, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                                                KeyEvent.VK_ENTER, '\n'));
+        });
+        session = waitFor(() -> WConsole.getConsole() != null && WConsole.getConsole().getMainWindow() != null
+                                ? WConsole.getConsole().getSession() : null);
+    }
+
+    @AfterClass
+    public static void stopLauncher() {
+        WServerLoginTest.stopLauncher();
+    }
+
+    @Test
+    public void mainWindowShowsTheHostsUnderTheManagementEnvironment() throws Exception {
+        JTree tree = WConsole.getConsole().getCurrentWindow().getScopePane().getTree();
+        WScopePaneData.TreeNode realm = waitFor(() -> node((WScopePaneData.TreeNode) tree.getModel().getRoot(), REALM));
+        waitFor(() -> {
+            List names = new ArrayList();
+            for (Enumeration e = realm.children(); e.hasMoreElements();) {
+                names.add(((WScopePaneData.TreeNode) e.nextElement()).getPluginRef().getClassName());
+            }
+            return names.containsAll(Arrays.asList(HOST, SDKHOST)) ? names : null;
+        });
+        assertTrue(WConsole.getConsole().getMainWindow().isShowing());
     }
 
     @Test
     public void recordsGiveTheTreeItsRootAndParentChildOrder() throws Exception {
-        String h = WServer.getHostName();
         Vector roots = WAppRegistration.getRootPluginRefs(false);
         assertEquals(1, roots.size());
         WPluginRef root = (WPluginRef) roots.get(0);
         assertEquals(REALM, root.getClassName());
-        assertEquals(h, root.getHostname());
+        assertEquals(host, root.getHostname());
 
-        WPluginRef host = new WPluginRef(WPluginType.forName(session, HOST), root, h, h);
-        List sec = children(host);
+        WPluginRef hostRef = new WPluginRef(WPluginType.forName(session, HOST), root, host, host);
+        List sec = children(hostRef);
         assertEquals(Arrays.asList(SEC + "SMContainer"), sec);
 
-        WPluginRef sm = (WPluginRef) WAppRegistration.getPluginRefChildren(host, false).get(0);
+        WPluginRef sm = (WPluginRef) WAppRegistration.getPluginRefChildren(hostRef, false).get(0);
         assertEquals(Arrays.asList(SEC + "SMOverview", SEC + "CertAuthContainer", SEC + "CertAuthOverview",
                                    SEC + "ServerSecContainer", SEC + "ServerSecOverview"), children(sm));
 
-        WPluginRef sdk = new WPluginRef(WPluginType.forName(session, SDKHOST), root, h, h);
+        WPluginRef sdk = new WPluginRef(WPluginType.forName(session, SDKHOST), root, host, host);
         assertEquals(Arrays.asList("com.ibm.websm.sdk.examples.OtherExamplesFolder"), children(sdk));
     }
 
@@ -83,5 +127,50 @@ public class ConsolePluginTreeTest {
             names.add(((WPluginRef) o).getClassName());
         }
         return names;
+    }
+
+    private static WScopePaneData.TreeNode node(WScopePaneData.TreeNode root, String className) {
+        for (Enumeration e = root.depthFirstEnumeration(); e.hasMoreElements();) {
+            WScopePaneData.TreeNode n = (WScopePaneData.TreeNode) e.nextElement();
+            if (n.getPluginRef() != null && className.equals(n.getPluginRef().getClassName())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static Window showing(Class type) {
+        for (Window w : Window.getWindows()) {
+            if (type.isInstance(w) && w.isShowing()) {
+                return w;
+            }
+        }
+        return null;
+    }
+
+    private static <T> T find(Container c, Class<T> type) {
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child)) {
+                return type.cast(child);
+            }
+            if (child instanceof Container) {
+                T found = find((Container) child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T> T waitFor(Callable<T> value) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            T v = value.call();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("timed out");
     }
 }
