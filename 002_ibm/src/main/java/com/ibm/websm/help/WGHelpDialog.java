@@ -624,7 +624,7 @@ public static class Multi extends Vector{
 					}
 		    	}
 			};
-	    	_okButton = new JButton(com.ibm.websm.bundles.CommonBundle.getMessage(""));
+	    	_okButton = new JButton(com.ibm.websm.bundles.CommonBundle.getMessage("OK"));
 	    	_okButton.addActionListener(listener);
             buttonPanel.addButton(_okButton);
 
@@ -650,7 +650,7 @@ public static class Multi extends Vector{
 					}
 		    	}
 			};
-			_applyButton = new JButton(com.ibm.websm.bundles.CommonBundle.getMessage(""));
+			_applyButton = new JButton(com.ibm.websm.bundles.CommonBundle.getMessage("APPLY"));
 			_applyButton.addActionListener(listener);
 			buttonPanel.addButton(_applyButton);
 			

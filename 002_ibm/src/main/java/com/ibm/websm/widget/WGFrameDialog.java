@@ -891,7 +891,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
                     okAction();
                 }
             };
-           _okButton = new JButton(CommonBundle.getMessage(""));
+           _okButton = new JButton(CommonBundle.getMessage("OK"));
             _okButton.addActionListener(okListener);
             buttonPanel.addButton(_okButton);
             setHelp(_okButton, HelpBundle.getMessage(""), false);
@@ -905,7 +905,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
                     applyAction();
                 }
             };
-            _applyButton = new JButton(CommonBundle.getMessage(""));
+            _applyButton = new JButton(CommonBundle.getMessage("APPLY"));
             _applyButton.addActionListener(applyListener);
             buttonPanel.addButton(_applyButton);
             setHelp(_applyButton, HelpBundle.getMessage(""), false);
@@ -919,7 +919,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
                     resetAction();
                 }
             };
-            _resetButton = new JButton(CommonBundle.getMessage(""));
+            _resetButton = new JButton(CommonBundle.getMessage("RESET"));
             _resetButton.addActionListener(resetListener);
             buttonPanel.addButton(_resetButton);
             setHelp(_resetButton, HelpBundle.getMessage(""), false);
@@ -933,7 +933,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
                     cancelAction();
                 }
             };
-            _cancelButton = new JButton(CommonBundle.getMessage(""));
+            _cancelButton = new JButton(CommonBundle.getMessage("CANCEL"));
             _cancelButton.addActionListener(cancelListener);
             buttonPanel.addButton(_cancelButton);
             setHelp(_cancelButton, HelpBundle.getMessage(""), false);
@@ -988,12 +988,12 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
 		WhichButtons whBtns = getWhichButtons();
 		if (whBtns.ok)
 		{
-			_okButton.setText(CommonBundle.getMessage(""));
+			_okButton.setText(CommonBundle.getMessage("OK"));
 		}
 		if (whBtns.cancel)
 		{
-			_cancelButton.setText(CommonBundle.getMessage(""));
-			_cancelButton.setMnemonic(CommonBundle.getMessage("").charAt(0));
+			_cancelButton.setText(CommonBundle.getMessage("CANCEL"));
+			_cancelButton.setMnemonic(CommonBundle.getMessage("CANCEL_MNEMONIC").charAt(0));
 		}
 		if (whBtns.apply)
 		{

@@ -3,6 +3,7 @@ package com.ibm.websm.container.mocontainer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.websm.console.WConsole;
 import com.ibm.websm.console.plugin.WPlugin;
 import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginStatus;
@@ -11,8 +12,10 @@ import com.ibm.websm.container.base.ViewObjectFindStatus;
 import com.ibm.websm.container.base.ViewPreferenceInformation;
 import com.ibm.websm.container.base.ViewStatusEvent;
 import com.ibm.websm.container.view.WGIconView;
+import com.ibm.websm.container.base.ViewObject;
 import com.ibm.websm.etc.EFindObject;
 import com.ibm.websm.etc.ESortObject;
+import com.ibm.websm.etc.StringVector;
 import com.ibm.websm.container.base.ViewObjectCompare;
 
 import java.lang.reflect.Field;
@@ -20,8 +23,12 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.Vector;
 
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -29,7 +36,8 @@ import org.junit.Test;
 /**
  * Find in a container, as its find dialog starts it (a SEARCHING status event of the current view): the
  * search runs as a container task, reports the found object, and leaves the status bar no busy request
- * open (the console stays busy while one is open).
+ * open (the console stays busy while one is open). Filter in a container of plug-ins, as its filter
+ * dialog sets it: the rule's relation reaches the view, which hides what the rule matches.
  */
 public class ContainerFindStatusTest {
 
@@ -42,13 +50,28 @@ public class ContainerFindStatusTest {
         f.set(o, value);
     }
 
-    /** A container with its task queue, a status bar that counts busy requests, and an icon view. */
-    private WContainer container(WGIconView view) throws Exception {
+    private static Object get(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    /** A container whose objects are plug-ins, as a host's container is. */
+    static class PluginsContainer extends WContainer {
+        PluginsContainer() { super(null, null, null, null); }
+        public int getContainerContent() { return CONTAINS_BOTH; }
+    }
+
+    private static Object allocate(Class c) throws Exception {
         Field u = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         u.setAccessible(true);
         Object unsafe = u.get(null);
-        WContainer c = (WContainer) unsafe.getClass().getMethod("allocateInstance", Class.class)
-                .invoke(unsafe, WContainer.class);
+        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, c);
+    }
+
+    /** A container with its task queue, a status bar that counts busy requests, and an icon view. */
+    private WContainer container(WGIconView view) throws Exception {
+        WContainer c = (WContainer) allocate(PluginsContainer.class);
         WPluginStatus status = (WPluginStatus) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] { WPluginStatus.class }, (p, m, a) -> {
                     if (m.getName().equals("startAnimation")) starts[0]++;
@@ -58,7 +81,17 @@ public class ContainerFindStatusTest {
         set(WPlugin.class, c, "pluginStatus", status);
         set(WContainer.class, c, "_queue", new WContainerTaskQueue());
         set(WContainer.class, c, "_currentView", view);
+        view.addViewStatusEventListener(c);
         return c;
+    }
+
+    /** Runs the container's queued task as WContainerTaskRunner does: the work, then the GUI work on the event thread. */
+    private static void runTask(WContainer c) throws Exception {
+        Field q = WContainer.class.getDeclaredField("_queue");
+        q.setAccessible(true);
+        final WContainerTaskObject task = ((WContainerTaskQueue) q.get(c)).dequeue();
+        task.setWorkReturnValue(task.doWork());
+        SwingUtilities.invokeAndWait(() -> task.setGUIWorkReturnValue(task.doGUIWork()));
     }
 
     private static WGIconView view() {
@@ -86,17 +119,41 @@ public class ContainerFindStatusTest {
 
         EFindObject find = new EFindObject(new String[] { "name" }, new Object[] { "Devices" }, false, true, true);
         c.processViewStatusEvent(new ViewStatusEvent(view, 3, find));
-
-        // run the queued task as WContainerTaskRunner does: the work, then the GUI work on the event thread
-        Field q = WContainer.class.getDeclaredField("_queue");
-        q.setAccessible(true);
-        final WContainerTaskObject task = ((WContainerTaskQueue) q.get(c)).dequeue();
-        task.setWorkReturnValue(task.doWork());
-        SwingUtilities.invokeAndWait(() -> task.setGUIWorkReturnValue(task.doGUIWork()));
+        runTask(c);
 
         ViewObjectFindStatus found = (ViewObjectFindStatus) result[0];
         assertEquals("Devices", found.getFoundViewObject().getLabel());
         assertTrue("the search showed the console busy", starts[0] > 0);
         assertTrue("a busy request stays open: " + starts[0] + " starts, " + stops[0] + " stops", stops[0] >= starts[0]);
+    }
+
+    @Test
+    public void filterDialogRuleHidesWhatItsRelationMatches() throws Throwable {
+        WGIconView view = view();
+        WContainer c = container(view);
+        WConsole console = (WConsole) allocate(WConsole.class); // the dialog places itself by the console's window
+        set(WConsole.class, console, "_windows", new Vector());
+        set(WConsole.class, null, "_console", console);
+        Class.forName("com.ibm.websm.property.WPropertyDisplayInfo"); // registers the console's property editors
+        TreeMap props = WContainerUtil.getFilterableProperties(c, null, new StringVector());
+
+        final WFilterDialog[] d = new WFilterDialog[1];
+        SwingUtilities.invokeAndWait(() -> {
+            d[0] = WFilterDialog.getFilterDialog("Filter", props, c, true);
+            try {
+                ((JTabbedPane) get(d[0], "_tabbedPane")).setSelectedIndex(1); // Advanced: rules on the name
+                ((JComboBox) get(d[0], "_relation")).setSelectedItem(WFilterDialog.MATCHES);
+                ((JComboBox) get(d[0], "_value")).setSelectedItem("D*");
+                ((AbstractButton) get(d[0], "_addRuleButton")).doClick();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            d[0].saveValues(); // OK
+        });
+        runTask(c);
+
+        List shown = view.getViewObjects();
+        assertEquals(1, shown.size());
+        assertEquals("Users", ((ViewObject) shown.get(0)).getLabel());
     }
 }

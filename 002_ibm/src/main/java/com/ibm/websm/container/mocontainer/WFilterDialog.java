@@ -92,14 +92,14 @@ final class WFilterDialog extends WGHelpDialog
     private TreeMap _tMap;
 
     private WGLabel _catLabel=
-        new WGLabel(WContainerBundle.getMessage(""));
+        new WGLabel(WContainerBundle.getMessage(WContainerBundle.WFILTER_CATEGORY));
 
     private WGLabel _listLabel=
-        new WGLabel(WContainerBundle.getMessage(""));
+        new WGLabel(WContainerBundle.getMessage(WContainerBundle.WFILTER_FILTER_LIST));
     private JCheckBox _disableFilter=
-        new JCheckBox(WContainerBundle.getMessage(""));
+        new JCheckBox(WContainerBundle.getMessage(WContainerBundle.WFILTER_DISABLE_FILTER));
     private WGLabel _showObjectsLabel=
-        new WGLabel(1, WContainerBundle.getMessage(""));
+        new WGLabel(1, WContainerBundle.getMessage(WContainerBundle.WFILTER_COMBO_LABEL));
     private JComboBox _showObjects=new JComboBox();
     private JComboBox _filterCategory=new JComboBox();
     private JList _hideList;
@@ -108,24 +108,24 @@ final class WFilterDialog extends WGHelpDialog
     private JButton _removeButton;
     private JTextField _objName;
     private WGLabel _tableLabel=
-    new WGLabel(WContainerBundle.getMessage(""));
+    new WGLabel(WContainerBundle.getMessage(WContainerBundle.WFILTER_FILTER_TABLE_LABEL));
     private JRadioButton _logicalAND;
     private JRadioButton _logicalOR;
     private JCheckBox _disableAdv=
-        new JCheckBox(WContainerBundle.getMessage(""));
+        new JCheckBox(WContainerBundle.getMessage(WContainerBundle.WFILTER_DISABLE_FILTER));
     private WGLabel _showHideLabel=
-        new WGLabel(1, WContainerBundle.getMessage(""));
+        new WGLabel(1, WContainerBundle.getMessage(WContainerBundle.WFILTER_COMBO_LABEL));
     private JComboBox _showHideCombo=new JComboBox();
     private WGMultiColumnTable _filterTable;
     private JButton _delButton;
     private WGLabel _catLabelAdv=
-        new WGLabel(WContainerBundle.getMessage(""));
+        new WGLabel(WContainerBundle.getMessage(WContainerBundle.WFILTER_CATEGORY));
     private WGLabel _propLabelAdv=
-        new WGLabel(WContainerBundle.getMessage(""));
+        new WGLabel(WContainerBundle.getMessage(WContainerBundle.WFILTER_PROPERTY));
     private WGLabel _relLabelAdv=
-      new WGLabel(WContainerBundle.getMessage(""));
+      new WGLabel(WContainerBundle.getMessage(WContainerBundle.WFILTER_RELATIONSHIP));
     private WGLabel _valLabelAdv=
-        new WGLabel(WContainerBundle.getMessage(""));
+        new WGLabel(WContainerBundle.getMessage(WContainerBundle.WFILTER_MATCH));
     private JButton _addRuleButton;
     private JComboBox _advCategory=new JComboBox();
     private JComboBox _property=new JComboBox();
@@ -142,18 +142,18 @@ final class WFilterDialog extends WGHelpDialog
     public static final String PLUGIN_DESCRIPTION =
             CommonBundle.getMessage("DESCRIPTION");
     static final String PLUGIN_PSEUDOCLASSNAME=
-            WContainerBundle.getMessage("");
+            WContainerBundle.getMessage(WContainerBundle.WFILTER_PLUGIN_CATEGORY);
 
 
     // Relational Operators used in Advanced Filter
-    public static final String EQUAL="";
-    public static final String LESS_THAN="";
-    public static final String LESS_THAN_EQUAL="";
-    public static final String GREATER_THAN="";
-    public static final String GREATER_THAN_EQUAL="";
-    public static final String NOT_EQUAL="";
+    public static final String EQUAL="=";
+    public static final String LESS_THAN="<";
+    public static final String LESS_THAN_EQUAL="<=";
+    public static final String GREATER_THAN=">";
+    public static final String GREATER_THAN_EQUAL=">=";
+    public static final String NOT_EQUAL="!=";
     public static final String MATCHES=
-    WContainerBundle.getMessage("");
+    WContainerBundle.getMessage(WContainerBundle.WFILTER_MATCHES);
 
     private JPanel _tabPanel0=null;
     private JPanel _tabPanel1=null;
@@ -182,7 +182,7 @@ final class WFilterDialog extends WGHelpDialog
         enableForPii(new EPiiHook( (consoleBundleClass == null ?
                                     (consoleBundleClass = classForName("com.ibm.websm.bundles.ConsoleBundle")) :
                                     consoleBundleClass).getName(),
-                                  ""));
+                                  "FILTER"));
 
         getRootPane().setDefaultButton(getButton(4));
 
@@ -352,13 +352,13 @@ final class WFilterDialog extends WGHelpDialog
         String column0,column1,column2,column3;
 
         column0=WContainerBundle.getMessage(
-            "");
+            WContainerBundle.WFILTER_CATEGORY);
         column1=WContainerBundle.getMessage(
-            "");
+            WContainerBundle.WFILTER_PROPERTY);
         column2=WContainerBundle.getMessage(
-            "");
+            WContainerBundle.WFILTER_RELATIONSHIP);
         column3=WContainerBundle.getMessage(
-            "");
+            WContainerBundle.WFILTER_MATCH);
 
 
         JPanel pnl = new JPanel();
@@ -388,9 +388,9 @@ final class WFilterDialog extends WGHelpDialog
         c.fill = GridBagConstraints.NONE;
         JPanel p1 = new JPanel();
         this._showHideCombo.addItem(WContainerBundle.getMessage(
-                    ""));
+                    WContainerBundle.WFILTER_HIDE_MATCHING));
         this._showHideCombo.addItem(WContainerBundle.getMessage(
-                    ""));
+                    WContainerBundle.WFILTER_SHOW_MATCHING));
         this._showHideCombo.addActionListener(_optionListener);
         p1.add(this._showHideLabel);
         p1.add(this._showHideCombo);
@@ -404,7 +404,7 @@ final class WFilterDialog extends WGHelpDialog
 
         ButtonGroup bg = new ButtonGroup();
         this._logicalAND = new JRadioButton(WContainerBundle.getMessage(
-                    ""), true);
+                    WContainerBundle.WFILTER_LOGICAL_AND), true);
         this._logicalAND.addActionListener(_optionListener);
         bg.add(this._logicalAND);
 
@@ -412,7 +412,7 @@ final class WFilterDialog extends WGHelpDialog
 
         c.insets = new Insets(1, 10, 5, 10);
         this._logicalOR = new JRadioButton(WContainerBundle.getMessage(
-                    ""), false);
+                    WContainerBundle.WFILTER_LOGICAL_OR), false);
         this._logicalOR.addActionListener(_optionListener);
         bg.add(this._logicalOR);
 
@@ -438,7 +438,7 @@ final class WFilterDialog extends WGHelpDialog
         c.gridheight = 1;
         c.fill = GridBagConstraints.NONE;
         c.insets = new Insets(2, 10, 5, 10);
-        this._delButton=new JButton(WContainerBundle.getMessage(""));
+        this._delButton=new JButton(WContainerBundle.getMessage(WContainerBundle.WFILTER_LESS_BUTTON));
         this._delButton.setEnabled(false);
         this._delButton.addActionListener(_optionListener);
 
@@ -509,7 +509,7 @@ final class WFilterDialog extends WGHelpDialog
         c1.insets = new Insets(5, 5, 5, 5);
         c1.fill = GridBagConstraints.NONE;
         this._addRuleButton = new JButton(WContainerBundle.getMessage(
-                    ""));
+                    WContainerBundle.WFILTER_MORE_BUTTON));
         this._addRuleButton.addActionListener(_optionListener);
         pnl1.add(this._addRuleButton, c1);
 
@@ -551,9 +551,9 @@ final class WFilterDialog extends WGHelpDialog
         JPanel p1 = new JPanel();
 
         this._showObjects.addItem(WContainerBundle.getMessage(
-                    ""));
+                    WContainerBundle.WFILTER_HIDE_MATCHING));
         this._showObjects.addItem(WContainerBundle.getMessage(
-                    ""));
+                    WContainerBundle.WFILTER_SHOW_MATCHING));
         this._showObjects.addActionListener(_optionListener);
 
         p1.add(this._showObjectsLabel);
@@ -595,20 +595,20 @@ final class WFilterDialog extends WGHelpDialog
         c2.fill = GridBagConstraints.HORIZONTAL;
 
         this._addObjButton = new JButton(WContainerBundle.getMessage(
-                    ""));
+                    WContainerBundle.WFILTER_ADD_BUTTON));
         this._addObjButton.setEnabled(false);
         this._addObjButton.addActionListener(_optionListener);
         p2.add(this._addObjButton, c2);
 
         c2.insets = new Insets(0, 2, 5, 2);
         this._browseButton = new JButton(WContainerBundle.getMessage(
-                    ""));
+                    WContainerBundle.WFILTER_BROWSE_BUTTON));
         this._browseButton.addActionListener(_optionListener);
         p2.add(this._browseButton, c2);
 
         c2.weighty = 1.0;
         this._removeButton = new JButton(WContainerBundle.getMessage(
-                    ""));
+                    WContainerBundle.WFILTER_REMOVE_BUTTON));
         this._removeButton.setEnabled(false);
         this._removeButton.addActionListener(_optionListener);
         p2.add(this._removeButton, c2);
@@ -670,12 +670,12 @@ final class WFilterDialog extends WGHelpDialog
             // clear tabs if re-initialized
             this._tabbedPane.removeAll();
 
-        String title = WContainerBundle.getMessage("");
+        String title = WContainerBundle.getMessage(WContainerBundle.WFILTER_FILTER_TAB);
 
         _tabPanel0 = _createFilterPanel();
         this._tabbedPane.addTab(title,
                                 new JScrollPane(_tabPanel0));
-        title = WContainerBundle.getMessage("");
+        title = WContainerBundle.getMessage(WContainerBundle.WFILTER_ADVANCED_TAB);
 
         _tabPanel1=_createAdvancedPanel();
         this._tabbedPane.addTab(title,
@@ -1037,7 +1037,7 @@ final class WFilterDialog extends WGHelpDialog
                     for(int i=0; i< count; i++ )
                     {
                        String item=(String)_hideList.getModel().getElementAt(i);
-                       fo.addFilterCriteria("", item, 0,
+                       fo.addFilterCriteria("name", item, 0,
                                             _currentTab);
                     }
                 }catch(Exception e){Diag.handleException(e);}
@@ -1528,7 +1528,7 @@ final class WFilterDialog extends WGHelpDialog
             enableForPii(new EPiiHook( (consoleBundleClass == null ?
                                         (consoleBundleClass = WFilterDialog.classForName("com.ibm.websm.bundles.ConsoleBundle")) :
                                         consoleBundleClass).getName(),
-                                      ""));
+                                      "FILTERLIST"));
 
             setCategory(category);
 
@@ -1752,7 +1752,7 @@ final class WFilterDialog extends WGHelpDialog
             container.add(Box.createVerticalGlue());
             _outerPanel.setLayout(new BorderLayout());
             _outerPanel.setBorder(new EmptyBorder(12, 12, 12, 12));
-            _outerPanel.add("", container);
+            _outerPanel.add("Center", container);
 
             this.getContentPane().add(this._outerPanel);
             this.getContentPane().validate();
