@@ -40,9 +40,9 @@ class ExtendedHelpErrorMsg extends JFrame {
 
 
 	button_OK = new JButton(
-				AppsMnemonics.getMessage("")
+				AppsMnemonics.getMessage("OK_TAG")
 				);
-	button_OK.setMnemonic((AppsMnemonics.getMessage("")).charAt(0));
+	button_OK.setMnemonic((AppsMnemonics.getMessage("OK_MNEMONIC")).charAt(0));
 
 	// now assemble everything
 	GridBagLayout gbl = new GridBagLayout();

@@ -622,7 +622,7 @@ public class WCPreferences implements ExitPerformer {
 		    AppsMnemonics.getMessage("REUSE_LOGON_TAG"), 
 														   _prefData._bSaveLogin);
 		checkbox.setMnemonic( 
-		    AppsMnemonics.getMessage("").charAt(0) );
+		    AppsMnemonics.getMessage("REUSE_LOGON_MNEMONIC").charAt(0) );
 		checkbox.addActionListener(new ActionListener() {
 			public void actionPerformed( ActionEvent evt ) {
 		_prefData._bSaveLogin = !_prefData._bSaveLogin;

@@ -468,7 +468,7 @@ public class WPropertyDialog extends WGFrameDialog
 	   super.setDefaultMnemonics();
 	   if (_okButton != null)
 	   {
-	      _okButton.setText(CommonBundle.getMessage(""));
+	      _okButton.setText(CommonBundle.getMessage("OK"));
 	   }
 	}
 

@@ -59,8 +59,8 @@ public class WPropertyEditDialog extends WGHelpDialog
 
     // Relabel the OK button
     if (_okButton != null) {
-      _okButton.setText(AppsMnemonics.getMessage(""));
-      _okButton.setMnemonic((AppsMnemonics.getMessage("")).charAt(0));
+      _okButton.setText(AppsMnemonics.getMessage("OK_TAG"));
+      _okButton.setMnemonic((AppsMnemonics.getMessage("OK_MNEMONIC")).charAt(0));
     }
 
     _body = pe.getCustomEditor();
@@ -116,8 +116,8 @@ public class WPropertyEditDialog extends WGHelpDialog
 
     // Relabel the OK button
     if (_okButton != null) {
-      _okButton.setText(AppsMnemonics.getMessage(""));
-      _okButton.setMnemonic((AppsMnemonics.getMessage("")).charAt(0));
+      _okButton.setText(AppsMnemonics.getMessage("OK_TAG"));
+      _okButton.setMnemonic((AppsMnemonics.getMessage("OK_MNEMONIC")).charAt(0));
     }
 
     _body = pe.getCustomEditor();
