@@ -488,35 +488,35 @@ public class wsmsecurity extends ListResourceBundle {
 
            {"CONFIGURE_SM","Configure this system as a Secure Web-based System Manager Server"},
 
-           {"","Configure Web-based System Manager Security"},
+           {"CFGSMSEC_TITLE","Configure Web-based System Manager Security"},
 
-           {"","This wizard will help you configure Web-based System Manager Security on this computer."},
+           {"CFGSMSEC_P1_MSG1","This wizard will help you configure Web-based System Manager Security on this computer."},
 
-           {"","Use Secure Sockets Layer"},
+           {"CFGSMSEC_P2_HEADING","Use Secure Sockets Layer"},
 
-           {"","On each system you want to manage, you can enable the security \noption that will be enforced.  By default, security will be \nenabled so that this system will only accept secure connections.  \nYou can allow users to choose either secure or unsecure \nconnections when logging on by selecting the second choice below."},
+           {"CFGSMSEC_P2_MSG1","On each system you want to manage, you can enable the security \noption that will be enforced.  By default, security will be \nenabled so that this system will only accept secure connections.  \nYou can allow users to choose either secure or unsecure \nconnections when logging on by selecting the second choice below."},
 
-           {"","How do you want secure connections to be enforced?"},
+           {"CFGSMSEC_P2_MSG2","How do you want secure connections to be enforced?"},
 
-           {"","Always use a secure connection"},
+           {"CFGSMSEC_P2_MSG3","Always use a secure connection"},
 
-           {"","Allow the user to choose secure or unsecure connections"},
+           {"CFGSMSEC_P2_MSG4","Allow the user to choose secure or unsecure connections"},
 
-           {"","Select SSL Source"},
+           {"CFGSMSEC_P3_HEADING","Select SSL Source"},
 
-           {"","To use Web-based System Manager in Applet mode,you must use the SSL capabilities of its browser and contact the server only with the HTTPS protocol.  This requires that your web server be configured for security or that the SMGate daemon be configured."},
+           {"CFGSMSEC_P3_MSG1","To use Web-based System Manager in Applet mode,you must use the SSL capabilities of its browser and contact the server only with the HTTPS protocol.  This requires that your web server be configured for security or that the SMGate daemon be configured."},
 
-           {"","Which method of providing SSL communications do you want to use?"},
+           {"CFGSMSEC_P3_MSG2","Which method of providing SSL communications do you want to use?"},
 
-           {"","I will configure my installed web server to provide SSL communications."},
+           {"CFGSMSEC_P3_MSG3","I will configure my installed web server to provide SSL communications."},
 
-           {"","Use SMGate"},
+           {"CFGSMSEC_P3_MSG4","Use SMGate"},
 
-           {"","Port:"},
+           {"CFGSMSEC_P3_MSG5","Port:"},
 
-           {"","Web-based System Manager Security was successfully configured on this computer.  Secure client-server operation is enabled."},
+           {"CFGSMSEC_SUCCESS","Web-based System Manager Security was successfully configured on this computer.  Secure client-server operation is enabled."},
 
-           {"","Failed.  Secure client-server operation is not enabled."},
+           {"CFGSMSEC_FAILED","Failed.  Secure client-server operation is not enabled."},
 
            {"CA_M_CONFIG","Configure..."},
 
@@ -540,19 +540,19 @@ public class wsmsecurity extends ListResourceBundle {
 
            {"SS_M_CONFIG","Configure..."},
 
-           {"C_MNEMONIC",""},
+           {"C_MNEMONIC","C"},
 
-           {"U_MNEMONIC",""},
+           {"U_MNEMONIC","U"},
 
-           {"G_MNEMONIC",""},
+           {"G_MNEMONIC","G"},
 
-           {"S_MNEMONIC",""},
+           {"S_MNEMONIC","S"},
 
-           {"n_MNEMONIC",""},
+           {"n_MNEMONIC","n"},
 
-           {"r_MNEMONIC",""},
+           {"r_MNEMONIC","r"},
 
-           {"x_MNEMONIC",""},
+           {"x_MNEMONIC","x"},
 
            {"UnconfigCA_INFO2","The log file, {0}, is not deleted."},
 
@@ -560,7 +560,7 @@ public class wsmsecurity extends ListResourceBundle {
 
            {"DESC_SM_SEC","Manage secure client-server communications"},
 
-           {"","Overview and Status"},
+           {"SM_SEC_OV","Overview and Status"},
 
            {"NOT_LOCAL","This application cannot be run as an applet or remote application.\nTo configure security for Web-based System Manager, you must log \ninto the system as root and run this application in local mode."},
 
@@ -636,35 +636,35 @@ public class wsmsecurity extends ListResourceBundle {
 
            {"OBJ_MENU_CERT_AUTH","Certificate Authority"},
            {"CA_OV_PROPERTIES","Properties"},
-           {"PROPERTIES_MNEMONIC",""},
+           {"PROPERTIES_MNEMONIC","P"},
 
-           {"CONFIGURE_MNEMONIC",""},
+           {"CONFIGURE_MNEMONIC","C"},
 
-           {"UNCONFIGURE_MNEMONIC",""},
-           {"GENERATE_KEYS_MNEMONIC",""},
-           {"SIGN_CERT_REQ_MNEMONIC",""},
+           {"UNCONFIGURE_MNEMONIC","U"},
+           {"GENERATE_KEYS_MNEMONIC","G"},
+           {"SIGN_CERT_REQ_MNEMONIC","S"},
 
-           {"EXPORT_CA_CERT_MNEMONIC",""},
-           {"IMPORT_SIGNED_CERT_MNEMONIC",""},
-           {"IMPORT_CA_CERT_MNEMONIC",""},
-           {"INSTALL_KEY_MNEMONIC",""},
+           {"EXPORT_CA_CERT_MNEMONIC","E"},
+           {"IMPORT_SIGNED_CERT_MNEMONIC","I"},
+           {"IMPORT_CA_CERT_MNEMONIC","I"},
+           {"INSTALL_KEY_MNEMONIC","I"},
 
-           {"CONFIG_SMSEC_GUIDE_MNEMONIC",""},
+           {"CONFIG_SMSEC_GUIDE_MNEMONIC","C"},
 
-           {"CLOSE_MNEMONIC",""},
+           {"CLOSE_MNEMONIC","C"},
 
 
-           {"SECURITY_OBJMENU_MNEMONIC",""},
+           {"SECURITY_OBJMENU_MNEMONIC","S"},
 
-           {"",""},
+           {"CA_OBJMENU_MNEMONIC","C"},
 
-           {"SERVER_OBJMENU_MNEMONIC",""},
+           {"SERVER_OBJMENU_MNEMONIC","S"},
 
            {"HMC_NOT_LOCAL","This application cannot be run as a remote application.\nTo configure security for System Manager, you must log \ninto the system as hscroot and run this application in local mode."},
 
-           {"","System Manager Certificate Authority"},
+           {"HMC_CA_OV_HDR","System Manager Certificate Authority"},
 
-           {"","System Manager Server Security"},
+           {"HMC_SV_OV_HDR","System Manager Server Security"},
 
            {"HMC_SM_SECURITY","System Manager Security"},
 
@@ -716,19 +716,19 @@ public class wsmsecurity extends ListResourceBundle {
 
            {"HMC_SECURE_SERVER","Secure System Manager Server"},
 
-           {"","Certificate Authority for System Manager"},
+           {"HMC_CA_FOR_WEBSM","Certificate Authority for System Manager"},
 
            {"CA_M_COPY_OUT_SRV_KEY","Copy Servers' Keys..."},
 
            {"CA_M_COPY_OUT_CA_KEY","Copy out CA Public Key..."},
 
-           {"","Copy in CA Public Key..."},
+           {"CA_M_COPY_IN_CA_KEY","Copy in CA Public Key..."},
 
-           {"COPY_OUT_SRV_KEY_MNEMONIC",""},
+           {"COPY_OUT_SRV_KEY_MNEMONIC","C"},
 
-           {"COPY_OUT_CA_KEY_MNEMONIC",""},
+           {"COPY_OUT_CA_KEY_MNEMONIC","C"},
 
-	   {"COPY_IN_CA_KEY_MNEMONIC",""},
+	   {"COPY_IN_CA_KEY_MNEMONIC","C"},
 
            {"MSG_14_52","Your Certificate Authority must have a unique, or distinguished name.  One possible name has been provided below, but you may change to another name if you wish.  In addition to the distinguished name, you must also enter an Organization name and select the two-letter ISO country or region code for your location."},
            {"MSG_17_52","ISO country or region code:"},
@@ -737,7 +737,7 @@ public class wsmsecurity extends ListResourceBundle {
            {"STATUS_COUNTRY_COLON_52","ISO country or region code:"},
            {"NO_COUNTRY_CODE_52","Enter a valid ISO country or region code, or select one from the list."},
            {"ISO_COUNTRY_REGION_CODES","AD Andorra,AE United Arab Emirates,AF Afghanistan,AG Antigua and Barbuda,AI Anguilla,AL Albania,AM Armenia,AN Netherlands Antilles,AO Angola,AQ Antarctica,AR Argentina,AS American Samoa,AT Austria,AU Australia,AW Aruba,AZ Azerbaijan,BA Bosnia and Herzegovina,BB Barbados,BD Bangladesh,BE Belgium,BF Burkina Faso,BG Bulgaria,BH Bahrain,BI Burundi,BJ Benin,BM Bermuda,BN Brunei darussalam,BO Bolivia,BR Brazil,BS Bahamas,BT Bhutan,BV Bouvet Island,BW Botswana,BY Belarus,BZ Belize,CA Canada,CC Cocos (Keeling) Islands,CF Central African Republic,CG Congo,CH Switzerland,CI Ivory Coast,CK Cook Islands,CL Chile,CM Cameroon,CN China,CO Colombia,CR Costa Rica,CU Cuba,CV Cape Verde,CX Christmas Islands,CY Cyprus,CZ Czech Republic,DE Germany,DJ Djibouti,DK Denmark,DM Dominica,DO Dominican Republic,DZ Algeria,EC Ecuador,EE Estonia,EG Egypt,EH Western Sahara,ER Eritrea,ES Spain,ET Ethiopia,FI Finland,FJ Fiji,FK Falkland Islands (Malvinas),FM Micronesia (Federated States of),FO Faroe Islands,FR France,FX France (Metropolitan),GA Gabon,GB United Kingdom,GD Grenada,GE Georgia,GF French Guiana,GH Ghana,GI Gibraltar,GL Greenland,GM Gambia,GN Guinea,GP Guadeloupe,GQ Equatorial Guinea,GR Greece,GS South Georgia and the South Sandwich Islands,GT Guatemala,GU Guam,GW Guinea-Bissau,GY Guyana,HK Hong Kong S.A.R. of China,HM Heard Island and Mc Donald Islands,HN Honduras,HR Croatia,HT Haiti,HU Hungary,ID Indonesia,IE Ireland,IL Israel,IM Isle of Man (U.K.),IN India,IO British Indian Ocean Territory,IQ Iraq,IR Iran (Islamic Republic of),IS Iceland,IT Italy,JM Jamaica,JO Jordan,JP Japan,JT Johnston Island,KE Kenya,KG Kyrgyzstan,KH Cambodia,KI Kiribati,KM Comoros,KN Saint Kitts and Nevis,KP Korea (Democratic Peoples Republic of),KR Korea (Republic of),KW Kuwait,KY Cayman Islands,KZ Kazakhstan,LA Lao Peoples Democratic Republic,LB Lebanon,LC Saint Lucia,LI Liechtenstein,LK Sri Lanka,LR Liberia,LS Lesotho,LT Lithuania,LU Luxembourg,LV Latvia,LY Libyan Arab Jamahiriya,MA Morocco,MC Monaco,MD Moldova (Republic of),MG Madagascar,MH Marshall Islands,MI Midway Islands,MK Macedonia,ML Mali,MM Myanmar,MN Mongolia,MO Macau S.A.R. of China,MP Northern Mariana Islands,MQ Martinique,MR Mauritania,MS Montserrat,MT Malta,MU Mauritius,MV Maldives,MW Malawi,MX Mexico,MY Malaysia,MZ Mozambique,NA Namibia,NC New Caledonia,NE Niger,NF Norfolk Islands,NG Nigeria,NI Nicaragua,NL Netherlands,NO Norway,NP Nepal,NR Nauru,NU Niue,NZ New Zealand,OM Oman,PA Panama,PE Peru,PF French Polynesia,PG Papua New Guinea,PH Philippines,PK Pakistan,PL Poland,PM Saint Pierre et Miquelon,PN Pitcairn,PR Puerto Rico,PT Portugal,PW Palau,PY Paraguay,QA Qatar,RE Reunion,RO Romania,RU Russia Federation,RW Rwanda,SA Saudi Arabia,SB Solomon Islands,SC Seychelles,SD Sudan,SE Sweden,SG Singapore,SH Saint Helena,SI Slovenia,SJ Svalbard and Jan Mayen,SK Slovakia,SL Sierra Leone,SM San Marino,SN Senegal,SO Somalia,SR Suriname,ST Sao Tome and Principe,SV El Salvador,SY Syria Arab Republic,SZ Swaziland,TC Turks and Caicos Islands,TD Chad,TF French Southern Territories,TG Togo,TH Thailand,TJ Tajikistan,TK Tokelau,TM Turkmenistan,TN Tunisia,TO Tonga,TP East Timor,TR Turkey,TT Trinidad and Tobago,TV Tuvalu,TW Taiwan,TZ Tanzania (United Republic of),UA Ukraine,UG Uganda,US United States,UY Uruguay,UZ Uzbekistan,VA Vatican City State (Holy See),VC Saint Vincent and the Grenadines,VE Venezuela,VG Virgin Islands (British),VI Virgin Islands (US),VN Viet nam,VU Vanuatu,WF Wallis and Futuna Islands,WK Wake Island,WS Samoa,YE Yemen,YT Mayotte,YU Yugoslavia,ZA South Africa,ZM Zambia,ZR Zaire,ZW Zimbabwe"},
-	   {"","Specify a password for the certificate authority's key ring file.\nYou must provide this password when generating server's private\nkey ring files or when signing certificate requests."},
+	   {"CA_NEW_PW","Specify a password for the certificate authority's key ring file.\nYou must provide this password when generating server's private\nkey ring files or when signing certificate requests."},
 
 
            {"SMPUBKR_ZIP_COPY_FAIL_1","The file, %smpubkrzip% was not found on the diskette."},

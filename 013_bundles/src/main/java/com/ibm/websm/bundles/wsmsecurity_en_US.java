@@ -163,7 +163,7 @@ public static final String INSTALL_KEY_MNEMONIC = "";
 public static final String CONFIG_SMSEC_GUIDE_MNEMONIC = "";
 public static final String CLOSE_MNEMONIC = "";
 public static final String SECURITY_OBJMENU_MNEMONIC = "";
-public static final String CA_OBJMENU_MNEMONIC = "";
+public static final String CA_OBJMENU_MNEMONIC = "CA_OBJMENU_MNEMONIC";
 public static final String SERVER_OBJMENU_MNEMONIC = "";
 public static final String HMC_NOT_LOCAL         = "";
 public static final String HMC_CA_OV_HDR               = "";
@@ -457,19 +457,19 @@ static final Object[][] _contents = {
 
 {"SS_M_CONFIG","Configure...", },
 
-{"C_MNEMONIC","" },
+{"C_MNEMONIC","C" },
 
-{"U_MNEMONIC","" },
+{"U_MNEMONIC","U" },
 
-{"G_MNEMONIC","" },
+{"G_MNEMONIC","G" },
 
-{"S_MNEMONIC","" },
+{"S_MNEMONIC","S" },
 
-{"n_MNEMONIC","" },
+{"n_MNEMONIC","n" },
 
-{"r_MNEMONIC","" },
+{"r_MNEMONIC","r" },
 
-{"x_MNEMONIC","" },
+{"x_MNEMONIC","x" },
 
 {"UnconfigCA_INFO2","The log file, {0}, is not deleted."},
 
@@ -561,33 +561,33 @@ static final Object[][] _contents = {
 
 {"CA_OV_PROPERTIES","Properties" },
 
-{"PROPERTIES_MNEMONIC","" },
+{"PROPERTIES_MNEMONIC","P" },
 
-{"CONFIGURE_MNEMONIC","" },
+{"CONFIGURE_MNEMONIC","C" },
 
-{"UNCONFIGURE_MNEMONIC","" },
+{"UNCONFIGURE_MNEMONIC","U" },
 
-{"GENERATE_KEYS_MNEMONIC","" },
+{"GENERATE_KEYS_MNEMONIC","G" },
 
-{"SIGN_CERT_REQ_MNEMONIC","" },
+{"SIGN_CERT_REQ_MNEMONIC","S" },
 
-{"EXPORT_CA_CERT_MNEMONIC","" },
+{"EXPORT_CA_CERT_MNEMONIC","E" },
 
-{"IMPORT_SIGNED_CERT_MNEMONIC","" },
+{"IMPORT_SIGNED_CERT_MNEMONIC","I" },
 
-{"IMPORT_CA_CERT_MNEMONIC","" },
+{"IMPORT_CA_CERT_MNEMONIC","I" },
 
-{"INSTALL_KEY_MNEMONIC","" },
+{"INSTALL_KEY_MNEMONIC","I" },
 
-{"CONFIG_SMSEC_GUIDE_MNEMONIC","" },
+{"CONFIG_SMSEC_GUIDE_MNEMONIC","C" },
 
-{"CLOSE_MNEMONIC","" },
+{"CLOSE_MNEMONIC","C" },
 
-{"SECURITY_OBJMENU_MNEMONIC","" },
+{"SECURITY_OBJMENU_MNEMONIC","S" },
 
-{CA_OBJMENU_MNEMONIC,"" },
+{CA_OBJMENU_MNEMONIC,"C" },
 
-{"SERVER_OBJMENU_MNEMONIC","" },
+{"SERVER_OBJMENU_MNEMONIC","S" },
 
 {"HMC_NOT_LOCAL",	"This application cannot be run as a remote application.\n"
 		+ "To configure security for System Manager, you must log \n"
@@ -688,11 +688,11 @@ static final Object[][] _contents = {
 
  {CA_M_COPY_IN_CA_KEY,"Copy in CA Public Key..." },
 
- {"COPY_OUT_SRV_KEY_MNEMONIC","" },
+ {"COPY_OUT_SRV_KEY_MNEMONIC","C" },
 
- {"COPY_OUT_CA_KEY_MNEMONIC","" },
+ {"COPY_OUT_CA_KEY_MNEMONIC","C" },
 
- {"COPY_IN_CA_KEY_MNEMONIC","" },
+ {"COPY_IN_CA_KEY_MNEMONIC","C" },
 
  {"MSG_14_52",
         "Your Certificate Authority must have a unique, or distinguished name.  One possible name has been provided below, but you may change to another name if you wish.  In addition to the distinguished name, you must also enter an Organization name and select the two-letter ISO country or region code for your location."},

@@ -399,19 +399,19 @@ public class wsmsecurity_fr_FR extends ListResourceBundle {
 
 	{ "SS_M_CONFIG", "Configuration..." },
 
-	{ "C_MNEMONIC", "" },
+	{ "C_MNEMONIC", "C" },
 
-	{ "U_MNEMONIC", "" },
+	{ "U_MNEMONIC", "U" },
 
-	{ "G_MNEMONIC", "" },
+	{ "G_MNEMONIC", "G" },
 
-	{ "S_MNEMONIC", "" },
+	{ "S_MNEMONIC", "S" },
 
-	{ "n_MNEMONIC", "" },
+	{ "n_MNEMONIC", "n" },
 
-	{ "r_MNEMONIC", "" },
+	{ "r_MNEMONIC", "r" },
 
-	{ "x_MNEMONIC", "" },
+	{ "x_MNEMONIC", "x" },
 
 	{ "UnconfigCA_INFO2", "Le fichier journal, {0}, n''a pas été supprimé." },
 
@@ -498,33 +498,33 @@ public class wsmsecurity_fr_FR extends ListResourceBundle {
 
 	{ "CA_OV_PROPERTIES", "Propriétés" },
 
-	{ "PROPERTIES_MNEMONIC", "" },
+	{ "PROPERTIES_MNEMONIC", "P" },
 
-	{ "CONFIGURE_MNEMONIC", "" },
+	{ "CONFIGURE_MNEMONIC", "C" },
 
-	{ "UNCONFIGURE_MNEMONIC", "" },
+	{ "UNCONFIGURE_MNEMONIC", "D" },
 
-	{ "GENERATE_KEYS_MNEMONIC", "" },
+	{ "GENERATE_KEYS_MNEMONIC", "C" },
 
-	{ "SIGN_CERT_REQ_MNEMONIC", "" },
+	{ "SIGN_CERT_REQ_MNEMONIC", "S" },
 
-	{ "EXPORT_CA_CERT_MNEMONIC", "" },
+	{ "EXPORT_CA_CERT_MNEMONIC", "E" },
 
-	{ "IMPORT_SIGNED_CERT_MNEMONIC", "" },
+	{ "IMPORT_SIGNED_CERT_MNEMONIC", "I" },
 
-	{ "IMPORT_CA_CERT_MNEMONIC", "" },
+	{ "IMPORT_CA_CERT_MNEMONIC", "I" },
 
-	{ "INSTALL_KEY_MNEMONIC", "" },
+	{ "INSTALL_KEY_MNEMONIC", "I" },
 
-	{ "CONFIG_SMSEC_GUIDE_MNEMONIC", "" },
+	{ "CONFIG_SMSEC_GUIDE_MNEMONIC", "C" },
 
-	{ "CLOSE_MNEMONIC", "" },
+	{ "CLOSE_MNEMONIC", "F" },
 
-	{ "SECURITY_OBJMENU_MNEMONIC", "" },
+	{ "SECURITY_OBJMENU_MNEMONIC", "S" },
 
-	{ "", "" }, // manquant
+	{ "CA_OBJMENU_MNEMONIC", "A" }, // manquant
 
-	{ "SERVER_OBJMENU_MNEMONIC", "" },
+	{ "SERVER_OBJMENU_MNEMONIC", "S" },
 
 	{ "MSG_14_52",
 			"L'autorité de certification doit avoir un nom unique, ou distinctif.  Le nom ci-dessous est fourni à titre indicatif ; vous pouvez l'utiliser ou le modifier.  Outre ce nom distinctif, vous devez également entrer un nom de société et sélectionner le code ISO à deux lettres correspondant à votre pays ou région." },

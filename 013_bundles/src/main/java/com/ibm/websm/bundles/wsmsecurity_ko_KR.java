@@ -735,25 +735,25 @@ public class wsmsecurity_ko_KR extends ListResourceBundle
       {"SS_M_CONFIG", ""},
       
       // @Translatable
-      {"C_MNEMONIC", ""}, // TranslationCandidate
+      {"C_MNEMONIC", "C"}, // TranslationCandidate
       
       // @Translatable
-      {"U_MNEMONIC", ""}, // TranslationCandidate
+      {"U_MNEMONIC", "U"}, // TranslationCandidate
       
       // @Translatable
-      {"G_MNEMONIC", ""}, // TranslationCandidate
+      {"G_MNEMONIC", "G"}, // TranslationCandidate
       
       // @Translatable
-      {"S_MNEMONIC", ""}, // TranslationCandidate
+      {"S_MNEMONIC", "S"}, // TranslationCandidate
       
       // @Translatable
-      {"n_MNEMONIC", ""}, // TranslationCandidate
+      {"n_MNEMONIC", "n"}, // TranslationCandidate
       
       // @Translatable
-      {"r_MNEMONIC", ""}, // TranslationCandidate
+      {"r_MNEMONIC", "r"}, // TranslationCandidate
       
       // @Translatable
-      {"x_MNEMONIC", ""}, // TranslationCandidate
+      {"x_MNEMONIC", "x"}, // TranslationCandidate
       
       // @Translatable
       {"UnconfigCA_INFO2", "\ub85c\uadf8 \ud30c\uc77c {0}\ub294 \uc0ad\uc81c\ub418\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."}, // Log file {0} not deleted.
@@ -900,46 +900,46 @@ public class wsmsecurity_ko_KR extends ListResourceBundle
       {"CA_OV_PROPERTIES", ""},
       
       // @Translatable 
-      {"PROPERTIES_MNEMONIC", ""}, // TranslationCandidate 
+      {"PROPERTIES_MNEMONIC", "P"}, // TranslationCandidate 
 
       // @Translatable 
-      {"CONFIGURE_MNEMONIC", ""}, // TranslationCandidate 
+      {"CONFIGURE_MNEMONIC", "C"}, // TranslationCandidate 
       
       // @Translatable 
-      {"UNCONFIGURE_MNEMONIC", ""}, // TranslationCandidate 
+      {"UNCONFIGURE_MNEMONIC", "U"}, // TranslationCandidate 
       
       // @Translatable 
-      {"GENERATE_KEYS_MNEMONIC", ""}, // TranslationCandidate 
+      {"GENERATE_KEYS_MNEMONIC", "G"}, // TranslationCandidate 
       
       // @Translatable 
-      {"SIGN_CERT_REQ_MNEMONIC", ""}, // TranslationCandidate 
+      {"SIGN_CERT_REQ_MNEMONIC", "S"}, // TranslationCandidate 
       
       // @Translatable 
-      {"EXPORT_CA_CERT_MNEMONIC", ""}, // TranslationCandidate 
+      {"EXPORT_CA_CERT_MNEMONIC", "E"}, // TranslationCandidate 
       
       // @Translatable 
-      {"IMPORT_SIGNED_CERT_MNEMONIC", ""}, // TranslationCandidate 
+      {"IMPORT_SIGNED_CERT_MNEMONIC", "S"}, // TranslationCandidate 
       
       // @Translatable 
-      {"IMPORT_CA_CERT_MNEMONIC", ""}, // TranslationCandidate 
+      {"IMPORT_CA_CERT_MNEMONIC", "I"}, // TranslationCandidate 
       
       // @Translatable 
-      {"INSTALL_KEY_MNEMONIC", ""}, // TranslationCandidate 
+      {"INSTALL_KEY_MNEMONIC", "I"}, // TranslationCandidate 
       
       // @Translatable 
-      {"CONFIG_SMSEC_GUIDE_MNEMONIC", ""}, // TranslationCandidate 
+      {"CONFIG_SMSEC_GUIDE_MNEMONIC", "C"}, // TranslationCandidate 
       
       // @Translatable 
-      {"CLOSE_MNEMONIC", ""}, // TranslationCandidate 
+      {"CLOSE_MNEMONIC", "닫"}, // TranslationCandidate 
       
       // @Translatable 
-      {"SECURITY_OBJMENU_MNEMONIC", ""}, // TranslationCandidate
+      {"SECURITY_OBJMENU_MNEMONIC", "S"}, // TranslationCandidate
 
       // @Translatable
-      {"", ""}, // TranslationCandidate
+      {"CA_OBJMENU_MNEMONIC", "C"}, // TranslationCandidate
     
       // @Translatable 
-      {"SERVER_OBJMENU_MNEMONIC", ""}, // TranslationCandidate
+      {"SERVER_OBJMENU_MNEMONIC", "S"}, // TranslationCandidate
 
       // @Translatable
       {"MSG_14_52", "\uc778\uc99d \uad8c\ud55c\uc740 \uace0\uc720\ud55c \uc774\ub984\uc774\ub098 \uc2dd\ubcc4 \uc774\ub984\uc744 \uac00\uc9c0\uace0 \uc788\uc5b4\uc57c \ud569\ub2c8\ub2e4. \uc0ac\uc6a9 \uac00\ub2a5\ud55c \uc774\ub984 \ud558\ub098\uac00 \uc544\ub798\uc5d0 \uc81c\uacf5\ub418\uc9c0\ub9cc, \uc6d0\ud55c\ub2e4\uba74 \ub2e4\ub978 \uc774\ub984\uc73c\ub85c \ubcc0\uacbd\ud560 \uc218\ub3c4 \uc788\uc2b5\ub2c8\ub2e4. \uc2dd\ubcc4 \uc774\ub984\uacfc \ud568\uaed8 \ub2e8\uccb4 \uc774\ub984\ub3c4 \uc785\ub825\ud558\uace0 \uc0ac\uc6a9\uc790\uc758 \uc9c0\uc5ed\uc5d0 \ud574\ub2f9\ud558\ub294 2\uc790\ub9ac \ubb38\uc790\ub85c \uad6c\uc131\ub41c ISO \uad6d\uac00 \ucf54\ub4dc\ub098 \uc601\uc5ed \ucf54\ub4dc\ub97c \uc120\ud0dd\ud574\uc57c \ud569\ub2c8\ub2e4. "},

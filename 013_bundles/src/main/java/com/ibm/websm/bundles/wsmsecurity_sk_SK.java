@@ -918,7 +918,7 @@ public class wsmsecurity_sk_SK extends ListResourceBundle {
      * <br>
      */
     public static final String CA_OBJMENU_MNEMONIC =
-        "";
+        "CA_OBJMENU_MNEMONIC";
     /**
      * Constant SERVER_OBJMENU_MNEMONIC.
      * <br>
@@ -1270,25 +1270,25 @@ public class wsmsecurity_sk_SK extends ListResourceBundle {
     "Konfigurova\u0165..."
 },
 {   "C_MNEMONIC",
-    ""
+    "C"
 },
 {   "U_MNEMONIC",
-    ""
+    "U"
 },
 {   "G_MNEMONIC",
-    ""
+    "G"
 },
 {   "S_MNEMONIC",
-    ""
+    "S"
 },
 {   "n_MNEMONIC",
-    ""
+    "n"
 },
 {   "r_MNEMONIC",
-    ""
+    "r"
 },
 {   "x_MNEMONIC",
-    ""
+    "x"
 },
 {   "UnconfigCA_INFO2",
     "Protokolov\u00fd s\u00fabor, {0}, nebol vymazan\u00fd."
@@ -1417,46 +1417,46 @@ public class wsmsecurity_sk_SK extends ListResourceBundle {
     "Vlastnosti"
 },
 {   "PROPERTIES_MNEMONIC",
-    ""
+    "V"
 },
 {   "CONFIGURE_MNEMONIC",
-    ""
+    "K"
 },
 {   "UNCONFIGURE_MNEMONIC",
-    ""
+    "Z"
 },
 {   "GENERATE_KEYS_MNEMONIC",
-    ""
+    "G"
 },
 {   "SIGN_CERT_REQ_MNEMONIC",
-    ""
+    "P"
 },
 {   "EXPORT_CA_CERT_MNEMONIC",
-    ""
+    "E"
 },
 {   "IMPORT_SIGNED_CERT_MNEMONIC",
-    ""
+    "I"
 },
 {   "IMPORT_CA_CERT_MNEMONIC",
-    ""
+    "I"
 },
 {   "INSTALL_KEY_MNEMONIC",
-    ""
+    "I"
 },
 {   "CONFIG_SMSEC_GUIDE_MNEMONIC",
-    ""
+    "C"
 },
 {   "CLOSE_MNEMONIC",
-    ""
+    "Z"
 },
 {   "SECURITY_OBJMENU_MNEMONIC",
-    ""
+    "Z"
 },
 {   CA_OBJMENU_MNEMONIC,
-    ""
+    "C"
 },
 {   "SERVER_OBJMENU_MNEMONIC",
-    ""
+    "S"
 },
 {   "MSG_14_52",
     "Va\u0161a certifika\u010dn\u00e1 autorita mus\u00ed ma\u0165 unik\u00e1tne alebo rozli\u0161ovacie meno.  Jedno z mo\u017en\u00fdch mien je uveden\u00e9 \u010falej, toto si v\u0161ak m\u00f4\u017eete zmeni\u0165 na in\u00e9, ak si tak \u017eel\u00e1te.  Okrem charakteristick\u00e9ho n\u00e1zvu mus\u00edte zada\u0165 aj n\u00e1zov organiz\u00e1cie a vybra\u0165 dvojznakov\u00fd ISO krajiny alebo k\u00f3d oblasti pre va\u0161e s\u00eddlo."

@@ -393,31 +393,31 @@ public class wsmsecurity_zh_TW extends ListResourceBundle
 
   public static final String getSS_M_CONFIG() { return myBundleFuncs.getMessage(""); }
 
-  public static final String C_MNEMONIC = "";
+  public static final String C_MNEMONIC = "C";
 
   public static final String getC_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String U_MNEMONIC = "";
+  public static final String U_MNEMONIC = "U";
 
   public static final String getU_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String G_MNEMONIC = "";
+  public static final String G_MNEMONIC = "G";
 
   public static final String getG_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String S_MNEMONIC = "";
+  public static final String S_MNEMONIC = "S";
 
   public static final String getS_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String n_MNEMONIC = "";
+  public static final String n_MNEMONIC = "n";
 
   public static final String getn_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String r_MNEMONIC = "";
+  public static final String r_MNEMONIC = "r";
 
   public static final String getr_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String x_MNEMONIC = "";
+  public static final String x_MNEMONIC = "x";
 
   public static final String getx_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
@@ -589,59 +589,59 @@ public class wsmsecurity_zh_TW extends ListResourceBundle
 
   public static final String getCA_OV_PROPERTIES() { return myBundleFuncs.getMessage(""); }
 
-  public static final String PROPERTIES_MNEMONIC = "";
+  public static final String PROPERTIES_MNEMONIC = "P";
 
   public static final String getPROPERTIES_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String CONFIGURE_MNEMONIC = "";
+  public static final String CONFIGURE_MNEMONIC = "C";
 
   public static final String getCONFIGURE_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String UNCONFIGURE_MNEMONIC = "";
+  public static final String UNCONFIGURE_MNEMONIC = "U";
 
   public static final String getUNCONFIGURE_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String GENERATE_KEYS_MNEMONIC = "";
+  public static final String GENERATE_KEYS_MNEMONIC = "G";
 
   public static final String getGENERATE_KEYS_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String SIGN_CERT_REQ_MNEMONIC = "";
+  public static final String SIGN_CERT_REQ_MNEMONIC = "S";
 
   public static final String getSIGN_CERT_REQ_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String EXPORT_CA_CERT_MNEMONIC = "";
+  public static final String EXPORT_CA_CERT_MNEMONIC = "E";
 
   public static final String getEXPORT_CA_CERT_MNEMONIC() { return myBundleFuncs.getMessage(""); }
   
-  public static final String IMPORT_SIGNED_CERT_MNEMONIC = "";
+  public static final String IMPORT_SIGNED_CERT_MNEMONIC = "S";
 
   public static final String getIMPORT_SIGNED_CERT_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String IMPORT_CA_CERT_MNEMONIC = "";
+  public static final String IMPORT_CA_CERT_MNEMONIC = "I";
 
   public static final String getIMPORT_CA_CERT_MNEMONIC() { return myBundleFuncs.getMessage(""); }
   
-  public static final String INSTALL_KEY_MNEMONIC = "";
+  public static final String INSTALL_KEY_MNEMONIC = "I";
 
   public static final String getINSTALL_KEY_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String CONFIG_SMSEC_GUIDE_MNEMONIC = "";
+  public static final String CONFIG_SMSEC_GUIDE_MNEMONIC = "C";
 
   public static final String getCONFIG_SMSEC_GUIDE_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String CLOSE_MNEMONIC = "";
+  public static final String CLOSE_MNEMONIC = "關";
 
   public static final String getCLOSE_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String SECURITY_OBJMENU_MNEMONIC = "";
+  public static final String SECURITY_OBJMENU_MNEMONIC = "S";
 
   public static final String getSECURITY_OBJMENU_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String CA_OBJMENU_MNEMONIC = "";
+  public static final String CA_OBJMENU_MNEMONIC = "O";
 
   public static final String getCA_OBJMENU_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
-  public static final String SERVER_OBJMENU_MNEMONIC = "";
+  public static final String SERVER_OBJMENU_MNEMONIC = "S";
 
   public static final String getSERVER_OBJMENU_MNEMONIC() { return myBundleFuncs.getMessage(""); }
 
@@ -1152,7 +1152,7 @@ public class wsmsecurity_zh_TW extends ListResourceBundle
     { "SECURITY_OBJMENU_MNEMONIC", 
                             SECURITY_OBJMENU_MNEMONIC },
     
-    { "", 
+    { "CA_OBJMENU_MNEMONIC", 
                 CA_OBJMENU_MNEMONIC },
     
     { "SERVER_OBJMENU_MNEMONIC", 
