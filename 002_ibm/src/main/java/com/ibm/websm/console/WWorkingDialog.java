@@ -112,9 +112,9 @@ public class WWorkingDialog extends JFrame implements ActionListener,
     private JPanel createButtonPanel() {
 	WGButtonPanel buttonPanel = new WGButtonPanel(WGButtonPanel.HORIZONTAL, true);
 
-	_closeButton = buttonPanel.addButton(CommonBundle.getMessage(""));
-	_stopButton = buttonPanel.addButton(CommonBundle.getMessage(""));
-	_helpButton = buttonPanel.addButton(CommonBundle.getMessage(""));
+	_closeButton = buttonPanel.addButton(CommonBundle.getMessage("CLOSE"));
+	_stopButton = buttonPanel.addButton(CommonBundle.getMessage("STOP"));
+	_helpButton = buttonPanel.addButton(CommonBundle.getMessage("HELP"));
 
 	_closeButton.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {

@@ -90,8 +90,8 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
 
         if(_showDetailsText == null)
         {
-            _showDetailsText = ConsoleBundle.getMessage("");
-            _hideDetailsText = ConsoleBundle.getMessage("");
+            _showDetailsText = ConsoleBundle.getMessage("SHOW_DETAILS");
+            _hideDetailsText = ConsoleBundle.getMessage("HIDE_DETAILS");
         }
 
         getIcons();
@@ -345,8 +345,8 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
     			_messageOutput.hideFind();
     			if (_externalContainer instanceof WWorkingDialog)
     			{
-    				((WWorkingDialog)_externalContainer)._closeButton.setText(CommonBundle.getMessage(""));
-    				((WWorkingDialog)_externalContainer)._stopButton.setText(CommonBundle.getMessage(""));
+    				((WWorkingDialog)_externalContainer)._closeButton.setText(CommonBundle.getMessage("CLOSE"));
+    				((WWorkingDialog)_externalContainer)._stopButton.setText(CommonBundle.getMessage("STOP"));
     			}
     			toggleDetails();
     		    }
@@ -410,8 +410,8 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
 
     private JPanel createOutputPanel()
     {
-        _showMessagesButton= new JRadioButton(ConsoleBundle.getMessage(""));
-        _showCommandsButton= new JRadioButton(ConsoleBundle.getMessage(""));
+        _showMessagesButton= new JRadioButton(ConsoleBundle.getMessage("MESSAGES"));
+        _showCommandsButton= new JRadioButton(ConsoleBundle.getMessage("COMMANDS"));
         _showMessagesButton.addActionListener(this);
         _showCommandsButton.addActionListener(this);
 
