@@ -4,8 +4,10 @@ import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.Window;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 
@@ -18,7 +20,9 @@ import javax.swing.JPanel;
  * Stand-in for the outside panel-definition renderer (no registry serves it; a renderer is not rebuilt):
  * a task built from a panel definition and its data beans. The panel definition is not read:
  * invoke() loads the beans, shows a plain dialog naming the panel with the values and shown
- * elements set by the caller, and on OK verifies and saves every bean.
+ * elements set by the caller, and on OK hands each bean's selection setters (setXSelection) the
+ * first element the caller offered (gave a value or showed), as a user's one choice would be,
+ * then verifies and saves every bean.
  */
 public class UserTaskManager {
     private final String name;
@@ -27,6 +31,7 @@ public class UserTaskManager {
     private final ClassLoader loader;
     private final Hashtable values = new Hashtable();
     private final Hashtable shown = new Hashtable();
+    private final List offered = new ArrayList();
     private JDialog dialog;
 
     public UserTaskManager(String name, Properties properties, String panelName, DataBean[] beans,
@@ -48,10 +53,15 @@ public class UserTaskManager {
 
     public void setValue(String element, Object value) {
         values.put(element, value);
+        if (!offered.contains(element))
+            offered.add(element);
     }
 
     public void setShown(String element, boolean show) {
         shown.put(element, Boolean.valueOf(show));
+        offered.remove(element);
+        if (show)
+            offered.add(element);
     }
 
     Window getWindow() {
@@ -87,6 +97,11 @@ public class UserTaskManager {
     private void commit() {
         try {
             for (int i = 0; i < beans.length; i++)
+                if (beans[i] != null && !offered.isEmpty())
+                    for (java.lang.reflect.Method m : beans[i].getClass().getMethods())
+                        if (m.getName().startsWith("set") && m.getName().endsWith("Selection"))
+                            m.invoke(beans[i], new Object[] { new String[] { (String) offered.get(0) } });
+            for (int i = 0; i < beans.length; i++)
                 if (beans[i] != null)
                     beans[i].verifyChanges();
             for (int i = 0; i < beans.length; i++)
@@ -95,6 +110,8 @@ public class UserTaskManager {
             dispose();
         } catch (IllegalUserDataException e) {
             // the bean has told the user; the panel stays open
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -166,8 +166,8 @@ public class CopyCAPubKeyFromDsktDialog
           arr2 = new Object[1];
           arr2[0] = "SMpubkr.zip";
           String mesg1, mesg2;
-          mesg1 = MessageFormat.format(wsmsecurity.getMessage("SMPUBKR_ZIP_COPY_FAIL1"), arr1);
-          mesg2 = MessageFormat.format(wsmsecurity.getMessage("SMPUBKR_ZIP_COPY_FAIL2"), arr2);
+          mesg1 = MessageFormat.format(wsmsecurity.getMessage("SMPUBKR_ZIP_COPY_FAIL_1"), arr1);
+          mesg2 = MessageFormat.format(wsmsecurity.getMessage("SMPUBKR_ZIP_COPY_FAIL_2"), arr2);
           invalidValue(null,rc + "\n" + mesg1 + "\n" + mesg2);
         } else {  
     	   invalidValue(null, rc);
