@@ -89,7 +89,7 @@ public class CommonBundle_ca_ES extends ListResourceBundle
      public static final String FINISH="";
      public static final String FINISH_MNEMONIC="";
      public static final String CLEAR_MNEMONIC_3 = "";
-     public static final String ABOUT_WEBSM="";
+     public static final String ABOUT_WEBSM="ABOUT_WEBSM";
      public static final String BROWSE_DBCS_MNEMONIC="";
      public static final String OPEN_DIALOG_TITLE="";
      public static final String SAVE_DIALOG_TITLE="";
@@ -255,7 +255,7 @@ public class CommonBundle_ca_ES extends ListResourceBundle
      { "SAVE_AS_MNEMONIC",  ""},
      { "OK_MNEMONIC",     ""},
      { "CLEAR_MNEMONIC_2", ""},  
-     { "REMOVE_MNEMONIC",   "" },
+     { "REMOVE_MNEMONIC",   "E" },
      { "LOGON_MNEMONIC",     "" },
      { "VALIDATION_CHAR",   "Alguns dels car\u00e0cters que heu entrat no estan permesos aqu\u00ed." },
      { "NEXT" ,            "Endavant" },

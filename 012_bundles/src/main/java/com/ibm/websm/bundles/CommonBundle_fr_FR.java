@@ -90,7 +90,7 @@ public class CommonBundle_fr_FR extends ListResourceBundle  {
   final static public String FINISH = "";
   final static public String FINISH_MNEMONIC = "";
   final static public String CLEAR_MNEMONIC_3 = "";
-  final static public String ABOUT_WEBSM = "";
+  final static public String ABOUT_WEBSM = "ABOUT_WEBSM";
 
   final static public String BROWSE_DBCS_MNEMONIC = "";
   final static public String OPEN_DIALOG_TITLE = "";
@@ -271,7 +271,7 @@ public class CommonBundle_fr_FR extends ListResourceBundle  {
 /* 66 */       { "SAVE_AS_MNEMONIC", "" },
 /* 67 */       { "OK_MNEMONIC", "" },
 /* 68 */       { "CLEAR_MNEMONIC_2", "" },
-/* 69 */       { "REMOVE_MNEMONIC", "" },
+/* 69 */       { "REMOVE_MNEMONIC", "S" },
 /* 70 */       { "LOGON_MNEMONIC", "" },
 
 /* 71 */       { "VALIDATION_CHAR", "Vous avez entré un ou plusieurs caractères non autorisés ici." },

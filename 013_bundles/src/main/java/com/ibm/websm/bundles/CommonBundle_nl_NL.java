@@ -86,7 +86,7 @@ public class CommonBundle_nl_NL extends ListResourceBundle {
   public static final String FINISH =                   "";
   public static final String FINISH_MNEMONIC =          "";
   public static final String CLEAR_MNEMONIC_3 =         "";
-  public static final String ABOUT_WEBSM =              "";
+  public static final String ABOUT_WEBSM =              "ABOUT_WEBSM";
   public static final String BROWSE_DBCS_MNEMONIC =     "";
   public static final String OPEN_DIALOG_TITLE =        "";
   public static final String SAVE_DIALOG_TITLE =        "";
@@ -165,7 +165,7 @@ public class CommonBundle_nl_NL extends ListResourceBundle {
     {"SAVE_AS_MNEMONIC",      ""},
     {"OK_MNEMONIC",           ""},
     {"CLEAR_MNEMONIC_2",      ""},
-    {"REMOVE_MNEMONIC",       ""},
+    {"REMOVE_MNEMONIC",       "V"},
     {"LOGON_MNEMONIC",        ""},
     {"VALIDATION_CHAR",       "Een of meer ingevoerde tekens is hier niet toegestaan."},
     {"NEXT",                  "Volgende"},
