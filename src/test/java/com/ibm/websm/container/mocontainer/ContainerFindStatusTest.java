@@ -141,7 +141,8 @@ public class ContainerFindStatusTest {
         SwingUtilities.invokeAndWait(() -> {
             d[0] = WFilterDialog.getFilterDialog("Filter", props, c, true);
             try {
-                ((JTabbedPane) get(d[0], "_tabbedPane")).setSelectedIndex(1); // Advanced: rules on the name
+                ((JTabbedPane) get(d[0], "_tabbedPane")).setSelectedIndex(1); // Advanced: a rule on the name
+                ((JComboBox) get(d[0], "_property")).setSelectedItem(WContainerUtil.NAME_DESCRIPTION);
                 ((JComboBox) get(d[0], "_relation")).setSelectedItem(WFilterDialog.MATCHES);
                 ((JComboBox) get(d[0], "_value")).setSelectedItem("D*");
                 ((AbstractButton) get(d[0], "_addRuleButton")).doClick();

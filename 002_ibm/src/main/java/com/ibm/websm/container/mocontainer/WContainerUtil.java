@@ -55,7 +55,7 @@ public final class WContainerUtil
     sccs_id = "sccs @(#)85        1.108  src/sysmgt/dsm/com/ibm/websm/container/mocontainer/WContainerUtil.java, wfcontainer, websm53A, a2004_39B6 9/2/04 12:20:55";
 
     private static final Collator _collator = Collator.getInstance();
-    final static String NAME_DESCRIPTION = CommonBundle.getMessage("");
+    final static String NAME_DESCRIPTION = CommonBundle.getMessage("NAME");
     final static String PLUGIN_DESCRIPTION = CommonBundle.getMessage("");
     // Placeholder MOClass for the plugin pseudo properties (SnapInProperty, name, description)
     final static MOClass DUMMY_PLUGIN_MOCLASS = new MOClass() {
