@@ -151,9 +151,12 @@ public class SmartGuidePlayTest {
         waitFor("p2");
         File sgd = new File(tmp.getRoot(), "play.sgd");
         click("finish-button");
-        for (int i = 0; i < 100 && !sgd.exists(); i++)
+        // the guide writes the values, then the panel it stopped at: wait for that end of the file
+        String saved = "";
+        for (int i = 0; i < 100 && !saved.contains("<current-panel>p2"); i++) {
             Thread.sleep(50);
-        String saved = new String(Files.readAllBytes(sgd.toPath()), "UTF-8");
+            saved = sgd.exists() ? new String(Files.readAllBytes(sgd.toPath()), "UTF-8") : "";
+        }
         assertTrue(saved, saved.contains("<variable name=user type=\"string\">Ann"));
         assertTrue(saved, saved.contains("<current-panel>p2"));
 

@@ -10,6 +10,9 @@ import com.ibm.websm.bridge.WServerLoginTest;
 import com.ibm.websm.bridge.WSession;
 import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginType;
+import com.ibm.websm.container.mocontainer.WContainer;
+import com.ibm.websm.container.base.ViewObjectCompare;
+import com.ibm.websm.etc.ESortObject;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -23,9 +26,12 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.Callable;
 
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -79,7 +85,11 @@ public class ConsolePluginTreeTest {
 
     @Test
     public void mainWindowShowsTheHostsUnderTheManagementEnvironment() throws Exception {
-        JTree tree = WConsole.getConsole().getCurrentWindow().getScopePane().getTree();
+        // the sub-window manager makes the main window's sub-window current a moment after it shows
+        JTree tree = waitFor(() -> {
+            WSubWindow current = WConsole.getConsole().getCurrentWindow();
+            return current != null && current.getScopePane() != null ? current.getScopePane().getTree() : null;
+        });
         WScopePaneData.TreeNode realm = waitFor(() -> node((WScopePaneData.TreeNode) tree.getModel().getRoot(), REALM));
         waitFor(() -> {
             List names = new ArrayList();
@@ -119,6 +129,53 @@ public class ConsolePluginTreeTest {
             assertTrue(kept, data.contains("\n" + kept + "\n"));
         }
         assertFalse(data.contains(SDKHOST));
+    }
+
+    @Test
+    public void directionSortsByThePropertyCheckedInTheRebuiltMenu() throws Exception {
+        WSubWindow window = waitFor(() -> WConsole.getConsole().getCurrentWindow());
+        JTree tree = window.getScopePane().getTree();
+        WScopePaneData.TreeNode realm = waitFor(() -> node((WScopePaneData.TreeNode) tree.getModel().getRoot(), REALM));
+        SwingUtilities.invokeAndWait(() -> tree.setSelectionPath(new TreePath(realm.getPath())));
+        WContainer shown = waitFor(() -> window.getResultsPane().getPluginBeingShown() instanceof WContainer
+                                         && ((WContainer) window.getResultsPane().getPluginBeingShown()).getCurrentView() != null
+                                         ? (WContainer) window.getResultsPane().getPluginBeingShown() : null);
+        JMenuItem built = waitFor(() -> item(window.getCommandBar().getViewMenu(), "By description"));
+        click(window, "Reload");   // builds the sort menu again
+        waitFor(() -> item(window.getCommandBar().getViewMenu(), "By description") != built ? built : null);
+        String byName = property(sorted(shown));
+        click(window, "By description");
+        String description = waitFor(() -> byName.equals(property(sorted(shown))) ? null : property(sorted(shown)));
+        click(window, "Descending");
+        ESortObject descending = waitFor(() -> sorted(shown).getAscending() ? null : sorted(shown));
+        assertEquals(description, property(descending));
+    }
+
+    private static ESortObject sorted(WContainer container) {
+        return (ESortObject) container.getCurrentView().getPreferenceInformation().getSortFields().get(1);
+    }
+
+    private static String property(ESortObject sort) {
+        return ((ViewObjectCompare) sort.getCompareObject()).getPropertyName();
+    }
+
+    /** Clicks the item of the current View menu (or one of its submenus) that reads text. */
+    private static void click(WSubWindow window, String text) throws Exception {
+        JMenuItem item = waitFor(() -> item(window.getCommandBar().getViewMenu(), text));
+        SwingUtilities.invokeAndWait(item::doClick);
+    }
+
+    private static JMenuItem item(JMenu menu, String text) {
+        for (Component c : menu.getMenuComponents()) {
+            JMenuItem found = c instanceof JMenu ? item((JMenu) c, text) : null;
+            if (found == null && c instanceof JMenuItem && text.equals(((JMenuItem) c).getText())) {
+                found = (JMenuItem) c;
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List children(WPluginRef parent) {

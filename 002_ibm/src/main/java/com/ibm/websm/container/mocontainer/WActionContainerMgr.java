@@ -884,8 +884,7 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
         commandBar.getMenubar().insertSeparator(commandBar, sortMenu, position);
         position++;
         CheckBoxLocalActionListener alistener = new CheckBoxLocalActionListener(ASC_CHECKBOX, menus, columns);
-        // The direction actions are created only once and reused when the sort menu is rebuilt.
-        if (_ascendingAction == null) {
+        // The direction actions are made with each build, so their listeners hold this menu's items.
             _ascendingAction = new WActionContainer(ASCENDING,
                                    null,
                                    ASCENDING,
@@ -895,14 +894,12 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
                                   WPluginAction.EnabledWhen.always);
 
             _ascendingAction.setMnemonic(ASCENDING_MNEMONIC);
-        }
         JMenuItem jmenuItem = sortMenu.insert(_ascendingAction, position);
         position++;
         alistener.setAction(_ascendingAction);
         alistener.setMenuItem(jmenuItem);
 
         CheckBoxLocalActionListener dlistener = new CheckBoxLocalActionListener(DES_CHECKBOX, menus, columns);
-        if (_descendingAction == null) {
             _descendingAction = new WActionContainer(DESCENDING,
                                       null,
                                       DESCENDING,
@@ -911,7 +908,6 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
                                      _wContainer,
                                      WPluginAction.EnabledWhen.always);
             _descendingAction.setMnemonic(DESCENDING_MNEMONIC);
-        }
         JMenuItem jMenuItem2 = sortMenu.insert(_descendingAction, position);
         dlistener.setAction(_descendingAction);
         dlistener.setMenuItem(jMenuItem2);
