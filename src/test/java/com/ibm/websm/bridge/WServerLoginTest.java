@@ -30,12 +30,14 @@ import org.junit.Test;
  * /usr/websm/bin/wserver, here on a free port) starts WServer for each connection; the client
  * reads the handshake port, handshakes, has the broker started, connects it and logs in through
  * the remote WLogin. Needs what .ci/run prepares as root (stubs/native/install.sh, the user
- * wsmtest with its password) and a display (xvfb-run).
+ * wsmtest with its password) and a display (xvfb-run). -Dwserver=SCRIPT runs a copy of wserver
+ * instead (e.g. one whose root is another checkout).
  */
 public class WServerLoginTest {
 
     public static final String USER = "wsmtest";
     public static final String PASSWORD = "wsm-Test-1";
+    static final String WSERVER = System.getProperty("wserver", "/usr/websm/bin/wserver");
 
     static Process launcher;
     public static String host;
@@ -45,7 +47,7 @@ public class WServerLoginTest {
         assumeTrue("root".equals(System.getProperty("user.name")));
         assumeTrue(!GraphicsEnvironment.isHeadless()); // the client's WSessionMgr loads images
         assumeTrue(new File("/usr/websm/lib/libwsmauth.so").exists());
-        assumeTrue(new File("/usr/websm/bin/wserver").exists());
+        assumeTrue(new File(WSERVER).exists());
         assumeTrue(new ProcessBuilder("id", USER).start().waitFor() == 0);
         int port;
         try (ServerSocket free = new ServerSocket(0)) {
@@ -54,7 +56,7 @@ public class WServerLoginTest {
         File log = File.createTempFile("launcher", ".log");
         log.deleteOnExit();
         launcher = new ProcessBuilder("socat", "-d", "-d", "TCP-LISTEN:" + port + ",bind=127.0.0.1,reuseaddr,fork",
-                                      "EXEC:/usr/websm/bin/wserver")
+                                      "EXEC:" + WSERVER)
             .redirectErrorStream(true).redirectOutput(log).start();
         host = "localhost:" + port;
         for (int i = 0; i < 100 && !new String(Files.readAllBytes(log.toPath())).contains("listening on"); i++) {
@@ -136,6 +138,26 @@ public class WServerLoginTest {
         } finally {
             marker.delete();
             h.jcb.remove();
+        }
+    }
+
+    /** An expired password changed at login (newPassword): the session runs as its user. */
+    @Test(timeout = 60000)
+    public void passwordChangeAtLoginRunsAsTheUser() throws Exception {
+        String user = "wsmpwchg";
+        Handshake h = new Handshake();
+        try {
+            assertEquals(0, new ProcessBuilder("sh", "-c", "useradd " + user + " && echo " + user
+                + ":Old-Pass-1 | chpasswd && chage -d 0 " + user).inheritIO().start().waitFor());
+            assertEquals(WLoginResult.PASSWORD_EXPIRED, h.login.doAuthentication(user, "Old-Pass-1").getLoginState());
+            WLoginResult result = h.login.newPassword(user, "Old-Pass-1", "New-Pass-2", "New-Pass-2");
+            assertEquals(WLoginResult.LOGIN_SUCCESSFUL, result.getLoginState());
+            h.finish(WMStartOrb.CLIENT_SUCCESS);
+            WSession session = new WSession("localhost", result.getObjectFactory(), h.jcb);
+            assertEquals(user, session.getRemoteSystem().runCommand("id -un").stdout.trim());
+        } finally {
+            h.jcb.remove();
+            new ProcessBuilder("userdel", "-f", user).start().waitFor();
         }
     }
 

@@ -69,6 +69,13 @@ public class WLogin implements Serializable, WSerializableObjProperty
         {
             setUserProperties(userName);
             result.setObjectFactory(WObjectFactory.getObjectFactoryProxy());
+            WServer.setOkToDisconnect(true);
+            _userName = userName;
+
+            if ( EUiUtil.isPlatformLinux () )
+            {
+                setUserId(result.getUserId());
+            }
         }
 
         return result;
