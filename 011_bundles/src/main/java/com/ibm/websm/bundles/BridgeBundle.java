@@ -62,17 +62,17 @@ public class BridgeBundle extends ListResourceBundle
 	public static final String ENTER_FILENAME = "";
 	public static final String GIF_IMAGES = "";
 	public static final String FILE_CHOOSER = "";
-	public static final String CONFIRM_PASSWORD = "";
-	public static final String CHANGE_PASSWORD = "";
+	public static final String CONFIRM_PASSWORD = "CONFIRM_PASSWORD";
+	public static final String CHANGE_PASSWORD = "CHANGE_PASSWORD";
 	public static final String CHANGE_PASSWORD_FAILED = "";
 	public static final String CONNECT_MNEMONIC = "";
 	public static final String RUNNING_COMMAND = "";
-	public static final String PASSWORDS_DIFFER = "";
-	public static final String CHALLENGE_USER = "";
-	public static final String CHALLENGE_MSG = "";
-	public static final String CHALLENGE_KEYCODE = "";
-	public static final String CHALLENGE_ACCESSCODE = "";
-	public static final String CHALLENGE_FAILED = "";
+	public static final String PASSWORDS_DIFFER = "PASSWORDS_DIFFER";
+	public static final String CHALLENGE_USER = "CHALLENGE_USER";
+	public static final String CHALLENGE_MSG = "CHALLENGE_MSG";
+	public static final String CHALLENGE_KEYCODE = "CHALLENGE_KEYCODE";
+	public static final String CHALLENGE_ACCESSCODE = "CHALLENGE_ACCESSCODE";
+	public static final String CHALLENGE_FAILED = "CHALLENGE_FAILED";
 	
 	/**
 	 *  PLUGIN_MFVERSION_ERROR = "The plugin version on the managed host ({0}) is not compatible with the local plugin version ({1}) and local Web-based System Manager version ({2})."
