@@ -30,14 +30,12 @@ import org.junit.Test;
  * /usr/websm/bin/wserver, here on a free port) starts WServer for each connection; the client
  * reads the handshake port, handshakes, has the broker started, connects it and logs in through
  * the remote WLogin. Needs what .ci/run prepares as root (stubs/native/install.sh, the user
- * wsmtest with its password) and a display (xvfb-run). -Dwserver=SCRIPT runs a copy of wserver
- * instead (e.g. one whose root is another checkout).
+ * wsmtest with its password) and a display (xvfb-run).
  */
 public class WServerLoginTest {
 
     public static final String USER = "wsmtest";
     public static final String PASSWORD = "wsm-Test-1";
-    static final String WSERVER = System.getProperty("wserver", "/usr/websm/bin/wserver");
 
     static Process launcher;
     public static String host;
@@ -47,7 +45,7 @@ public class WServerLoginTest {
         assumeTrue("root".equals(System.getProperty("user.name")));
         assumeTrue(!GraphicsEnvironment.isHeadless()); // the client's WSessionMgr loads images
         assumeTrue(new File("/usr/websm/lib/libwsmauth.so").exists());
-        assumeTrue(new File(WSERVER).exists());
+        assumeTrue(new File("/usr/websm/bin/wserver").exists());
         assumeTrue(new ProcessBuilder("id", USER).start().waitFor() == 0);
         int port;
         try (ServerSocket free = new ServerSocket(0)) {
@@ -56,7 +54,7 @@ public class WServerLoginTest {
         File log = File.createTempFile("launcher", ".log");
         log.deleteOnExit();
         launcher = new ProcessBuilder("socat", "-d", "-d", "TCP-LISTEN:" + port + ",bind=127.0.0.1,reuseaddr,fork",
-                                      "EXEC:" + WSERVER)
+                                      "EXEC:/usr/websm/bin/wserver")
             .redirectErrorStream(true).redirectOutput(log).start();
         host = "localhost:" + port;
         for (int i = 0; i < 100 && !new String(Files.readAllBytes(log.toPath())).contains("listening on"); i++) {

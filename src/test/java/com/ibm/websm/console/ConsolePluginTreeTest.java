@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.websm.bridge.WLoginDialog;
 import com.ibm.websm.bridge.WServerLoginTest;
 import com.ibm.websm.bridge.WSession;
+import com.ibm.websm.console.plugin.WPlugin;
 import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginType;
 import com.ibm.websm.container.mocontainer.WContainer;
@@ -137,9 +138,11 @@ public class ConsolePluginTreeTest {
         JTree tree = window.getScopePane().getTree();
         WScopePaneData.TreeNode realm = waitFor(() -> node((WScopePaneData.TreeNode) tree.getModel().getRoot(), REALM));
         SwingUtilities.invokeAndWait(() -> tree.setSelectionPath(new TreePath(realm.getPath())));
-        WContainer shown = waitFor(() -> window.getResultsPane().getPluginBeingShown() instanceof WContainer
-                                         && ((WContainer) window.getResultsPane().getPluginBeingShown()).getCurrentView() != null
-                                         ? (WContainer) window.getResultsPane().getPluginBeingShown() : null);
+        WContainer shown = waitFor(() -> {
+            WPlugin p = window.getResultsPane().getPluginBeingShown();
+            return p instanceof WContainer && REALM.equals(p.getClass().getName())
+                   && ((WContainer) p).getCurrentView() != null ? (WContainer) p : null;
+        });
         JMenuItem built = waitFor(() -> item(window.getCommandBar().getViewMenu(), "By description"));
         click(window, "Reload");   // builds the sort menu again
         waitFor(() -> item(window.getCommandBar().getViewMenu(), "By description") != built ? built : null);
