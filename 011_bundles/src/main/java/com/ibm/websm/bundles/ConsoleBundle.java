@@ -110,10 +110,10 @@ public class ConsoleBundle extends ListResourceBundle
    public static final String CHANGE_FONT_SIZE_DIALOG_MSG = "";
    public static final String FONT_SIZE = "";
    public static final String FONT_SIZE_MNEMONIC = "";
-   public static final String FONT_12_MENUITEM_TEXT = "";
-   public static final String FONT_14_MENUITEM_TEXT = "";
-   public static final String FONT_16_MENUITEM_TEXT = "";
-   public static final String FONT_18_MENUITEM_TEXT = "";
+   public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
+   public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
+   public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
+   public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT";
    public static final String INFO_LOG = "";
    public static final String INFO_LOG_TT = "";
    public static final String EXIT_DIALOG_TITLE = "";
@@ -305,10 +305,10 @@ public class ConsoleBundle extends ListResourceBundle
    {"CHANGE_FONT_SIZE_DIALOG_MSG", "Font Size selection must be saved in one of the following ways:\n\n(1) The \"Save the state of the console for the next session\" option on \nthe Exit Confirmation Dialog must be checked upon application exit.\n(2) The Save or Save As... option from the Console pull down menu \nmust be activated prior to application exit.\n\nFont Size change will take effect the next time the program is started."},
    {"FONT_SIZE", "Change Font Size..."},
    {"FONT_SIZE_MNEMONIC", ""},
-   {"FONT_12_MENUITEM_TEXT", ""},
-   {"FONT_14_MENUITEM_TEXT", ""}, 
-   {"FONT_16_MENUITEM_TEXT", ""},
-   {"FONT_18_MENUITEM_TEXT", ""},
+   {"FONT_12_MENUITEM_TEXT", "12"},
+   {"FONT_14_MENUITEM_TEXT", "14"}, 
+   {"FONT_16_MENUITEM_TEXT", "16"},
+   {"FONT_18_MENUITEM_TEXT", "18"},
    {"INFO_LOG", "Info Log"},
    {"INFO_LOG_TT", "Display the Information Log"},
    {"EXIT_DIALOG_TITLE", "Exiting {0}"},
@@ -539,10 +539,10 @@ public class ConsoleBundle extends ListResourceBundle
    public static final String getCHANGE_FONT_SIZE_DIALOG_MSG() {return(getMessage(""));}
    public static final String getFONT_SIZE() {return(getMessage(""));}
    public static final String getFONT_SIZE_MNEMONIC() {return(getMessage(""));}
-   public static final String getFONT_12_MENUITEM_TEXT() {return(getMessage(""));}
-   public static final String getFONT_14_MENUITEM_TEXT() {return(getMessage(""));}
-   public static final String getFONT_16_MENUITEM_TEXT() {return(getMessage(""));}
-   public static final String getFONT_18_MENUITEM_TEXT() {return(getMessage(""));}
+   public static final String getFONT_12_MENUITEM_TEXT() {return(getMessage(FONT_12_MENUITEM_TEXT));}
+   public static final String getFONT_14_MENUITEM_TEXT() {return(getMessage(FONT_14_MENUITEM_TEXT));}
+   public static final String getFONT_16_MENUITEM_TEXT() {return(getMessage(FONT_16_MENUITEM_TEXT));}
+   public static final String getFONT_18_MENUITEM_TEXT() {return(getMessage(FONT_18_MENUITEM_TEXT));}
    public static final String getINFO_LOG() {return(getMessage(""));}
    public static final String getINFO_LOG_TT() {return(getMessage(""));}
    public static final String getEXIT_DIALOG_TITLE() {return(getMessage(""));}

@@ -157,10 +157,10 @@ public class ConsoleBundle_en_US extends ListResourceBundle {
     public static final String CHANGE_FONT_SIZE_DIALOG_MSG = "";
     public static final String FONT_SIZE = "";
     public static final String FONT_SIZE_MNEMONIC = "";
-    public static final String FONT_12_MENUITEM_TEXT = "";
-    public static final String FONT_14_MENUITEM_TEXT = "";
-    public static final String FONT_16_MENUITEM_TEXT = "";
-    public static final String FONT_18_MENUITEM_TEXT = "";
+    public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
+    public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
+    public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
+    public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT";
 
     public static final String INFO_LOG = "";
     public static final String INFO_LOG_TT = "";
@@ -1314,10 +1314,10 @@ public class ConsoleBundle_en_US extends ListResourceBundle {
           "Font Size change will take effect the next time the program is started." },
         { "FONT_SIZE", "Change Font Size..." },
         { "FONT_SIZE_MNEMONIC", "" },
-        { "FONT_12_MENUITEM_TEXT",  "" },
-        { "FONT_14_MENUITEM_TEXT",  "" },
-        { "FONT_16_MENUITEM_TEXT",  "" },
-        { "FONT_18_MENUITEM_TEXT",  "" },
+        { "FONT_12_MENUITEM_TEXT",  "12" },
+        { "FONT_14_MENUITEM_TEXT",  "14" },
+        { "FONT_16_MENUITEM_TEXT",  "16" },
+        { "FONT_18_MENUITEM_TEXT",  "18" },
 
         { "INFO_LOG", "Info Log" },
         { "INFO_LOG_TT", "Display the Information Log" },

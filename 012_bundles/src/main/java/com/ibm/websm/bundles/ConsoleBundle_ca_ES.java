@@ -110,10 +110,10 @@ public class ConsoleBundle_ca_ES extends ListResourceBundle {
     public static final String CHANGE_FONT_SIZE_DIALOG_MSG = "";
     public static final String FONT_SIZE = "";
     public static final String FONT_SIZE_MNEMONIC = "";
-    public static final String FONT_12_MENUITEM_TEXT = "";
-    public static final String FONT_14_MENUITEM_TEXT = "";
-    public static final String FONT_16_MENUITEM_TEXT = "";
-    public static final String FONT_18_MENUITEM_TEXT = "";
+    public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
+    public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
+    public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
+    public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT";
     public static final String INFO_LOG = "";
     public static final String INFO_LOG_TT = "";
     public static final String EXIT_DIALOG_TITLE = "";
@@ -1216,10 +1216,10 @@ public class ConsoleBundle_ca_ES extends ListResourceBundle {
         { "CHANGE_FONT_SIZE_DIALOG_MSG",         "La selecci\u00f3 de la grand\u00e0ria de font s'ha desar d'una de les maneres seg\u00fcents:\n\n(1) S'ha de marcar l'opci\u00f3 \"Desar l'estat de la consola per a la propera sessi\u00f3\" del \nrequadre de di\u00e0leg de confirmaci\u00f3 de confirmaci\u00f3 de sortida en sortir de l'aplicaci\u00f3.\n(2) L'opci\u00f3 Desar o Anomenar i desar... del men\u00fa desplegable Consola s'ha d'activar \nabans de sortir de l'aplicaci\u00f3.\n\nEl canvi de grand\u00e0ria de font entrar\u00e0 en vigor el proper cop que s'inici\u00ef el programa." },
 	{ "FONT_SIZE",                           "Canviar la grand\u00e0ria de font..." },
 	{ "FONT_SIZE_MNEMONIC",                  "" },
-	{ "FONT_12_MENUITEM_TEXT",               "" },
-	{ "FONT_14_MENUITEM_TEXT",               "" },
-	{ "FONT_16_MENUITEM_TEXT",               "" },
-	{ "FONT_18_MENUITEM_TEXT",               "" },
+	{ "FONT_12_MENUITEM_TEXT",               "12" },
+	{ "FONT_14_MENUITEM_TEXT",               "14" },
+	{ "FONT_16_MENUITEM_TEXT",               "16" },
+	{ "FONT_18_MENUITEM_TEXT",               "18" },
 	{ "INFO_LOG",                            "Registre d'informaci\u00f3" },
 	{ "INFO_LOG_TT",                         "Mostrar el registre d'informaci\u00f3" },
 	{ "EXIT_DIALOG_TITLE",                   "Sortint de {0}" },

@@ -111,10 +111,10 @@ public class ConsoleBundle_de_DE extends ListResourceBundle
 	public static final String CHANGE_FONT_SIZE_DIALOG_MSG = "";
 	public static final String FONT_SIZE = ""; 
 	public static final String FONT_SIZE_MNEMONIC = ""; 
-	public static final String FONT_12_MENUITEM_TEXT = "";
-	public static final String FONT_14_MENUITEM_TEXT = "";
-	public static final String FONT_16_MENUITEM_TEXT = "";
-	public static final String FONT_18_MENUITEM_TEXT = ""; 
+	public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
+	public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
+	public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
+	public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT"; 
 	public static final String INFO_LOG = "";
 	public static final String INFO_LOG_TT = ""; 
 	public static final String EXIT_DIALOG_TITLE = "";
@@ -296,10 +296,10 @@ public class ConsoleBundle_de_DE extends ListResourceBundle
 			{ "CHANGE_FONT_SIZE_DIALOG_MSG", "Die Auswahl der Schriftgr\u00f6\u00dfe muss auf eine der folgenden Arten gespeichert werden:\n\n(1) Die Option \"Status der Konsole f\u00fcr n\u00e4chste Sitzung speichern\" im Dialog \n\"Beenden best\u00e4tigen\" muss beim Beenden der Anwendung markiert sein.\n(2) Die Option \"Speichern\" oder \"Speichern unter...\" im Pulldown-Men\u00fc\n\"Konsole\" muss vor dem Beenden der Anwendung aktiviert werden.\n\nDie ge\u00e4nderte Schriftgr\u00f6\u00dfe wird beim n\u00e4chsten Programmstart \u00fcbernommen."},
 			{ "FONT_SIZE", "Schriftgr\u00f6\u00dfe \u00e4ndern..."},
 			{ "FONT_SIZE_MNEMONIC", ""},
-			{ "FONT_12_MENUITEM_TEXT", "" },
-			{ "FONT_14_MENUITEM_TEXT", "" },
-			{ "FONT_16_MENUITEM_TEXT", "" },
-			{ "FONT_18_MENUITEM_TEXT", "" },
+			{ "FONT_12_MENUITEM_TEXT", "12" },
+			{ "FONT_14_MENUITEM_TEXT", "14" },
+			{ "FONT_16_MENUITEM_TEXT", "16" },
+			{ "FONT_18_MENUITEM_TEXT", "18" },
 			{ "INFO_LOG", "Informationsprotokoll" },
 			{ "INFO_LOG_TT", "Informationsprotokoll anzeigen"},
 			{ "EXIT_DIALOG_TITLE", "{0} wird beendet" },

@@ -107,10 +107,10 @@ public class ConsoleBundle_fr_FR extends ListResourceBundle {
     public static final String CHANGE_FONT_SIZE_DIALOG_MSG = "";
     public static final String FONT_SIZE = "";
     public static final String FONT_SIZE_MNEMONIC = "";
-    public static final String FONT_12_MENUITEM_TEXT = "";
-    public static final String FONT_14_MENUITEM_TEXT = "";
-    public static final String FONT_16_MENUITEM_TEXT = "";
-    public static final String FONT_18_MENUITEM_TEXT = "";
+    public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
+    public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
+    public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
+    public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT";
     public static final String INFO_LOG = "";
     public static final String INFO_LOG_TT = "";
     public static final String EXIT_DIALOG_TITLE = "";
@@ -296,10 +296,10 @@ public class ConsoleBundle_fr_FR extends ListResourceBundle {
     {"CHANGE_FONT_SIZE_DIALOG_MSG", "La s\u00e9lection du corps de la police doit \u00eatre sauvegard\u00e9e d'une des mani\u00e8res suivantes :\n \n(1) L'option \"Enregistrer l'\u00e9tat de la console pour la session suivante\" de la bo\u00eete de dialogue\nde confirmation de sortie doit \u00eatre activ\u00e9e avant la fermeture de l'application.\n(2) L'option Enregistrer ou Enregistrer sous... du menu d\u00e9roulant de la console\ndoit \u00eatre activ\u00e9e avant la fermeture de l'application.\n\nLa modification du corps de la police prendra effet au prochain lancement du programme."},
     {"FONT_SIZE", "Modifier le corps de la police..."},
     {"FONT_SIZE_MNEMONIC", ""},
-    {"FONT_12_MENUITEM_TEXT", ""},
-    {"FONT_14_MENUITEM_TEXT", ""},
-    {"FONT_16_MENUITEM_TEXT", ""},
-    {"FONT_18_MENUITEM_TEXT", ""},
+    {"FONT_12_MENUITEM_TEXT", "12"},
+    {"FONT_14_MENUITEM_TEXT", "14"},
+    {"FONT_16_MENUITEM_TEXT", "16"},
+    {"FONT_18_MENUITEM_TEXT", "18"},
     {"INFO_LOG", "Journal d'informations"},
     {"INFO_LOG_TT", "Affichage du journal d'informations"},
     {"EXIT_DIALOG_TITLE", "Sortie de {0}"},
@@ -525,10 +525,10 @@ public class ConsoleBundle_fr_FR extends ListResourceBundle {
     public static final String getCHANGE_FONT_SIZE_DIALOG_MSG() { return myBundleFuncs.getMessage("");}
     public static final String getFONT_SIZE() { return myBundleFuncs.getMessage("");}
     public static final String getFONT_SIZE_MNEMONIC() { return myBundleFuncs.getMessage("");}
-    public static final String getFONT_12_MENUITEM_TEXT() { return myBundleFuncs.getMessage("");}
-    public static final String getFONT_14_MENUITEM_TEXT() { return myBundleFuncs.getMessage("");}
-    public static final String getFONT_16_MENUITEM_TEXT() { return myBundleFuncs.getMessage("");}
-    public static final String getFONT_18_MENUITEM_TEXT() { return myBundleFuncs.getMessage("");}
+    public static final String getFONT_12_MENUITEM_TEXT() { return myBundleFuncs.getMessage(FONT_12_MENUITEM_TEXT);}
+    public static final String getFONT_14_MENUITEM_TEXT() { return myBundleFuncs.getMessage(FONT_14_MENUITEM_TEXT);}
+    public static final String getFONT_16_MENUITEM_TEXT() { return myBundleFuncs.getMessage(FONT_16_MENUITEM_TEXT);}
+    public static final String getFONT_18_MENUITEM_TEXT() { return myBundleFuncs.getMessage(FONT_18_MENUITEM_TEXT);}
     public static final String getINFO_LOG() { return myBundleFuncs.getMessage("");}
     public static final String getINFO_LOG_TT() { return myBundleFuncs.getMessage("");}
     public static final String getEXIT_DIALOG_TITLE() { return myBundleFuncs.getMessage("");}

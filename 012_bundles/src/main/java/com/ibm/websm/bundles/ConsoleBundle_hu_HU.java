@@ -130,10 +130,10 @@ public class ConsoleBundle_hu_HU extends ListResourceBundle {
 
     public static final String FONT_SIZE = "";
     public static final String FONT_SIZE_MNEMONIC = "";
-    public static final String FONT_12_MENUITEM_TEXT = "";
-    public static final String FONT_14_MENUITEM_TEXT = "";
-    public static final String FONT_16_MENUITEM_TEXT = "";
-    public static final String FONT_18_MENUITEM_TEXT = "";
+    public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
+    public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
+    public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
+    public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT";
     public static final String INFO_LOG = "";
     public static final String INFO_LOG_TT = "";
 
@@ -533,16 +533,16 @@ public class ConsoleBundle_hu_HU extends ListResourceBundle {
         return getMessage("");
     }
     public static final String getFONT_12_MENUITEM_TEXT() {
-        return getMessage("");
+        return getMessage(FONT_12_MENUITEM_TEXT);
     }
     public static final String getFONT_14_MENUITEM_TEXT() {
-        return getMessage("");
+        return getMessage(FONT_14_MENUITEM_TEXT);
     }
     public static final String getFONT_16_MENUITEM_TEXT() {
-        return getMessage("");
+        return getMessage(FONT_16_MENUITEM_TEXT);
     }
     public static final String getFONT_18_MENUITEM_TEXT() {
-        return getMessage("");
+        return getMessage(FONT_18_MENUITEM_TEXT);
     }
     public static final String getINFO_LOG() {
         return getMessage("");
@@ -900,10 +900,10 @@ public class ConsoleBundle_hu_HU extends ListResourceBundle {
             "A fontm\u00e9ret v\u00e1lt\u00e1s a program k\u00f6vetkez\u0151 indul\u00e1sakor l\u00e9p \u00e9letbe."},
         {"FONT_SIZE", "Fontm\u00e9ret megv\u00e1ltoztat\u00e1sa..."},
         {"FONT_SIZE_MNEMONIC", ""},
-        {"FONT_12_MENUITEM_TEXT", ""},
-        {"FONT_14_MENUITEM_TEXT", ""},
-        {"FONT_16_MENUITEM_TEXT", ""},
-        {"FONT_18_MENUITEM_TEXT", ""},
+        {"FONT_12_MENUITEM_TEXT", "12"},
+        {"FONT_14_MENUITEM_TEXT", "14"},
+        {"FONT_16_MENUITEM_TEXT", "16"},
+        {"FONT_18_MENUITEM_TEXT", "18"},
         {"INFO_LOG", "Inform\u00e1ci\u00f3s napl\u00f3"},
         {"INFO_LOG_TT", "Inform\u00e1ci\u00f3s napl\u00f3 megjelen\u00edt\u00e9se"},
 

@@ -215,13 +215,13 @@ public class ConsoleBundle_it_IT extends ListResourceBundle {
     public static final String FONT_SIZE_MNEMONIC =
             "";
     public static final String FONT_12_MENUITEM_TEXT =
-            ""; 
+            "FONT_12_MENUITEM_TEXT"; 
     public static final String FONT_14_MENUITEM_TEXT =
-            "";
+            "FONT_14_MENUITEM_TEXT";
     public static final String FONT_16_MENUITEM_TEXT =
-            ""; 
+            "FONT_16_MENUITEM_TEXT"; 
     public static final String FONT_18_MENUITEM_TEXT =
-            "";
+            "FONT_18_MENUITEM_TEXT";
 
 
     public static final String INFO_LOG =
@@ -493,10 +493,10 @@ public class ConsoleBundle_it_IT extends ListResourceBundle {
               {"CHANGE_FONT_SIZE_DIALOG_MSG", "La dimensione font selezionata deve essere salvata in uno dei seguenti modi:\n\n(1) L'opzione \"Salvare lo stato della console per la sessione successiva\" nella\nfinestra di dialogo per la conferma dell'uscita deve essere selezionata al momento\ndell'uscita dall'applicazione.\n(2) Le opzioni Salvare o Salvare come... del menu a discesa della console\ndevono essere attivate prima dell'uscita dall'applicazione.\n\nLa modifica della dimensione font verr\u00e0 applicata al successivo avvio del programma."},
               {"FONT_SIZE", "Modificare dimensione font..."},
               {"FONT_SIZE_MNEMONIC", ""},
-              {"FONT_12_MENUITEM_TEXT", ""},
-              {"FONT_14_MENUITEM_TEXT", ""},
-              {"FONT_16_MENUITEM_TEXT", ""},
-              {"FONT_18_MENUITEM_TEXT", ""},
+              {"FONT_12_MENUITEM_TEXT", "12"},
+              {"FONT_14_MENUITEM_TEXT", "14"},
+              {"FONT_16_MENUITEM_TEXT", "16"},
+              {"FONT_18_MENUITEM_TEXT", "18"},
 
               {"INFO_LOG", "Log delle informazioni"},
               {"INFO_LOG_TT", "Visualizza il log delle informazioni"},

@@ -517,24 +517,24 @@ public class ConsoleBundle_pl_PL extends ListResourceBundle  {
 	return getMessage("");
     }
 
-    public static final String FONT_12_MENUITEM_TEXT = "";
+    public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
     public static final String getFONT_12_MENUITEM_TEXT (){
-	return getMessage("");
+	return getMessage(FONT_12_MENUITEM_TEXT);
     }
 
-    public static final String FONT_14_MENUITEM_TEXT = "";
+    public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
     public static final String getFONT_14_MENUITEM_TEXT (){
-	return getMessage("");
+	return getMessage(FONT_14_MENUITEM_TEXT);
     }
 
-    public static final String FONT_16_MENUITEM_TEXT = "";
+    public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
     public static final String getFONT_16_MENUITEM_TEXT (){
-	return getMessage("");
+	return getMessage(FONT_16_MENUITEM_TEXT);
     }
 
-    public static final String FONT_18_MENUITEM_TEXT = "";
+    public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT";
     public static final String getFONT_18_MENUITEM_TEXT (){
-	return getMessage("");
+	return getMessage(FONT_18_MENUITEM_TEXT);
     }
 
     public static final String INFO_LOG = "";
@@ -1049,10 +1049,10 @@ public class ConsoleBundle_pl_PL extends ListResourceBundle  {
         {"CHANGE_FONT_SIZE_DIALOG_MSG", ""},
         {"FONT_SIZE", ""},
         {"FONT_SIZE_MNEMONIC", ""},
-        {"FONT_12_MENUITEM_TEXT", ""},
-        {"FONT_14_MENUITEM_TEXT", ""},
-        {"FONT_16_MENUITEM_TEXT", ""},
-        {"FONT_18_MENUITEM_TEXT", ""},
+        {"FONT_12_MENUITEM_TEXT", "12"},
+        {"FONT_14_MENUITEM_TEXT", "14"},
+        {"FONT_16_MENUITEM_TEXT", "16"},
+        {"FONT_18_MENUITEM_TEXT", "18"},
         {"INFO_LOG", "Protokół informacyjny"},
         {"INFO_LOG_TT", "Wyświetl protokół informacyjny"},
         {"EXIT_DIALOG_TITLE", "Koniec pracy programu {0}"},

@@ -249,16 +249,16 @@ public class ConsoleBundle_pt_BR extends ListResourceBundle
     public static final String FONT_SIZE_MNEMONIC = "";
 
     /**	name of the user accessible font size */
-    public static final String FONT_12_MENUITEM_TEXT = "";
+    public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
 
     /**	name of the user accessible font size*/
-    public static final String FONT_14_MENUITEM_TEXT = "";
+    public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
 
     /**	name of the user accessible font size */
-    public static final String FONT_16_MENUITEM_TEXT = "";
+    public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
 
     /**	name of the user accessible font size */
-    public static final String FONT_18_MENUITEM_TEXT = "";
+    public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT";
 
     /**	menu item for to show the Information log */
     public static final String INFO_LOG = "";
@@ -896,19 +896,19 @@ public class ConsoleBundle_pt_BR extends ListResourceBundle
     }
 
     public static final String getFONT_12_MENUITEM_TEXT() {
-        return getMessage("");
+        return getMessage(FONT_12_MENUITEM_TEXT);
     }
 
     public static final String getFONT_14_MENUITEM_TEXT() {
-        return getMessage("");
+        return getMessage(FONT_14_MENUITEM_TEXT);
     }
 
     public static final String getFONT_16_MENUITEM_TEXT() {
-        return getMessage("");
+        return getMessage(FONT_16_MENUITEM_TEXT);
     }
 
     public static final String getFONT_18_MENUITEM_TEXT() {
-        return getMessage("");
+        return getMessage(FONT_18_MENUITEM_TEXT);
     }
 
     public static final String getINFO_LOG() {
@@ -1328,10 +1328,10 @@ public class ConsoleBundle_pt_BR extends ListResourceBundle
         {"CHANGE_FONT_SIZE_DIALOG_MSG",              "A seleção do Tamanho da Fonte deve ser salva em uma das seguintes maneiras:\n\n(1) A opção \"Salvar o estado do console para a próxima sessão\" no \nDiálogo Confirmação de Saída deve ser marcada na saída do aplicativo.\n(2) A opção Salvar ou Salvar Como... do menu de opções do Console \ndeve ser ativada antes da saída do aplicativo.\n\nA alteração do Tamanho da Fonte será efetivada na próxima vez em que o programa for iniciado."},
         {"FONT_SIZE",   "Alterar Tamanho da Fonte..."},
         {"FONT_SIZE_MNEMONIC",                       ""},
-        {"FONT_12_MENUITEM_TEXT",                    "" },
-        {"FONT_14_MENUITEM_TEXT",                    "" },
-        {"FONT_16_MENUITEM_TEXT",                    "" },
-        {"FONT_18_MENUITEM_TEXT",                    "" },
+        {"FONT_12_MENUITEM_TEXT",                    "12" },
+        {"FONT_14_MENUITEM_TEXT",                    "14" },
+        {"FONT_16_MENUITEM_TEXT",                    "16" },
+        {"FONT_18_MENUITEM_TEXT",                    "18" },
         {"INFO_LOG",                                 "Log de informações"},
         {"INFO_LOG_TT",                              "Exibir o Log de informações"},
         {"EXIT_DIALOG_TITLE",                        "Saindo {0}"},

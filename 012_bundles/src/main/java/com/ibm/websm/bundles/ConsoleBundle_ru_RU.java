@@ -108,10 +108,10 @@ public class ConsoleBundle_ru_RU extends ListResourceBundle {
 	public static final String CHANGE_FONT_SIZE_DIALOG_MSG = "";
 	public static final String FONT_SIZE = "";
 	public static final String FONT_SIZE_MNEMONIC = "";
-	public static final String FONT_12_MENUITEM_TEXT = "";
-	public static final String FONT_14_MENUITEM_TEXT = "";
-	public static final String FONT_16_MENUITEM_TEXT = "";
-	public static final String FONT_18_MENUITEM_TEXT = "";
+	public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
+	public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
+	public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
+	public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT";
 	public static final String INFO_LOG = "";
 	public static final String INFO_LOG_TT = "";
 	public static final String EXIT_DIALOG_TITLE = "";
@@ -278,8 +278,8 @@ public class ConsoleBundle_ru_RU extends ListResourceBundle {
 			{ "CHANGE_THEME_DIALOG_MSG", "" },
 			{ "CHANGE_FONT_SIZE_DIALOG_MSG", "" },
 			{ "FONT_SIZE", "Изменить размер шрифта..." },
-			{ "FONT_SIZE_MNEMONIC", "" }, { "FONT_12_MENUITEM_TEXT", "" }, { "FONT_14_MENUITEM_TEXT", "" },
-			{ "FONT_16_MENUITEM_TEXT", "" }, { "FONT_18_MENUITEM_TEXT", "" },
+			{ "FONT_SIZE_MNEMONIC", "" }, { "FONT_12_MENUITEM_TEXT", "12" }, { "FONT_14_MENUITEM_TEXT", "14" },
+			{ "FONT_16_MENUITEM_TEXT", "16" }, { "FONT_18_MENUITEM_TEXT", "18" },
 			{ "INFO_LOG", "" },
 			{ "INFO_LOG_TT", "Показать информационный протокол" },
 			{ "EXIT_DIALOG_TITLE", "{0} - Завершение работы" },
@@ -762,19 +762,19 @@ public class ConsoleBundle_ru_RU extends ListResourceBundle {
 	}
 
 	public static final String getFONT_12_MENUITEM_TEXT() {
-		return getMessage("");
+		return getMessage(FONT_12_MENUITEM_TEXT);
 	}
 
 	public static final String getFONT_14_MENUITEM_TEXT() {
-		return getMessage("");
+		return getMessage(FONT_14_MENUITEM_TEXT);
 	}
 
 	public static final String getFONT_16_MENUITEM_TEXT() {
-		return getMessage("");
+		return getMessage(FONT_16_MENUITEM_TEXT);
 	}
 
 	public static final String getFONT_18_MENUITEM_TEXT() {
-		return getMessage("");
+		return getMessage(FONT_18_MENUITEM_TEXT);
 	}
 
 	public static final String getINFO_LOG() {

@@ -111,10 +111,10 @@ public class ConsoleBundle_sk_SK extends ListResourceBundle {
 	public static final String CHANGE_FONT_SIZE_DIALOG_MSG="";
 	public static final String FONT_SIZE="";
 	public static final String FONT_SIZE_MNEMONIC="";
-	public static final String FONT_12_MENUITEM_TEXT="";
-	public static final String FONT_14_MENUITEM_TEXT="";
-	public static final String FONT_16_MENUITEM_TEXT="";
-	public static final String FONT_18_MENUITEM_TEXT="";
+	public static final String FONT_12_MENUITEM_TEXT="FONT_12_MENUITEM_TEXT";
+	public static final String FONT_14_MENUITEM_TEXT="FONT_14_MENUITEM_TEXT";
+	public static final String FONT_16_MENUITEM_TEXT="FONT_16_MENUITEM_TEXT";
+	public static final String FONT_18_MENUITEM_TEXT="FONT_18_MENUITEM_TEXT";
 	public static final String INFO_LOG="";
 	public static final String INFO_LOG_TT="";
 	public static final String EXIT_DIALOG_TITLE="";
@@ -304,10 +304,10 @@ public class ConsoleBundle_sk_SK extends ListResourceBundle {
 			"Zmeny ve\u013ekosti p\u00edsma nadobudne \u00fa\u010dinnos\u0165 pri \u010fal\u0161om spusten\u00ed programu." },
 		{ "FONT_SIZE", "Zmeni\u0165 ve\u013ekos\u0165 p\u00edsma..." },
 		{ "FONT_SIZE_MNEMONIC", "" },
-		{ "FONT_12_MENUITEM_TEXT", "" },
-		{ "FONT_14_MENUITEM_TEXT", "" },
-		{ "FONT_16_MENUITEM_TEXT", "" },
-		{ "FONT_18_MENUITEM_TEXT", "" },
+		{ "FONT_12_MENUITEM_TEXT", "12" },
+		{ "FONT_14_MENUITEM_TEXT", "14" },
+		{ "FONT_16_MENUITEM_TEXT", "16" },
+		{ "FONT_18_MENUITEM_TEXT", "18" },
 		{ "INFO_LOG", "Informa\u010dn\u00fd protokol" },
 		{ "INFO_LOG_TT", "Zobrazi\u0165 informa\u010dn\u00fd protokol" },
 		{ "EXIT_DIALOG_TITLE", "" },
@@ -510,10 +510,10 @@ public class ConsoleBundle_sk_SK extends ListResourceBundle {
 	public static final String getCHANGE_FONT_SIZE_DIALOG_MSG()  {return getMessage("");}
 	public static final String getFONT_SIZE()  {return getMessage("");}
 	public static final String getFONT_SIZE_MNEMONIC()  {return getMessage("");}
-	public static final String getFONT_12_MENUITEM_TEXT()  {return getMessage("");}
-	public static final String getFONT_14_MENUITEM_TEXT()  {return getMessage("");}
-	public static final String getFONT_16_MENUITEM_TEXT()  {return getMessage("");}
-	public static final String getFONT_18_MENUITEM_TEXT()  {return getMessage("");}
+	public static final String getFONT_12_MENUITEM_TEXT()  {return getMessage(FONT_12_MENUITEM_TEXT);}
+	public static final String getFONT_14_MENUITEM_TEXT()  {return getMessage(FONT_14_MENUITEM_TEXT);}
+	public static final String getFONT_16_MENUITEM_TEXT()  {return getMessage(FONT_16_MENUITEM_TEXT);}
+	public static final String getFONT_18_MENUITEM_TEXT()  {return getMessage(FONT_18_MENUITEM_TEXT);}
 	public static final String getINFO_LOG()  {return getMessage("");}
 	public static final String getINFO_LOG_TT()  {return getMessage("");}
 	public static final String getEXIT_DIALOG_TITLE()  {return getMessage("");}

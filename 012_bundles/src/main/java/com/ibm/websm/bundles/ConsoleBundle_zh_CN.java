@@ -164,10 +164,10 @@ public class ConsoleBundle_zh_CN extends ListResourceBundle
 		// Change Font menu & actions
 		{ "FONT_SIZE", 						"更改字体大小..." },
 		{ "FONT_SIZE_MNEMONIC", 					"" },
-		{ "FONT_12_MENUITEM_TEXT", 						"" },
-		{ "FONT_14_MENUITEM_TEXT", 						"" },
-		{ "FONT_16_MENUITEM_TEXT", 						"" },
-		{ "FONT_18_MENUITEM_TEXT", 						"" },
+		{ "FONT_12_MENUITEM_TEXT", 						"12" },
+		{ "FONT_14_MENUITEM_TEXT", 						"14" },
+		{ "FONT_16_MENUITEM_TEXT", 						"16" },
+		{ "FONT_18_MENUITEM_TEXT", 						"18" },
 	
 		// Status Area InfoLog action
 		{ "INFO_LOG", 									"" },
@@ -455,10 +455,10 @@ public class ConsoleBundle_zh_CN extends ListResourceBundle
 	// Change Font menu & actions
 	public static final String 		FONT_SIZE 									= "";
 	public static final String 		FONT_SIZE_MNEMONIC 							= "";
-	public static final String 		FONT_12_MENUITEM_TEXT 						= "";
-	public static final String 		FONT_14_MENUITEM_TEXT 						= "";
-	public static final String 		FONT_16_MENUITEM_TEXT 						= "";
-	public static final String 		FONT_18_MENUITEM_TEXT 						= "";
+	public static final String 		FONT_12_MENUITEM_TEXT 						= "FONT_12_MENUITEM_TEXT";
+	public static final String 		FONT_14_MENUITEM_TEXT 						= "FONT_14_MENUITEM_TEXT";
+	public static final String 		FONT_16_MENUITEM_TEXT 						= "FONT_16_MENUITEM_TEXT";
+	public static final String 		FONT_18_MENUITEM_TEXT 						= "FONT_18_MENUITEM_TEXT";
 	
 	
 	// Status Area InfoLog action

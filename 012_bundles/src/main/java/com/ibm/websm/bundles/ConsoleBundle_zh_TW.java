@@ -108,10 +108,10 @@ public class ConsoleBundle_zh_TW extends ListResourceBundle {
     public static final String CHANGE_FONT_SIZE_DIALOG_MSG = "";
     public static final String FONT_SIZE = "";
     public static final String FONT_SIZE_MNEMONIC = "";
-    public static final String FONT_12_MENUITEM_TEXT = "";
-    public static final String FONT_14_MENUITEM_TEXT = "";
-    public static final String FONT_16_MENUITEM_TEXT = "";
-    public static final String FONT_18_MENUITEM_TEXT = "";
+    public static final String FONT_12_MENUITEM_TEXT = "FONT_12_MENUITEM_TEXT";
+    public static final String FONT_14_MENUITEM_TEXT = "FONT_14_MENUITEM_TEXT";
+    public static final String FONT_16_MENUITEM_TEXT = "FONT_16_MENUITEM_TEXT";
+    public static final String FONT_18_MENUITEM_TEXT = "FONT_18_MENUITEM_TEXT";
     public static final String INFO_LOG = "";
     public static final String INFO_LOG_TT = "";
     public static final String EXIT_DIALOG_TITLE = "";
@@ -291,10 +291,10 @@ public class ConsoleBundle_zh_TW extends ListResourceBundle {
             {"CHANGE_FONT_SIZE_DIALOG_MSG", ""},
             {"FONT_SIZE", "變更字型大小(F)..."},
             {"FONT_SIZE_MNEMONIC", ""},
-            {"FONT_12_MENUITEM_TEXT", ""},
-            {"FONT_14_MENUITEM_TEXT", ""},
-            {"FONT_16_MENUITEM_TEXT", ""},
-            {"FONT_18_MENUITEM_TEXT", ""},
+            {"FONT_12_MENUITEM_TEXT", "12"},
+            {"FONT_14_MENUITEM_TEXT", "14"},
+            {"FONT_16_MENUITEM_TEXT", "16"},
+            {"FONT_18_MENUITEM_TEXT", "18"},
             {"INFO_LOG", ""},
             {"INFO_LOG_TT", "顯示資訊日誌"},
             {"EXIT_DIALOG_TITLE", ""},

@@ -1158,9 +1158,9 @@ public class ConsoleBundle_nl_NL extends ListResourceBundle
      * The text that is displayed on the menu item for Font size 12
      */
     public final static String FONT_12_MENUITEM_TEXT =
-        "";
+        "FONT_12_MENUITEM_TEXT";
     public static final String getFONT_12_MENUITEM_TEXT()
-    { return getMessage("");}
+    { return getMessage(FONT_12_MENUITEM_TEXT);}
 
     /** KEYWORD: FONT_14_MENUITEM_TEXT
      *
@@ -1168,9 +1168,9 @@ public class ConsoleBundle_nl_NL extends ListResourceBundle
      * The text that is displayed on the menu item for Font size 14
      */
     public final static String FONT_14_MENUITEM_TEXT =
-        "";
+        "FONT_14_MENUITEM_TEXT";
     public static final String getFONT_14_MENUITEM_TEXT()
-    { return getMessage("");}
+    { return getMessage(FONT_14_MENUITEM_TEXT);}
 
     /**
      * KEYWORD: FONT_16_MENUITEM_TEXT
@@ -1179,9 +1179,9 @@ public class ConsoleBundle_nl_NL extends ListResourceBundle
      * The text that is displayed on the menu item for Font size 16
      */
     public final static String FONT_16_MENUITEM_TEXT =
-        "";
+        "FONT_16_MENUITEM_TEXT";
     public static final String getFONT_16_MENUITEM_TEXT()
-    { return getMessage("");}
+    { return getMessage(FONT_16_MENUITEM_TEXT);}
 
     /**
      * KEYWORD: FONT_18_MENUITEM_TEXT
@@ -1190,9 +1190,9 @@ public class ConsoleBundle_nl_NL extends ListResourceBundle
      * The text that is displayed on the menu item for Font size 18
      */
     public final static String FONT_18_MENUITEM_TEXT =
-        "";
+        "FONT_18_MENUITEM_TEXT";
     public static final String getFONT_18_MENUITEM_TEXT()
-    { return getMessage("");}
+    { return getMessage(FONT_18_MENUITEM_TEXT);}
 
     /**
      * KEYWORD: INFO_LOG
@@ -1945,10 +1945,10 @@ public class ConsoleBundle_nl_NL extends ListResourceBundle
         { "CHANGE_FONT_SIZE_DIALOG_MSG",                   "Lettergrootteselectie moet op een van de volgende manieren worden opgeslagen:\n\n" + "(1) U moet de optie \"Werkstand van console opslaan voor volgende sessie\" in \n" + "het bevestigingsvenster selecteren bij het afsluiten van de toepassing. \n" + "(2) Voordat u de toepassing afsluit, moet u de optie Opslaan of Opslaan \n" + "als... kiezen uit het menu Console. \n\n" + "Gewijzigde lettergrootte wordt van kracht bij eerstvolgende start van programma. "},
         { "FONT_SIZE",                   "Lettergrootte wijzigen..."},
         { "FONT_SIZE_MNEMONIC",                   ""},
-        { "FONT_12_MENUITEM_TEXT",                   ""},
-        { "FONT_14_MENUITEM_TEXT",                   ""},
-        { "FONT_16_MENUITEM_TEXT",                   ""},
-        { "FONT_18_MENUITEM_TEXT",                   ""},
+        { "FONT_12_MENUITEM_TEXT",                   "12"},
+        { "FONT_14_MENUITEM_TEXT",                   "14"},
+        { "FONT_16_MENUITEM_TEXT",                   "16"},
+        { "FONT_18_MENUITEM_TEXT",                   "18"},
         { "INFO_LOG",                   "Informatielogboek"},
         { "INFO_LOG_TT",                   "Het informatielogboek afbeelden"},
         { "EXIT_DIALOG_TITLE",                   "{0} wordt afgesloten. "},
