@@ -350,35 +350,35 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getAPPLY() {
-		return	getMessage("");
+		return	getMessage("APPLY");
 	}
 
 	public static final String getRESET() {
-		return	getMessage("");
+		return	getMessage("RESET");
 	}
 
 	public static final String getHELP() {
-		return	getMessage("");
+		return	getMessage("HELP");
 	}
 
 	public static final String getYOU_SURE() {
-		return	getMessage("");
+		return	getMessage("YOU_SURE");
 	}
 
 	public static final String getCONTINUE() {
-		return	getMessage("");
+		return	getMessage("CONTINUE");
 	}
 
 	public static final String getREFRESH() {
-		return	getMessage("");
+		return	getMessage("REFRESH");
 	}
 
 	public static final String getWISH_CONTINUE() {
-		return	getMessage("");
+		return	getMessage("WISH_CONTINUE");
 	}
 
 	public static final String getYES() {
-		return	getMessage("");
+		return	getMessage("YES");
 	}
 
 	public static final String getNO() {
@@ -386,7 +386,7 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getL_YES() {
-		return	getMessage("");
+		return	getMessage("L_YES");
 	}
 
 	public static final String getL_NO() {
@@ -394,67 +394,67 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getBROWSE() {
-		return	getMessage("");
+		return	getMessage("BROWSE");
 	}
 
 	public static final String getCLEAR() {
-		return	getMessage("");
+		return	getMessage("CLEAR");
 	}
 
 	public static final String getERROR() {
-		return	getMessage("");
+		return	getMessage("ERROR");
 	}
 
 	public static final String getWARNING() {
-		return	getMessage("");
+		return	getMessage("WARNING");
 	}
 
 	public static final String getFIND() {
-		return	getMessage("");
+		return	getMessage("FIND");
 	}
 
 	public static final String getSORT() {
-		return	getMessage("");
+		return	getMessage("SORT");
 	}
 
 	public static final String getFILTER() {
-		return	getMessage("");
+		return	getMessage("FILTER");
 	}
 
 	public static final String getCLOSE() {
-		return	getMessage("");
+		return	getMessage("CLOSE");
 	}
 
 	public static final String getOPEN() {
-		return	getMessage("");
+		return	getMessage("OPEN");
 	}
 
 	public static final String getEDIT() {
-		return	getMessage("");
+		return	getMessage("EDIT");
 	}
 
 	public static final String getIGNORE() {
-		return	getMessage("");
+		return	getMessage("IGNORE");
 	}
 
 	public static final String getEXIT() {
-		return	getMessage("");
+		return	getMessage("EXIT");
 	}
 
 	public static final String getDELETE() {
-		return	getMessage("");
+		return	getMessage("DELETE");
 	}
 
 	public static final String getWORKING() {
-		return	getMessage("");
+		return	getMessage("WORKING");
 	}
 
 	public static final String getLARGE_ICON_VIEW() {
-		return	getMessage("");
+		return	getMessage("LARGE_ICON_VIEW");
 	}
 
 	public static final String getICON_VIEW() {
-		return	getMessage("");
+		return	getMessage("ICON_VIEW");
 	}
 
 	public static final String getDETAIL_VIEW() {
@@ -462,43 +462,43 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getTREE_VIEW() {
-		return	getMessage("");
+		return	getMessage("TREE_VIEW");
 	}
 
 	public static final String getDETAIL_TREE_VIEW() {
-		return	getMessage("");
+		return	getMessage("DETAIL_TREE_VIEW");
 	}
 
 	public static final String getPROPERTIES() {
-		return	getMessage("");
+		return	getMessage("PROPERTIES");
 	}
 
 	public static final String getVOICED_REQUIRED_FMT() {
-		return	getMessage("");
+		return	getMessage("VOICED_REQUIRED_FMT");
 	}
 
 	public static final String getMESSAGE() {
-		return	getMessage("");
+		return	getMessage("MESSAGE");
 	}
 
 	public static final String getSAVE_AS() {
-		return	getMessage("");
+		return	getMessage("SAVE_AS");
 	}
 
 	public static final String getSAVE() {
-		return	getMessage("");
+		return	getMessage("SAVE");
 	}
 
 	public static final String getADD() {
-		return	getMessage("");
+		return	getMessage("ADD");
 	}
 
 	public static final String getREMOVE() {
-		return	getMessage("");
+		return	getMessage("REMOVE");
 	}
 
 	public static final String getMODIFY() {
-		return	getMessage("");
+		return	getMessage("MODIFY");
 	}
 
 	public static final String getADD_3DOTS() {
@@ -506,19 +506,19 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getMODIFY_3DOTS() {
-		return	getMessage("");
+		return	getMessage("MODIFY_3DOTS");
 	}
 
 	public static final String getMOVE_UP() {
-		return	getMessage("");
+		return	getMessage("MOVE_UP");
 	}
 
 	public static final String getMOVE_DOWN() {
-		return	getMessage("");
+		return	getMessage("MOVE_DOWN");
 	}
 
 	public static final String getSTOP() {
-		return	getMessage("");
+		return	getMessage("STOP");
 	}
 
 	public static final String getNAME() {
@@ -526,171 +526,171 @@ static public final String    DELETE_IN_THE_MIDDLE = "";
 	}
 
 	public static final String getDESCRIPTION() {
-		return	getMessage("");
+		return	getMessage("DESCRIPTION");
 	}
 
 	public static final String getSTATE() {
-		return	getMessage("");
+		return	getMessage("STATE");
 	}
 
 	public static final String getSELECT_ONE() {
-		return	getMessage("");
+		return	getMessage("SELECT_ONE");
 	}
 
 	public static final String getSELECT_MULTIPLE() {
-		return	getMessage("");
+		return	getMessage("SELECT_MULTIPLE");
 	}
 
 	public static final String getTIME_FORMAT() {
-		return	getMessage("");
+		return	getMessage("TIME_FORMAT");
 	}
 
 	public static final String getWIZARD_CANCEL_MSG() {
-		return	getMessage("");
+		return	getMessage("WIZARD_CANCEL_MSG");
 	}
 
 	public static final String getOVERVIEW_TASKS() {
-		return	getMessage("");
+		return	getMessage("OVERVIEW_TASKS");
 	}
 
 	public static final String getTIME() {
-		return	getMessage("");
+		return	getMessage("TIME");
 	}
 
 	public static final String getDATE() {
-		return	getMessage("");
+		return	getMessage("DATE");
 	}
 
 	public static final String getHOST() {
-		return	getMessage("");
+		return	getMessage("HOST");
 	}
 
 	public static final String getREADY() {
-		return	getMessage("");
+		return	getMessage("READY");
 	}
 
 	public static final String getDEFAULT_ERROR_MESSAGE() {
-		return	getMessage("");
+		return	getMessage("DEFAULT_ERROR_MESSAGE");
 	}
 
 	public static final String getYES_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("YES_MNEMONIC");
 	}
 
 	public static final String getNO_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("NO_MNEMONIC");
 	}
 
 	public static final String getCLEAR_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("CLEAR_MNEMONIC");
 	}
 
 	public static final String getCLOSE_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("CLOSE_MNEMONIC");
 	}
 
 	public static final String getAPPLY_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("APPLY_MNEMONIC");
 	}
 
 	public static final String getRESET_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("RESET_MNEMONIC");
 	}
 
 	public static final String getHELP_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("HELP_MNEMONIC");
 	}
 
 	public static final String getSAVE_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("SAVE_MNEMONIC");
 	}
 
 	public static final String getSAVE_AS_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("SAVE_AS_MNEMONIC");
 	}
 
 	public static final String getOK_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("OK_MNEMONIC");
 	}
 
 	public static final String getCLEAR_MNEMONIC_2() {
-		return	getMessage("");
+		return	getMessage("CLEAR_MNEMONIC_2");
 	}
 
 	public static final String getREMOVE_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("REMOVE_MNEMONIC");
 	}
 
 	public static final String getLOGON_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("LOGON_MNEMONIC");
 	}
 
 	public static final String getVALIDATION_CHAR() {
-		return	getMessage("");
+		return	getMessage("VALIDATION_CHAR");
 	}
 
 	public static final String getNEXT() {
-		return	getMessage("");
+		return	getMessage("NEXT");
 	}
 
 	public static final String getNEXT_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("NEXT_MNEMONIC");
 	}
 
 	public static final String getBACK() {
-		return	getMessage("");
+		return	getMessage("BACK");
 	}
 
 	public static final String getBACK_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("BACK_MNEMONIC");
 	}
 
 	public static final String getFINISH() {
-		return	getMessage("");
+		return	getMessage("FINISH");
 	}
 
 	public static final String getFINISH_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("FINISH_MNEMONIC");
 	}
 
 	public static final String getCLEAR_MNEMONIC_3() {
-		return	getMessage("");
+		return	getMessage("CLEAR_MNEMONIC_3");
 	}
 
 	public static final String getABOUT_WEBSM() {
-		return	getMessage("");
+		return	getMessage("ABOUT_WEBSM");
 	}
 
 	public static final String getBROWSE_DBCS_MNEMONIC() {
-		return	getMessage("");
+		return	getMessage("BROWSE_DBCS_MNEMONIC");
 	}
 
 	public static final String getOPEN_DIALOG_TITLE() {
-		return	getMessage("");
+		return	getMessage("OPEN_DIALOG_TITLE");
 	}
 
 	public static final String getSAVE_DIALOG_TITLE() {
-		return	getMessage("");
+		return	getMessage("SAVE_DIALOG_TITLE");
 	}
 
 	public static final String getSAVE_AS_DIALOG_TITLE() {
-		return	getMessage("");
+		return	getMessage("SAVE_AS_DIALOG_TITLE");
 	}
 
 	public static final String getMOVE_TO_LEFT_BUTTON() {
-		return	getMessage("");
+		return	getMessage("MOVE_TO_LEFT_BUTTON");
 	}
 
 	public static final String getMOVE_TO_RIGHT_BUTTON() {
-		return	getMessage("");
+		return	getMessage("MOVE_TO_RIGHT_BUTTON");
 	}
 
 	public static final String getTOO_LONG() {
-		return	getMessage("");
+		return	getMessage("TOO_LONG");
 	}
 
 	public static final String getDELETE_IN_THE_MIDDLE() {
-		return	getMessage("");
+		return	getMessage("DELETE_IN_THE_MIDDLE");
 	}
 
 	public static String getName() {
