@@ -51,7 +51,7 @@ public class HelpBundle extends ListResourceBundle {
   public static final String HELP_INSTALL_2 = "";
   public static final String HELP_INSTALL_3 = "";
 
-  public static final String HELP_BROWSER_UNAVAILABLE = "";
+  public static final String HELP_BROWSER_UNAVAILABLE = "HELP_BROWSER_UNAVAILABLE";
   public static final String HELP_UNAVAILABLE = "";
 
   public static final String HELP_DEFAULT = "";

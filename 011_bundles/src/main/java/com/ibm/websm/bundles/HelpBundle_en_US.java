@@ -46,7 +46,7 @@ public class HelpBundle_en_US extends ListResourceBundle
    public static final String HELP_INSTALL_1 = "";
    public static final String HELP_INSTALL_2 = "";
    public static final String HELP_INSTALL_3 = "";
-   public static final String HELP_BROWSER_UNAVAILABLE = "";
+   public static final String HELP_BROWSER_UNAVAILABLE = "HELP_BROWSER_UNAVAILABLE";
    public static final String HELP_UNAVAILABLE = "";
    public static final String HELP_DEFAULT = "";
    public static final String JAVAHELP_HS_ERROR = "";
@@ -187,7 +187,7 @@ public static final String getTIP_CLOSE() { return getMessage(""); };
 public static final String getHELP_INSTALL_1() { return getMessage(""); };
 public static final String getHELP_INSTALL_2() { return getMessage(""); };
 public static final String getHELP_INSTALL_3() { return getMessage(""); };
-public static final String getHELP_BROWSER_UNAVAILABLE() { return getMessage(""); };
+public static final String getHELP_BROWSER_UNAVAILABLE() { return getMessage(HELP_BROWSER_UNAVAILABLE); };
 public static final String getHELP_UNAVAILABLE() { return getMessage(""); };
 public static final String getHELP_DEFAULT() { return getMessage(""); };
 public static final String getJAVAHELP_HS_ERROR() { return getMessage(""); };

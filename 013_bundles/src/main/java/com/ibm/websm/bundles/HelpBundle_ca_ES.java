@@ -47,7 +47,7 @@ public class HelpBundle_ca_ES extends ListResourceBundle
     public static final String HELP_INSTALL_1 = "";		// 36
     public static final String HELP_INSTALL_2 = "";		// 37
     public static final String HELP_INSTALL_3 = "";		// 38
-    public static final String HELP_BROWSER_UNAVAILABLE = "";		// 39
+    public static final String HELP_BROWSER_UNAVAILABLE = "HELP_BROWSER_UNAVAILABLE";		// 39
     public static final String HELP_UNAVAILABLE = "";		// 40
     public static final String HELP_DEFAULT = "";		// 41
     public static final String JAVAHELP_HS_ERROR = "";		// 42
@@ -193,7 +193,7 @@ public class HelpBundle_ca_ES extends ListResourceBundle
     public static final String getHELP_INSTALL_1(){ return getMessage("");} //36
     public static final String getHELP_INSTALL_2(){ return getMessage("");} //37
     public static final String getHELP_INSTALL_3(){ return getMessage("");} //38
-    public static final String getHELP_BROWSER_UNAVAILABLE(){ return getMessage("");} //39
+    public static final String getHELP_BROWSER_UNAVAILABLE(){ return getMessage(HELP_BROWSER_UNAVAILABLE);} //39
     public static final String getHELP_UNAVAILABLE(){ return getMessage("");} //40
     public static final String getHELP_DEFAULT(){ return getMessage("");} //41
     public static final String getJAVAHELP_HS_ERROR(){ return getMessage("");} //42

@@ -47,7 +47,7 @@ public class HelpBundle_cs_CZ extends ListResourceBundle {
         HELP_INSTALL_1 = "",
         HELP_INSTALL_2 = "",
         HELP_INSTALL_3 = "",
-        HELP_BROWSER_UNAVAILABLE = "",
+        HELP_BROWSER_UNAVAILABLE = "HELP_BROWSER_UNAVAILABLE",
         HELP_UNAVAILABLE = "",
         HELP_DEFAULT = "",
         JAVAHELP_HS_ERROR = "",

@@ -47,7 +47,7 @@ public class HelpBundle_de_DE extends ListResourceBundle {
     public static final String HELP_INSTALL_1="";
     public static final String HELP_INSTALL_2="";
     public static final String HELP_INSTALL_3="";
-    public static final String HELP_BROWSER_UNAVAILABLE="";
+    public static final String HELP_BROWSER_UNAVAILABLE="HELP_BROWSER_UNAVAILABLE";
     public static final String HELP_UNAVAILABLE="";
     public static final String HELP_DEFAULT="";
     public static final String JAVAHELP_HS_ERROR="";
@@ -146,7 +146,7 @@ public class HelpBundle_de_DE extends ListResourceBundle {
     public final static String getHELP_INSTALL_1(){ return getMessage("");}
     public final static String getHELP_INSTALL_2(){ return getMessage("");}
     public final static String getHELP_INSTALL_3(){ return getMessage("");}
-    public final static String getHELP_BROWSER_UNAVAILABLE(){ return getMessage("");}
+    public final static String getHELP_BROWSER_UNAVAILABLE(){ return getMessage(HELP_BROWSER_UNAVAILABLE);}
     public final static String getHELP_UNAVAILABLE(){ return getMessage("");}
     public final static String getHELP_DEFAULT(){ return getMessage("");}
     public final static String getJAVAHELP_HS_ERROR(){ return getMessage("");}

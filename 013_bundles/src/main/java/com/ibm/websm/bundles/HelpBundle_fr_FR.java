@@ -45,7 +45,7 @@ public class HelpBundle_fr_FR extends ListResourceBundle {
     public final static String getHELP_INSTALL_1() { return getMessage("" ); };
     public final static String getHELP_INSTALL_2() { return getMessage("" ); };
     public final static String getHELP_INSTALL_3() { return getMessage("" ); };
-    public final static String getHELP_BROWSER_UNAVAILABLE() { return getMessage("" ); };
+    public final static String getHELP_BROWSER_UNAVAILABLE() { return getMessage(HELP_BROWSER_UNAVAILABLE ); };
     public final static String getHELP_UNAVAILABLE() { return getMessage("" ); };
     public final static String getHELP_DEFAULT() { return getMessage("" ); };
     public final static String getJAVAHELP_HS_ERROR() { return getMessage("" ); };
@@ -91,7 +91,7 @@ public class HelpBundle_fr_FR extends ListResourceBundle {
     public final static String HELP_INSTALL_1 = "";
     public final static String HELP_INSTALL_2 = "";
     public final static String HELP_INSTALL_3 = "";
-    public final static String HELP_BROWSER_UNAVAILABLE = "";
+    public final static String HELP_BROWSER_UNAVAILABLE = "HELP_BROWSER_UNAVAILABLE";
     public final static String HELP_UNAVAILABLE = "";
     public final static String HELP_DEFAULT = "";
     public final static String JAVAHELP_HS_ERROR = "";

@@ -125,7 +125,7 @@ public class HelpBundle_ja_JP extends ListResourceBundle {
    public static final String HELP_INSTALL_3 = "";
    public static final String getHELP_INSTALL_3(){ return myBundleFuncs.getMessage(HELP_INSTALL_3); }
 
-   public static final String HELP_BROWSER_UNAVAILABLE = "";
+   public static final String HELP_BROWSER_UNAVAILABLE = "HELP_BROWSER_UNAVAILABLE";
    public static final String getHELP_BROWSER_UNAVAILABLE(){ return myBundleFuncs.getMessage(HELP_BROWSER_UNAVAILABLE); }
 
    public static final String HELP_UNAVAILABLE = "";

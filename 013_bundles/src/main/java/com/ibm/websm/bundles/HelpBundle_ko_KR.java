@@ -61,7 +61,7 @@ public class HelpBundle_ko_KR extends ListResourceBundle
     public static final String HELP_INSTALL_1 = "";
     public static final String HELP_INSTALL_2 = "";
     public static final String HELP_INSTALL_3 = "";
-    public static final String HELP_BROWSER_UNAVAILABLE = "";
+    public static final String HELP_BROWSER_UNAVAILABLE = "HELP_BROWSER_UNAVAILABLE";
     public static final String HELP_UNAVAILABLE = "";
     public static final String HELP_DEFAULT = "";
     /* Strings used by JavaHelp code */
@@ -185,7 +185,7 @@ public class HelpBundle_ko_KR extends ListResourceBundle
     }
 
     public static final String getHELP_BROWSER_UNAVAILABLE() {
-        return getMessage("");
+        return getMessage(HELP_BROWSER_UNAVAILABLE);
     }
 
     public static final String getHELP_UNAVAILABLE() {

@@ -46,7 +46,7 @@ public class HelpBundle_sk_SK extends ListResourceBundle
 	public static final String		HELP_INSTALL_1				= "";
 	public static final String		HELP_INSTALL_2				= "";
 	public static final String		HELP_INSTALL_3				= "";
-	public static final String		HELP_BROWSER_UNAVAILABLE	= "";
+	public static final String		HELP_BROWSER_UNAVAILABLE	= "HELP_BROWSER_UNAVAILABLE";
 	public static final String		HELP_UNAVAILABLE			= "";
 	public static final String		HELP_DEFAULT				= "";
 	public static final String		JAVAHELP_HS_ERROR			= "";

@@ -185,7 +185,7 @@ public class HelpBundle_zh_TW extends ListResourceBundle
    /**
     * Message Text for parent key HELP_BROWSER_UNAVAILABLE
     */
-   public static final String HELP_BROWSER_UNAVAILABLE       = "" ;
+   public static final String HELP_BROWSER_UNAVAILABLE       = "HELP_BROWSER_UNAVAILABLE" ;
    /**
     * Message Text for parent key HELP_UNAVAILABLE
     */
