@@ -121,6 +121,31 @@ public class ConsolePluginTreeTest {
         assertFalse(data.contains(SDKHOST));
     }
 
+    @Test
+    public void helpContentsOpensTheHelpViewer() throws Exception {
+        WSubWindow window = WConsole.getConsole().getCurrentWindow();
+        waitFor(() -> window.getResultsPane().getPluginBeingShown() != null     // what the action asks for
+                      ? com.ibm.websm.etc.IUtil.getCurrentPluginSession() : null);
+        javax.swing.JMenu help = window.getCommandBar().getHelpMenu();
+        javax.swing.JMenuItem contents = null;
+        for (int i = 0; i < help.getItemCount(); i++) {   // Help > Contents, the F1 item
+            if (help.getItem(i) != null && help.getItem(i).getAccelerator() != null
+                    && help.getItem(i).getAccelerator().getKeyCode() == KeyEvent.VK_F1) {
+                contents = help.getItem(i);
+            }
+        }
+        SwingUtilities.invokeLater(contents::doClick);
+        Window viewer = waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && find(w, javax.help.JHelp.class) != null) {
+                    return w;
+                }
+            }
+            return null;
+        });
+        SwingUtilities.invokeAndWait(viewer::dispose);
+    }
+
     private static List children(WPluginRef parent) {
         List names = new ArrayList();
         for (Object o : WAppRegistration.getPluginRefChildren(parent, false)) {

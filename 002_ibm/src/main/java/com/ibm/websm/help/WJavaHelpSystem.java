@@ -97,9 +97,9 @@ public class WJavaHelpSystem extends WHelpSystem implements IWJavaHelpSystem
                         
         String contextHelpHSName = key.getHelpID();
 
-        if( !contextHelpHSName.endsWith("") )
+        if( !contextHelpHSName.endsWith(".hs") )
         {
-            contextHelpHSName = contextHelpHSName + "";     
+            contextHelpHSName = contextHelpHSName + ".hs";     
         }
         
         WJavaHelpObj jhelpObj = initializeHelpSet(contextHelpHSName);
@@ -752,9 +752,9 @@ public class WJavaHelpSystem extends WHelpSystem implements IWJavaHelpSystem
         
         helpSetName = baseHelpKey.getHelpID();
         
-        if( !helpSetName.endsWith("") )
+        if( !helpSetName.endsWith(".hs") )
         {
-            helpSetName = helpSetName + "";     
+            helpSetName = helpSetName + ".hs";     
         }
         
         jhelpObj = initializeHelpSet(helpSetName);

@@ -1,0 +1,14 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<helpset version="2.0">
+  <title></title>
+  <maps>
+    <homeID>blank</homeID>
+    <mapref location="map.jhm"/>
+  </maps>
+  <view>
+    <name>TOC</name>
+    <label>TOC</label>
+    <type>javax.help.TOCView</type>
+    <data>toc.xml</data>
+  </view>
+</helpset>
