@@ -9,10 +9,13 @@ mkdir -p /usr/websm/bin /usr/websm/lib /usr/websm/config/factory_defaults \
 gcc -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" -o /usr/websm/lib/libwsmauth.so \
     "$root/stubs/native/wsmauth.c" -lpam
 echo "$root" > /usr/websm/lib/websm.root
-for f in wsmexec wsmoutput wsmdiscovercfg wserver startrefresh wsmvterm wsmLaunchExec; do
+for f in wsmexec wsmoutput wsmdiscovercfg wserver startrefresh wsmvterm wsmLaunchExec wsmhelp; do
     install -m 755 "$root/stubs/bin/$f" /usr/websm/bin/$f
 done
 install -m 755 "$root/stubs/bin/lsuser" /usr/sbin/lsuser
+# Help > Information Center: the vendor profile naming the help set's blank page (wsmhelp above shows it)
+mkdir -p /usr/lpp/bosinst
+sed "s#@root@#$root#" "$root/stubs/native/bos.vendor.profile" > /usr/lpp/bosinst/bos.vendor.profile
 # security plug-in (010): console root runner and media commands, system commands, the CA's directory
 mkdir -p /opt/hsc/bin /var/websm/security/tmp /usr/websm/codebase
 for f in hscdc discover_devices hmcfinddev; do install -m 755 "$root/stubs/bin/$f" /opt/hsc/bin/$f; done
