@@ -154,6 +154,31 @@ public class ConsolePluginTreeTest {
         assertEquals(description, property(descending));
     }
 
+    @Test
+    public void helpContentsOpensTheHelpViewer() throws Exception {
+        WSubWindow window = waitFor(() -> WConsole.getConsole().getCurrentWindow());
+        waitFor(() -> window.getResultsPane().getPluginBeingShown() != null     // what the action asks for
+                      ? com.ibm.websm.etc.IUtil.getCurrentPluginSession() : null);
+        JMenu help = window.getCommandBar().getHelpMenu();
+        JMenuItem contents = null;
+        for (int i = 0; i < help.getItemCount(); i++) {   // Help > Contents, the F1 item
+            if (help.getItem(i) != null && help.getItem(i).getAccelerator() != null
+                    && help.getItem(i).getAccelerator().getKeyCode() == KeyEvent.VK_F1) {
+                contents = help.getItem(i);
+            }
+        }
+        SwingUtilities.invokeLater(contents::doClick);
+        Window viewer = waitFor(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && find(w, javax.help.JHelp.class) != null) {
+                    return w;
+                }
+            }
+            return null;
+        });
+        SwingUtilities.invokeAndWait(viewer::dispose);
+    }
+
     private static ESortObject sorted(WContainer container) {
         return (ESortObject) container.getCurrentView().getPreferenceInformation().getSortFields().get(1);
     }
