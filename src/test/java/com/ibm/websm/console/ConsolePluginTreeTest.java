@@ -14,6 +14,7 @@ import com.ibm.websm.console.plugin.WPluginType;
 import com.ibm.websm.container.mocontainer.WContainer;
 import com.ibm.websm.container.base.ViewObjectCompare;
 import com.ibm.websm.etc.ESortObject;
+import com.ibm.websm.etc.IUtil;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -27,6 +28,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.Callable;
 
+import javax.help.JHelp;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
@@ -158,7 +160,7 @@ public class ConsolePluginTreeTest {
     public void helpContentsOpensTheHelpViewer() throws Exception {
         WSubWindow window = waitFor(() -> WConsole.getConsole().getCurrentWindow());
         waitFor(() -> window.getResultsPane().getPluginBeingShown() != null     // what the action asks for
-                      ? com.ibm.websm.etc.IUtil.getCurrentPluginSession() : null);
+                      ? IUtil.getCurrentPluginSession() : null);
         JMenu help = window.getCommandBar().getHelpMenu();
         JMenuItem contents = null;
         for (int i = 0; i < help.getItemCount(); i++) {   // Help > Contents, the F1 item
@@ -170,7 +172,7 @@ public class ConsolePluginTreeTest {
         SwingUtilities.invokeLater(contents::doClick);
         Window viewer = waitFor(() -> {
             for (Window w : Window.getWindows()) {
-                if (w.isShowing() && find(w, javax.help.JHelp.class) != null) {
+                if (w.isShowing() && find(w, JHelp.class) != null) {
                     return w;
                 }
             }
