@@ -59,8 +59,11 @@ public class SGScriptCompiler {
     fnf = 0;
     try
     {
-      fwTarget = new FileWriter(sDestFilename);
-      targetOpened = true;
+      if (scriptOpened)
+      {
+        fwTarget = new FileWriter(sDestFilename);
+        targetOpened = true;
+      }
     }
     catch (IOException e)
     {
@@ -130,6 +133,7 @@ public class SGScriptCompiler {
             // Each quote becomes \" so the line can sit inside a Java string literal. The
             // replacement makes the line one char longer, so the search resumes at k1+2, past the
             // inserted pair. Example: a"b becomes a\"b, and the next search starts at index 3.
+            sLine = sLine.replace("\\", "\\\\");
             k1 = sLine.indexOf("\"");
   
             // escape every double quote in the line
