@@ -8,6 +8,7 @@ import java.awt.GridBagConstraints;
 import java.awt.Image;
 import java.awt.Toolkit;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -1320,14 +1321,18 @@ abstract class SGFunctions implements SGStrings {
          }
          else {
             InputStream ins = cls.getResourceAsStream(path);
-            byte[] bary = new byte[ins.available()];
-            ins.read(bary);
+            ByteArrayOutputStream bout = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = ins.read(buf)) != -1) {
+               bout.write(buf, 0, n);
+            }
             ins.close();
-            im = Toolkit.getDefaultToolkit().createImage(bary);
+            im = Toolkit.getDefaultToolkit().createImage(bout.toByteArray());
          }
 
       } catch(Exception e) {
-         ;
+         System.err.println(e);
       }
       return im;
    }
