@@ -372,8 +372,8 @@ public class SmartGuideDialog extends JDialog implements SmartGuideInterface, Wi
     //****************************************************************
 
     public void loadScript(String fileName){
-        // Unlike SmartGuideFrame.loadScript, this does not call start(), so the title and bounds
-        // are not refreshed from the new script.
+        // Unlike SmartGuideFrame.loadScript, this does not refresh the title and bounds from the
+        // new script.
         sgWindow.loadScript(fileName);
     }
 

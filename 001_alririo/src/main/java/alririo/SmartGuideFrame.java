@@ -230,6 +230,7 @@ public class SmartGuideFrame extends JFrame implements SmartGuideInterface, Wind
     protected void init() {
         sgWindow.init();
         sgWindow.setFrame(this);
+        setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
         addWindowListener(this);
         getContentPane().setBackground(Color.lightGray);
         getContentPane().add("Center", sgWindow);
@@ -441,12 +442,12 @@ public class SmartGuideFrame extends JFrame implements SmartGuideInterface, Wind
 
     public void loadScript(String fileName){
         sgWindow.loadScript(fileName);
-        start();
+        makeVisible();
     }
 
     public void loadScript(Reader reader){
         sgWindow.loadScript(reader);
-        start();
+        makeVisible();
     }
     
     public Rectangle frameSize() {
