@@ -512,6 +512,10 @@ public class SmartGuideWindow extends JPanel
     if (!(reader instanceof BufferedReader)) {
       reader = new BufferedReader(reader);
     }
+    // marked so that a reparse for the script's encoding or bundle starts over at the root tag
+    try {
+      reader.mark(65536);
+    } catch (IOException e) { }
     doLoadScript((BufferedReader)reader);
   }
 
@@ -715,12 +719,14 @@ public class SmartGuideWindow extends JPanel
     if (needsReparse)
     {
       // create a new reader with the correct encoding
-      if (scriptFileName.length() > 0) {
+      if (scriptFileName.length() > 0 && !scriptFileName.equals("[reader]")) {
 	// A file-based script is reopened from the start so it is decoded with the new encoding.
 	this.scriptReader =
 	  scriptParser.getReaderForFile(scriptFileName);
       } else {
-	this.scriptReader = new BufferedReader(this.scriptReader);
+	try {
+	  this.scriptReader.reset();
+	} catch (IOException e) { }
       }
 
       // start over with new encoding
@@ -3022,7 +3028,9 @@ public class SmartGuideWindow extends JPanel
 			String myTarget = new String("_self");
 			if (currentPanel.attributeExists("help-frame"))
 			myTarget = currentPanel.attributeValue("help-frame");
-			getAppletContext().showDocument(url,myTarget);
+			AppletContext ctx = getAppletContext();
+			if (ctx != null)
+			    ctx.showDocument(url,myTarget);
 	            }
 		}
 	    }
@@ -3130,7 +3138,7 @@ public int textWidth() {
 
     // now decrement the amount need to give room for the toc
     // but only if the toc is used
-    if (attributeExists("toc")) {
+    if (SGFunctions.isAttributeTrue(this,this,"toc",false)) {
       int tocWidthCounted = toc.getSize().width;
       if (tocWidthCounted <= 0) {
         tocWidthCounted = tocWidth;
@@ -3401,7 +3409,7 @@ public int textWidth() {
 	}
 	else {
 	    Container c;
-	    for (c = this;myFrame==null;c = c.getParent()) {
+	    for (c = this;c != null && myFrame==null;c = c.getParent()) {
 		if (c instanceof Frame) {
 		    myFrame = (Frame)c;
 		}
