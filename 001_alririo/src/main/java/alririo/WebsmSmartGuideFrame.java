@@ -444,7 +444,7 @@ public class WebsmSmartGuideFrame extends JFrame implements ISmartGuideFrame, Sm
   public void loadScript( String script )
   {
     sgWindow.loadScript(script);
-    start();
+    makeVisible();
   }
 
   /** 
@@ -456,7 +456,7 @@ public class WebsmSmartGuideFrame extends JFrame implements ISmartGuideFrame, Sm
   public void loadScript( Reader r )
   {
     sgWindow.loadScript(r);
-    start();
+    makeVisible();
   }
 
   /**
