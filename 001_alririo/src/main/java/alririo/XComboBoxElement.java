@@ -144,7 +144,7 @@ public class XComboBoxElement extends XListElement implements ItemListener {
 				// Only select the item if it is not already the
 				// selected item
 				//
-				if(element!=lastSelected) {
+				if(element!=lastSelected || localList.getSelectedIndex()!=loop) {
 					localList.setSelectedIndex(loop);
 					// Called explicitly so the selection actions run for this programmatic change.
 					itemStateChanged(null);
@@ -308,6 +308,7 @@ public class XComboBoxElement extends XListElement implements ItemListener {
 	* Required to catch itemstatechanged events from the combo box
 	*/
 	public void itemStateChanged(ItemEvent e) {
+		if(e!=null && e.getStateChange()!=ItemEvent.SELECTED) return;
 		int listToCheck = localList.getSelectedIndex();
 		
 		XElement element;
@@ -319,6 +320,7 @@ public class XComboBoxElement extends XListElement implements ItemListener {
 		
 		// The selected index is also used as the index into childElements.
 		element = (XElement)childElements.elementAt(localList.getSelectedIndex());
+		if(element==lastSelected) return;
 
 		// The previous item is deselected before the new one is selected.
 		if(lastSelected!=null) {
