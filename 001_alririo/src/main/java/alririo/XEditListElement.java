@@ -1574,7 +1574,7 @@ public class XEditListElement
                 for (; p < sNewValue.length();)
                 {
                         s = "";
-                        if (p == 0)
+                        if (nFieldCount == 0 && vRows.size() == 0)
                         {
                                 // the first field has no leading separator
                                 s = sNewValue.substring(p, j);
@@ -2654,8 +2654,8 @@ public class XEditListElement
                 Vector vHiddenCols = new Vector(5, 5);
                 FontMetrics mx;
 
-		// This walks view columns and looks up vFieldAttrs by the same index. After hidden columns
-		// are removed, view and model positions differ.
+		// This walks view columns and looks up vFieldAttrs by each column's model index, because
+		// after hidden columns are removed, view and model positions differ.
 		cmodel = grid.getColumnModel();
                 mx = StyleContext.getDefaultStyleContext().getFontMetrics(grid.getFont());
                 nRows = grid.getRowCount();
@@ -2669,7 +2669,7 @@ public class XEditListElement
                         String hdr = col1.getHeaderValue().toString();
 
                         // check the column definition for an "i", which marks it invisible
-                        int nFldAttrLen = ((String) vFieldAttrs.elementAt(i)).indexOf("i");
+                        int nFldAttrLen = ((String) vFieldAttrs.elementAt(col1.getModelIndex())).indexOf("i");
 
                         // if not found, do the normal sizing for this column
                         if (nFldAttrLen < 0)
