@@ -291,7 +291,7 @@ public class XElement implements XAttributeSetInterface
 
     /** Stores the current value without a check. */
     public void saveCurrentValueNoCheck() {
-        saveCurrentDataNoCheck(false);
+        saveCurrentDataNoCheck(true);
     }
 
     /**
