@@ -144,6 +144,7 @@ public class XFloatVariable extends XVariable
                }
                catch (Exception e)
                {
+                  ok = false;
                }
             }
          }
