@@ -136,6 +136,7 @@ public class XHexVariable extends XVariable
                }
                catch (Exception e)
                {
+                  ok = false;
                }
             }
          }
