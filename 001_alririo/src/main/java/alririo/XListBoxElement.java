@@ -234,6 +234,7 @@ public class XListBoxElement extends XListElement implements ListSelectionListen
         // The only difference between the "text" and "value" is that the text
         // is what the user will see when in the list.
 
+        listItems.removeAllElements();
         i = 0;
         Enumeration e = childElements.elements();
         while (e.hasMoreElements())
@@ -558,11 +559,13 @@ public class XListBoxElement extends XListElement implements ListSelectionListen
 
     public void valueChanged(ListSelectionEvent e)
     {
-        // Called both by the JList and directly with a null event, so the event argument is never
-        // used. With no items it returns at once.
+        // Called both by the JList and directly with a null event; JList events are ignored while
+        // the selection is still adjusting. With no items it returns at once.
         if (listItems.size() == 0) return;
+        if (e != null && e.getValueIsAdjusting()) return;
 
-        XElement element = (XElement) childElements.elementAt(localList.getSelectedIndex());
+        int sel = localList.getSelectedIndex();
+        XElement element = sel >= 0 ? (XElement) childElements.elementAt(sel) : null;
 
         // The previous item is deselected before the new one is selected, and the parent receives
         // both items in the deselect call.
