@@ -97,7 +97,7 @@ public class XListElement extends XCompoundElement
         // attribute.
 
         String breakChar = "|";
-        if (attributeExists("separator"))
+        if (attributeExists("separator") && attributeValue("separator").length() > 0)
             breakChar = attributeValue("separator");
 
         //
