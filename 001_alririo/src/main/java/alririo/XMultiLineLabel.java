@@ -106,8 +106,7 @@ public class XMultiLineLabel extends JComponent implements MouseListener, MouseM
    public Dimension getMinimumSize()
    {
       Dimension size;
-      // The cached size is reused until addString or clearStrings resets it. calcSize may still
-      // return null, which is caught below.
+      // The cached size is reused until addString or clearStrings resets it.
       if (myMinSize == null)
          size = calcSize();
       else
@@ -309,7 +308,7 @@ public void showFocus( boolean val )
 
        // This check ends the cycle setBounds → calcSize → doAreaLayout → validate → setBounds,
        // because the second pass sees the same width.
-       if (minWidth == oldMinWidth)
+       if (minWidth == oldMinWidth && myMinSize != null)
        {
           return myMinSize;
        }
