@@ -116,7 +116,9 @@ public class XParser {
       try {
          parseReader(reader, null, null, null, vars, PARSE_ROOT_TAG);
       } catch (Exception e) {
-         // A failed parse is retried from scratch after the window encoding is switched to 8859_1.
+         // A failed parse is retried once from scratch after the window encoding is switched to 8859_1.
+         if ("8859_1".equals(alririo.attributeValue("encoding")))
+            return;
          alririo.addOrReplaceAttribute("encoding", "8859_1");
          parseRootTag(fileName, vars);
       }
@@ -161,6 +163,10 @@ public class XParser {
          parseReader(reader, els, panel, panels, vars, parseLevel);
       } catch (Exception e) {
          // Same retry as parseRootTag: switch the encoding to 8859_1 and parse again.
+         reader = null;
+         lineInProgress = null;
+         if ("8859_1".equals(alririo.attributeValue("encoding")))
+            return;
          alririo.addOrReplaceAttribute("encoding", "8859_1");
          parseFile(fileName, els, panel, panels, vars, parseLevel);
          return;
@@ -321,7 +327,8 @@ public class XParser {
                      line = line.substring(eLoc + 1);
                      inTag = 0;
 
-                     nextToken = new StringTokenizer(tag.toString()).nextToken();
+                     StringTokenizer tagTokens = new StringTokenizer(tag.toString());
+                     nextToken = tagTokens.hasMoreTokens() ? tagTokens.nextToken() : "";
                      if (nextToken.equals("pre"))
                         bInPre = true;
                      else if (nextToken.equals("/pre"))
@@ -578,6 +585,7 @@ public class XParser {
    {
       XElement element = null;
       XElement addEl = null;
+      extraEl = null;
 
       // If we're doing a dumb parse, don't create a new element
       if (bDumbParse)
@@ -973,7 +981,10 @@ public class XParser {
                // new embedded paragraph create, create compound element
                compEl = new XRichTextElement(el);
                compEl.addElement(el);
-               addEl = (XElement)compEl;
+               if (addEl != null)
+                  extraEl = (XElement)compEl;
+               else
+                  addEl = (XElement)compEl;
             }
          }
       }
@@ -1040,6 +1051,10 @@ public class XParser {
                el.setIsEndingElement(false);
                compEl = new XRichTextElement(el);
                compEl.addElement(el);
+               if (addEl != null)
+                  extraEl = (XElement)compEl;
+               else
+                  addEl = (XElement)compEl;
             }
          }
       }
