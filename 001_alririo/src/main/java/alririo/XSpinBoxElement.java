@@ -211,8 +211,10 @@ public class XSpinBoxElement extends XListElement implements ItemListener
                     if(attributeExists("interval")) {
                         interval = SGFunctions.strToInt(attributeValue("interval"));
                     }
-                    // A zero interval would loop forever, so it becomes 1.
-                    if (interval == 0) interval = 1; 
+                    // A negative interval is taken by its size. A zero interval would loop
+                    // forever, so it becomes 1.
+                    if (interval < 0) interval = -interval;
+                    if (interval <= 0) interval = 1; 
                     StringBuffer range = new StringBuffer();
                     // "1,10" with interval 3 gives "1|4|7|10"; "1,9" gives "1|4|7". The separator
                     // is added only when another value follows.
