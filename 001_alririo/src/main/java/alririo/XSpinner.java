@@ -140,8 +140,8 @@ public class XSpinner extends JPanel
     public void add( String item, int index ) 
     {
         listItems.insertElementAt( item, index );
-        // Inserting before the selection shifts currentItem so the same item stays selected.
-        if(index < currentItem)
+        // Inserting at or before the selection shifts currentItem so the same item stays selected.
+        if(index <= currentItem)
             ++currentItem;
         updateMinWidth( item );
         redraw();
@@ -160,6 +160,8 @@ public class XSpinner extends JPanel
     public void remove( int position ) 
     {
         listItems.removeElementAt( position );
+        if( position < currentItem )
+            --currentItem;
         // Clamps the selection to the new last item; an emptied list gives -1.
         if( currentItem >= listItems.size() )
             currentItem = listItems.size() - 1;
