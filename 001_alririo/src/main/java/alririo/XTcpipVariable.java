@@ -488,9 +488,9 @@ public class XTcpipVariable extends XVariable {
                     else {
 
                         /* Leading colon? */
-                        if ((tempStr.charAt(0) == ':') && (tempStr.length() == 2)) {
-                            // A single leading colon before one group, as in ":1", cannot start an
-                            // address; "::1" is longer and passes.
+                        if ((tempStr.charAt(0) == ':') && !tempStr.startsWith("::")) {
+                            // A single leading colon, as in ":1" or ":12:34", cannot start an
+                            // address; "::1" passes.
                             bSpecIsValid = false;
                             errMsg += SGFunctions.getTranslatedString("TCPIP_COLONASFIRST");
                         }
