@@ -13,6 +13,8 @@ import com.ibm.websm.etc.EWorkingListener;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -591,13 +593,18 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
       	boolean b;
       	b=true;
       	InputStream stdout = null;
+      	ByteArrayOutputStream stderrBytes = null;
+      	Thread stderrDrainer = null;
       	if (!_displayWorking)
          {
             stdout = pid.getInputStream();
+            // stderr is collected alongside stdout so that neither pipe can fill and block the process.
+            stderrBytes = new ByteArrayOutputStream();
+            stderrDrainer = drainStream( pid.getErrorStream(), stderrBytes );
          }
       	// With the dialog, stdout has already been collected whole and is parsed once. Otherwise
-      	// stdout is read in 4096-byte chunks until EOF, or until a chunk has delivered RETURN.
-      	// Output after that chunk is left unread.
+      	// stdout is read in 4096-byte chunks until EOF. Chunks after the one that delivered RETURN
+      	// are read but not parsed.
       	while( b )
       	{
          	int n;
@@ -627,17 +634,12 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
                {
                   b = false;
                }
-               else
+               // Once a RETURN value has been received, the rest of stdout is read and discarded.
+               else if ( returnValStrBuff.length() == 0 )
                {
                   retryCount++;
                   if (!parse_stdout(returnValStrBuff,strb,null,buffer,n))
                       return "sg-exit-error";
-
-                  // Stop reading stdout once a RETURN value has been received.
-                  if ( returnValStrBuff.length() > 0 )
-                  {
-                     b = false;
-                  }
                }
             }
    	  }
@@ -666,7 +668,14 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
       	InputStream stderr = null;
       	if (!_displayWorking)
          {
-            stderr = pid.getErrorStream();
+            try
+            {
+               stderrDrainer.join();
+            }
+            catch ( InterruptedException ie )
+            {
+            }
+            stderr = new ByteArrayInputStream( stderrBytes.toByteArray() );
          }
 
       	b = true;
@@ -781,6 +790,35 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
    }
 
    /**
+    * Copies everything from in to out on a background thread until EOF.
+    */
+   private Thread drainStream( final InputStream in, final ByteArrayOutputStream out )
+   {
+      Thread t = new Thread()
+      {
+         public void run()
+         {
+            byte buf[] = new byte[4096];
+            int n;
+            try
+            {
+               while ( ( n = in.read( buf ) ) != -1 )
+               {
+                  out.write( buf, 0, n );
+               }
+            }
+            catch ( Exception e )
+            {
+               _Trace( "AIXexit: Caught Exception: " + e + " while trying to call stderr.read() in goLocal()\n" );
+            }
+         }
+      };
+      t.setDaemon( true );
+      t.start();
+      return t;
+   }
+
+   /**
     * Runs an ECommand through the plugin's remote system. "WebSM [PopupType=x] name args" names
     * the command explicitly. Otherwise the command is TGCMD in the configured group, and the first
     * token becomes its first parameter. A name such as "a.b.cmd" runs "cmd" from group "a.b". The
@@ -885,6 +923,7 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
       catch ( Throwable e )
       {
      	 	Diag.handleException( e );
+     	 	return "sg-exit-error";
       }
 		
       if (( _displayWorking )  &&  ( eer.processWasStopped() ) )
@@ -1094,6 +1133,8 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
 		 }
 		 nvpair = output.substring( iBegin, iEnd + 1 );
          
+		 if ( os == null )
+		 {
 		 try
 		 {
 		     // Turns the line back into its original bytes, so it can be decoded with the encoding
@@ -1128,6 +1169,7 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
 		     }
 
 		 }
+		 }
 		 if ( nvpair.charAt( nvpair.length() -1 ) != '\n' ) continue;
 		 foundNVPair = true;
 		 iBegin = iEnd + 1;
@@ -1154,7 +1196,7 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
 		 propertyStr = convertLineBreaks( nvpair.substring( pos + 1, nvpair.length() - 1 ) );
 		 _Trace( "AIXexit:    >" + nvparmName + "=" + propertyStr + "<\n" );	    
 		 // RETURN overwrites any earlier RETURN and is never stored as a variable. The caller
-		 // stops reading stdout after the chunk in which RETURN appears, but later lines in that
+		 // stops parsing stdout after the chunk in which RETURN appears, but later lines in that
 		 // same chunk are still processed here.
 		 if ( nvparmName.equals( "RETURN" ) )
 		 {
@@ -1519,8 +1561,14 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
       String currPiece;      //current piece of command parm, or next piece
 		i=0;
 		pos=0;
+		// A null value is an explicitly empty value, as from '', and not a bare name.
+		boolean emptyValue = ( parmValue == null );
+		if ( emptyValue )
+		{
+			parmValue = "";
+		}
 		
-		if ( parmValue.equals( "" )) 
+		if ( parmValue.equals( "" ) && !emptyValue ) 
       {
 	    	if ( _variables.variableExists( parmName ) ) 
 	    	{
