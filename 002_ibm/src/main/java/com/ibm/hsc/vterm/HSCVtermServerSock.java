@@ -70,6 +70,8 @@ public class HSCVtermServerSock implements Runnable
                             	}
                             	else 
                             	{
+                                	try
+                                	{
                                 	out = new DataOutputStream(incoming.getOutputStream());
                                 	if ( debugServerOn )
                                     		System.out.println("rejecting connection ");
@@ -78,6 +80,12 @@ public class HSCVtermServerSock implements Runnable
                                 	out.flush();
                                 	out.close();
                                 	incoming.close();
+                                	}
+                                	catch(Exception ce)
+                                	{
+                                		ce.printStackTrace();
+                                		try { incoming.close(); } catch(Exception ie) { }
+                                	}
                             	}
 			}
 		}
