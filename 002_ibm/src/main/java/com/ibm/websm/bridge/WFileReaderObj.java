@@ -32,8 +32,12 @@ public class WFileReaderObj implements IWFileReaderObj {
       try {
          InputStreamReader fr = new FileReader(_file);
 
-         while ( (bytesRead = fr.read(buffer, 0, buffer.length)) != -1 ) {
-            bufferOfRemoteFile += new String(buffer, 0, bytesRead);
+         try {
+            while ( (bytesRead = fr.read(buffer, 0, buffer.length)) != -1 ) {
+               bufferOfRemoteFile += new String(buffer, 0, bytesRead);
+            }
+         } finally {
+            fr.close();
          }
          return bufferOfRemoteFile;
       }
