@@ -251,7 +251,7 @@ public class WLogin implements Serializable, WSerializableObjProperty
             }
             catch (Exception e)
             {
-                result.setChallengeKeyCode(""); // set as empty string to indicate user passed challenge class screening
+                result.setLoginState(WLoginResult.CHALLENGE_FAILED);
             }
         }
 
@@ -356,7 +356,7 @@ public class WLogin implements Serializable, WSerializableObjProperty
                   result.setChallengeKeyCode(""); // set as empty string to indicate user passed challenge class screening
           } catch (Exception e)
           {
-              result.setChallengeKeyCode(""); // set as empty string to indicate user passed challenge class screening
+              result.setLoginState(WLoginResult.CHALLENGE_FAILED);
           }
       }
       return result;
@@ -476,7 +476,7 @@ public class WLogin implements Serializable, WSerializableObjProperty
                     result.setChallengeKeyCode(""); // set as empty string to indicate user passed challenge class screening
             } catch (Exception e)
             {
-                result.setChallengeKeyCode(""); // set as empty string to indicate user passed challenge class screening
+                result.setLoginState(WLoginResult.CHALLENGE_FAILED);
             }
         }
         return result;
