@@ -223,7 +223,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
                                        Vector savedLogins, boolean modifyHost, boolean modifyPref)
    {
       return waitForAnswer(userName, password,
-                           null, savedLogins, modifyHost, modifyPref);
+                           "", savedLogins, modifyHost, modifyPref);
    }
    
    /**
@@ -388,7 +388,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	          if(savedResult.getLoginState() == 1)
 	          {         
                  setAnswered(true);
-                 savedResult.setHostName(hostName);
+                 savedResult.setHostName(_hostName);
               	 StopWatch.print("WLoginPanel", "saved logins: stop");
 	        	 IDebug.println("WLoginPanel: using saved login for: " + savedResult.getUserName());
                  return savedResult;
@@ -461,7 +461,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
      {
         while (true)
         {
-           if (_passwordFld.getText()  == "")
+           if (!getAnswered())
            {
               setEnableGUI();
               synchronized(_answeredLockObject)
@@ -469,8 +469,10 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
                  try
                  {
                     // setAnswered notifies on every change, true or false, so waking does not by
-                    // itself mean an answer; getAnswered is checked below.
-                    _answeredLockObject.wait();
+                    // itself mean an answer; getAnswered is checked below. It is checked here too,
+                    // under the lock, so an answer given since the check above is not missed.
+                    if (!getAnswered())
+                       _answeredLockObject.wait();
                  }
                  catch (Exception e)
                  {
