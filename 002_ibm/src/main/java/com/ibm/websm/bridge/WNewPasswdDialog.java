@@ -182,10 +182,11 @@ protected WNewPasswdDialog(WLoginPanel parent, IWLogin login, String loginHost, 
           result = _login.newPassword(_name,_opassword,newPassword,confirmPassword);
     } catch ( Exception e ) {
         e.printStackTrace();
-       _messagePanel.setText(RealmBundle.getREALM_INVALID_MACHINE());
        reset();
+       _messagePanel.setText(RealmBundle.getREALM_INVALID_MACHINE());
        result = new WLoginResult();
        result.setLoginState(13);
+       setLoginState( result );
        return result;
     }
 
