@@ -107,6 +107,7 @@ public class WObjectFactory implements IWObjectFactory {
 
    } catch(Exception e) {
      e.printStackTrace();
+     throw new WRemoteException("ERROR: WObjectFactory.construct() : could not create object");
    }
    StopWatch.print("WObjectFactory.construct",
 		"Constructing " + className + ": end" );
@@ -157,6 +158,7 @@ public class WObjectFactory implements IWObjectFactory {
 
    } catch(Exception e) {
      e.printStackTrace();
+     throw new WRemoteException("ERROR: WObjectFactory.construct() : could not create object");
    }
    StopWatch.print("WObjectFactory.construct",
 		"Constructing " + className + ": end" );
