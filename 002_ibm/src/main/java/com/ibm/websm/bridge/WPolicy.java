@@ -180,10 +180,6 @@ public class WPolicy extends java.security.Policy
 	    (new RuntimePermission("loadLibrary.jniTrace"));
 	_fixedRemotePerms.add 
 	    (new RuntimePermission("modifyThreadGroup"));
-	_fixedRemotePerms.add 
-	   (new RuntimePermission("createSecurityManager"));
-	_fixedRemotePerms.add 
-	   (new ReflectPermission("suppressAccessChecks"));
 	//------------------------------------------------------------
         if (WConsole.inAppletMode()) {
             _managingServer=((WConsole.getApplet()).getDocumentBase()).getHost();
@@ -262,8 +258,8 @@ public class WPolicy extends java.security.Policy
                    int microlvl  = Integer.parseInt (tok.nextToken());
                    int tcpiplvl = Integer.parseInt (tok.nextToken());
                    boolean isHMC = rs.isRemoteServerHMC();
-                   if ((major >= 5) && (minor >= 2) &&  (microlvl >= 0)
-                       && ((isHMC && tcpiplvl >= 30) || (!isHMC && tcpiplvl > 30)))
+                   if ((major > 5) || ((major == 5) && ((minor > 2) || ((minor == 2) && ((microlvl > 0)
+                       || ((microlvl == 0) && ((isHMC && tcpiplvl >= 30) || (!isHMC && tcpiplvl > 30))))))))
 		   p.add(new RuntimePermission("getClassLoader"));
 
             } catch (Exception e) {
