@@ -22,6 +22,7 @@ public class WProgressFrame extends JFrame {
     public static WProgressFrame getFrame(String initText, javax.swing.ImageIcon i) {
 	getFrame(); // if we haven't been called before, call that
 
+	_ProgressLabel.setText(initText);
 	_ProgressLabel.setIcon(i);
 	_progressFrame.getContentPane().add(_ProgressLabel);
 	_ProgressLabel.setTextPosition(4);
