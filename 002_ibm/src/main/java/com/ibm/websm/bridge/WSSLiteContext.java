@@ -202,14 +202,15 @@ public class WSSLiteContext extends com.ibm.websm.ssl.SSLContext {
     
     private SSLPKCS12Token getPrivateToken() throws IOException {
         if (_privateToken != null) return _privateToken;
-        _privateToken = new SSLPKCS12Token();
         FileInputStream f = new FileInputStream("/var/websm/security/SM.privkr");
         try {
+          _privateToken = new SSLPKCS12Token();
           byte [] buf = new byte[(int)new File("/var/websm/security/SM.privkr").length()];
           f.read(buf);
 
           _privateToken.open(buf, "defp");
         } catch (Exception ex) {
+            _privateToken = null;
             try {
               f.close();
             } catch (Exception e) {}
