@@ -100,6 +100,7 @@ public class WSession {
 		if(IDebug.enabled) IDebug.Print("WSession: _version="+_version,this);
 		_jcb = jcb;
 		_sessionListeners = new Vector();
+		if(sessionListener != null) addWSessionListener(sessionListener);
 
 		//Create the classloader only if in application mode, with a JCBroker
 		//and if class loading is checked
