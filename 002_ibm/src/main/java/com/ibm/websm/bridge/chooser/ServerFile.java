@@ -282,10 +282,10 @@ public class ServerFile extends File implements Serializable
       ServerFile files[];
       String names[] = _remoteServerFile.list();
       files = new ServerFile[names.length];
-      // Each returned string becomes the path of a new ServerFile, costing one remote construct
-      // per entry; 100 names mean 100 round trips.
+      // Each returned name becomes a child ServerFile of this directory, costing one remote
+      // construct per entry; 100 names mean 100 round trips.
       for (int i = 0; i < names.length; i++) {
-         files[i] = new ServerFile(_session, names[i]);
+         files[i] = new ServerFile(_session, getPath(), names[i]);
       }
    	  return files;
    }
@@ -295,7 +295,7 @@ public class ServerFile extends File implements Serializable
       String names[] = _remoteServerFile.list(filter);
       files = new ServerFile[names.length];
       for (int i = 0; i < names.length; i++) {
-         files[i] = new ServerFile(_session, names[i]);
+         files[i] = new ServerFile(_session, getPath(), names[i]);
       }
    	  return files;
    }
@@ -305,14 +305,14 @@ public class ServerFile extends File implements Serializable
       String names[] = _remoteServerFile.list(filter);
       files = new ServerFile[names.length];
       for (int i = 0; i < names.length; i++) {
-         files[i] = new ServerFile(_session, names[i]);
+         files[i] = new ServerFile(_session, getPath(), names[i]);
       }
    	  return files;
    }
  
    /**
     * This is static because no ServerFile exists yet. A remote object is built with no arguments
-    * only to ask for the root paths, and any construct error is swallowed.
+    * only to ask for the root paths, and any construct error is rethrown unchecked.
     */
    public static ServerFile[] listRoots(WSession session) {
       ServerFile files[] = null;
@@ -324,6 +324,7 @@ public class ServerFile extends File implements Serializable
                                                              ServerFileImpl.class.getName());
       }
       catch (Throwable t) {
+         throw new RuntimeException(t);
       }
 
       String roots[] = _remoteServerFile.listRootPaths();
