@@ -885,6 +885,15 @@ public class WAppRegistration implements GEventSupportListener {
             // that plugin's name line to the next plugin. The search resumes after that block.
             int plugStart = mainData.lastIndexOf("\ncom", i);
             plugEnd = mainData.indexOf("\ncom", i);
+            if (plugEnd == -1) 
+            {
+                plugEnd = mainData.indexOf(GROUP, i);
+
+                if (plugEnd == -1) 
+                {
+                    plugEnd = mainData.length();
+                }
+            }
             data.append(mainData.substring(plugStart, plugEnd));
         }
     }
