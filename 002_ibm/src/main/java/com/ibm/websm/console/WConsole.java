@@ -301,7 +301,8 @@ public class WConsole implements com.ibm.websm.diagnostics.ExitPerformer, com.ib
 		// The caller only waits when the receiver reports that no command is ready yet.
 		synchronized (cmdObj) {
 			try {
-				cmdObj.wait();
+				while (firstCommand)
+					cmdObj.wait();
 			} catch (Throwable e) {}
 		}
 	}
@@ -317,8 +318,8 @@ public class WConsole implements com.ibm.websm.diagnostics.ExitPerformer, com.ib
 		// launch_console_window. Every later command is validated and answered directly through
 		// processLiCCommand.
 		if (firstCommand == true) {	/* release from waiting and continue */
-			firstCommand = false;
 			synchronized(cmdObj) {
+				firstCommand = false;
 				cmdObj.notify();
 			}
 		} else {	/* normally come here */
