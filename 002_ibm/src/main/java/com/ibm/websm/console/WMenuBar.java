@@ -236,6 +236,7 @@ public class WMenuBar extends JMenuBar {
           insertSeparator(wcb, objectmenu, _objectNewFindPos);
           _objectNewFindSeparatorAdded = true;
           _objectGlobalPos++;
+          _objectMonitorPos++;
         }
         position = _objectGlobalPos;
         _objectGlobalActionAdded = true;
