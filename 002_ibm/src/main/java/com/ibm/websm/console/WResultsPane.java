@@ -117,16 +117,16 @@ public class WResultsPane extends JPanel
 			if(fhostSession == null)
 				return wp; // 'wp' is null at this point
 
-			// Cleared first so a failed creation yields null rather than the plugin from an
-			// earlier call. The field is static, so it is shared by every pane.
-			thePlugin = null;
+			// A holder local to this call, so a failed creation yields null rather than the
+			// plugin from another call.
+			final WPlugin[] created = new WPlugin[1];
 			IUtil.runNowInAWTEventQueue(new Runnable()
 			{
 				public void run()
 				{
 					try
 					{
-						thePlugin = WPlugin.createPluginInstance(
+						created[0] = WPlugin.createPluginInstance(
 								fpluginRef.getClassName(),
 								fhostSession,
 								WConsole.getConsole().getPreferences(),
@@ -143,7 +143,7 @@ public class WResultsPane extends JPanel
 
 			// Read only after runNowInAWTEventQueue returns, so the creating runnable must have
 			// finished on the event thread by then.
-			wp = thePlugin;
+			wp = created[0];
 			if (wp == null)
 				return null;
 
@@ -1093,8 +1093,7 @@ public class WResultsPane extends JPanel
 	public static final int RP_RELOAD = 400;
 	public static final int RP_REFRESH = 500;
 	/**
-	 * Holds a plugin only while it passes from the event-thread runnable back to
-	 * createPartialPlugin.
+	 * Not used by createPartialPlugin, which passes the plugin back through a per-call holder.
 	 */
 	private static WPlugin thePlugin;
 	private Object lock = new Object();
