@@ -1264,17 +1264,25 @@ public class WScopePane extends JPanel
         }
 
         WPluginRef ref = null;
+        WSession session = null;
 
-        getRefreshLock();
+        setCursor( true );
+        // The session is looked up before the refresh lock is taken, so a slow
+        // lookup does not hold up tree events waiting on the event queue.
         try {
-            setCursor( true );
             ref = getSelectedPluginRef();
-            WSession session = null;
             if (ref != null) {
                 session =
                 WSessionMgr.getSessionMgr().
                 getSession(null, ref.getHostname(), false, false);
             }
+        }
+        catch (Throwable t) {
+            Diag.handleException(t);
+        }
+
+        getRefreshLock();
+        try {
 
             // With no selection or no session for its host, the selection is moved back to the
             // current plugin. That fires valueChanged again.
