@@ -320,6 +320,11 @@ public final WWindow getWWindow()
         }
         index++;
     }
+    // nothing to tile when every subwindow is iconified
+    if (nonIconSubWins == 0)
+    {
+        return;
+    }
     // place the current window below all other non-iconified windows
     swin =(WSubWindow) _allSubwindows.elementAt(currWinPos);
     // The selected subwindow always gets the last slot, whatever its place in creation order.
@@ -400,6 +405,11 @@ public void hTile()
         index++;
     }
 
+    // nothing to tile when every subwindow is iconified
+    if (nonIconSubWins == 0)
+    {
+        return;
+    }
     // place the current window right of all other non-iconified windows
     swin =(WSubWindow) _allSubwindows.elementAt(currWinPos);
     // As in vTile, the selected subwindow always goes last, here at the right.
