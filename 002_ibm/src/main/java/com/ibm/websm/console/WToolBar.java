@@ -419,14 +419,14 @@ public class WToolBar extends JPanel implements PropertyChangeListener {
 			if (bool)
 			{
 				if (numInt == null)
-					enableCnt.put(b, new Integer(1));
+					enableCnt.put(b, new Integer(countEnabled(b)));
 				else
 					enableCnt.put(b, new Integer(numInt.intValue()+1));
 			}
 			else
 			{
 				if (numInt == null)
-					enableCnt.put(b, new Integer(0));
+					enableCnt.put(b, new Integer(countEnabled(b)));
 				else if (numInt.intValue()>0)
 					enableCnt.put(b, new Integer(numInt.intValue()-1));
 			}
@@ -462,6 +462,11 @@ public class WToolBar extends JPanel implements PropertyChangeListener {
 			{
 				tbBtns.remove(keyString);
 				btnIndex.remove(b);
+				if (visibleButtons.removeElement(b) && b.getParent() != null)
+				{
+					b.getParent().remove(b);
+					refreshAfterRemove();
+				}
 			}
 		}
 		else if (pce.getPropertyName().equals("visible"))
@@ -557,6 +562,21 @@ public class WToolBar extends JPanel implements PropertyChangeListener {
 		redraw();
 	}
 	
+	// Counts the enabled actions attached to the button.
+	private int countEnabled(JButton b)
+	{
+		int n = 0;
+		Vector v = (Vector)btnActionList.get(b);
+		if (v != null)
+		{
+			Enumeration e = v.elements();
+			while (e.hasMoreElements())
+				if (((WPluginAction)e.nextElement()).isEnabled())
+					n++;
+		}
+		return n;
+	}
+
 	// Re-inserts the button after the last button with a lower original index.
 	private void insertButton(JToolBar t, JButton b)
 	{
