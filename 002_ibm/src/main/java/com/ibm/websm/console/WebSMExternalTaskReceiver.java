@@ -25,9 +25,11 @@ public class WebSMExternalTaskReceiver extends ExternalTaskReceiver
 		_pw = command.getPropertyIfExists("password");
 		String task = command.getPropertyIfExists("task");
 		// The fastpath value is read from the property named by the task itself. For any other
-		// task, _fastpath keeps whatever an earlier call stored.
+		// task, _fastpath is cleared.
 		if (task.equals("fastpath")){
 			_fastpath = command.getPropertyIfExists(task);
+		} else {
+			_fastpath = null;
 		}
 		_fastpathLabel=command.getPropertyIfExists(ConsoleConstants.MENU_ITEM_LABEL_KEY);
 		_isCommandReady = true;
@@ -62,13 +64,13 @@ public class WebSMExternalTaskReceiver extends ExternalTaskReceiver
 	}
 	
 	public void sendCommand(){
-		synchronized(cmdObj){cmdObj.notify();}
+		synchronized(cmdObj){_commandSent = true; cmdObj.notify();}
 	}
 
 	public void holdCommand(){
 		// Any Throwable from wait, an interrupt included, is ignored and the method simply
 		// returns.
-		synchronized(cmdObj){try{cmdObj.wait();}catch (Throwable e){}}
+		synchronized(cmdObj){try{while (!_commandSent) cmdObj.wait();}catch (Throwable e){} _commandSent = false;}
 	}
 	
 	/**
@@ -94,6 +96,7 @@ public class WebSMExternalTaskReceiver extends ExternalTaskReceiver
     protected     boolean                 _isCommandReady         = false;
         
 	private Object cmdObj			= new Object();
+	private boolean _commandSent	= false;
 	private Object responseObj	= new Object();
 	private String _serverName	= null;
 	private String _fastpath		= null;
