@@ -163,7 +163,7 @@ public class WPluginActionMgr implements WPluginSelectionListener {
 
     /**
      * Sets enablement for every action of one object type. The cross-type rules apply only when
-     * the type is not "*" and the plugin registers three or more object types. Otherwise each
+     * the type is not "*" and the plugin registers two or more object types besides "*". Otherwise each
      * action is decided by the objects or the count of its own type alone.
      */
     public void setActionEnablement(HashVector actionVector, String objType, WPlugin plugin) {
@@ -181,7 +181,7 @@ public class WPluginActionMgr implements WPluginSelectionListener {
 	    // in case multiple objtypes selected like ObjectA,ObjectB
 
 	    // if the plugin has actions for several object types
-	    if ( !objType.equals("*") && (_actionTable.getNumOfObjTypes(plugin) >= 3) ) {
+	    if ( !objType.equals("*") && (_actionTable.getNumOfObjTypes(plugin) >= 2) ) {
 		if ( IDebug.enabled ) {
 		    IDebug.Print("setActionEnablement: more than1 type"+objType + " action:"+ action.getLabel(),this);
 		}
@@ -801,8 +801,8 @@ if (moClasses == null) {
                 return(0);
             }
 
-	    // return the number of object class names
-	    return(planeClass.size());
+	    // return the number of object class names; "*" (actions with no type) is not one
+	    return(planeClass.size() - (planeClass.containsKey("*") ? 1 : 0));
 	}
 
 
