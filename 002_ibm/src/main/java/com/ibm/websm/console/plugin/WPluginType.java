@@ -31,11 +31,12 @@ public class WPluginType {
 
     public WPluginType(WSession ws, String cName) throws ClassNotFoundException {
 
-	 // A load failure is only printed and leaves pluginClass null, whereas forName() rethrows it.
+	 // A load failure is printed and then rethrown as ClassNotFoundException.
 	 try {
 	    pluginClass = WSessionMgr.classForName(ws, cName);
 	 } catch (Exception e) {
 		  e.printStackTrace();
+		  throw new ClassNotFoundException(cName, e);
 	 }
 
       }
