@@ -342,7 +342,7 @@ WSerializableObjProperty
 
                     // When the focus row goes, focus carries back to the row before it. At row 0
                     // this gives -1, and the fallback below picks the first row or null.
-                    if (tmp.index == idxCarryFwd)
+                    if (tmp.index <= idxCarryFwd)
                     {
                         --idxCarryFwd;
                     }
