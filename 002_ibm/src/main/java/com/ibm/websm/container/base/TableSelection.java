@@ -186,12 +186,13 @@ public class TableSelection {
                 if (((ViewObject) o).isActive()) {
                     selectedObjects.add(o);
                 }
-                if (!old.remove(o)) {
+                if (!old.remove(o) && ((ViewObject) o).isActive()) {
                     newlySelectedObjects.add (o);
                 }
             }
             // all remaining old selected objects are newly deselected
             deselectedObjects.addAll (old);
+            selectedObjects.removeAll (old);
         }
     }
 
