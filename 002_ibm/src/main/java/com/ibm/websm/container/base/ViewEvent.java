@@ -113,8 +113,8 @@ public class ViewEvent extends EventObject
 		else
 			rv = rv.concat("null");
 
-		// A non-null AWT event is read as a MouseEvent to report its x and y coordinates.
-		if (this._awtEvent != null) {
+		// An AWT event that is a MouseEvent is read to report its x and y coordinates.
+		if (this._awtEvent instanceof MouseEvent) {
 			rv = rv.concat(", at location (" + 
                                        ((MouseEvent) this._awtEvent).getX() + 
                                        ", " + ((MouseEvent) this._awtEvent).getY() + ")]");
