@@ -128,18 +128,27 @@ public final class ViewObjectCompare implements Comparator, Serializable, WSeria
 				type2 = A_DOUBLE;
 				// If value1 is A_LONG, go ahead and convert it to a double.
 				if (type1 == A_LONG) {
-					value1 = new Double(((Long)value1).doubleValue());
+					value1 = new Double(((Number)value1).doubleValue());
 					type1 = A_DOUBLE;
 				}
 			} else if (value2 instanceof Float) {
 				type2 = A_FLOAT;
+				// If value1 is A_LONG, convert both values to doubles.
+				if (type1 == A_LONG) {
+					value1 = new Double(((Number)value1).doubleValue());
+					value2 = new Double(((Number)value2).doubleValue());
+					type1 = A_DOUBLE;
+					type2 = A_DOUBLE;
+				}
 			} else if (value2 instanceof Byte) {
 				type2 = A_BYTE;
 			} else {
 				type2 = A_LONG;
-				// If value1 is A_FLOAT, convert value2 to a double.
-				if (type1 == A_FLOAT) {
-					value2 = new Double(((Long)value2).doubleValue());
+				// If value1 is A_FLOAT or A_DOUBLE, convert both values to doubles.
+				if (type1 == A_FLOAT || type1 == A_DOUBLE) {
+					value1 = new Double(((Number)value1).doubleValue());
+					value2 = new Double(((Number)value2).doubleValue());
+					type1 = A_DOUBLE;
 					type2 = A_DOUBLE;
 				}
 			}
@@ -171,6 +180,13 @@ public final class ViewObjectCompare implements Comparator, Serializable, WSeria
 				return 0;
 			// false sorts before true.
 			return (b1) ? 1 : -1;
+		}
+
+		// Whole numbers of different classes are compared by their long values.
+		if (type1 == A_LONG && !value1.getClass().equals(value2.getClass())) {
+			long l1 = ((Number)value1).longValue();
+			long l2 = ((Number)value2).longValue();
+			return (l1 < l2) ? -1 : ((l1 == l2) ? 0 : 1);
 		}
 
 		// Both values have the same kind at this point and are compared by their own compareTo.
