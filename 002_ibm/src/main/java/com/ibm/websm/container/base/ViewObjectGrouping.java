@@ -297,7 +297,7 @@ public final class ViewObjectGrouping implements Comparator {
 					if (!(propObject instanceof Double)) {
 						// Converting makes DefaultCompare always compare Double with Double, since
 						// compareTo between different number classes does not work.
-						so[i].propertyValue[s] = new Double(((Long)propObject).doubleValue());
+						so[i].propertyValue[s] = new Double(((Number)propObject).doubleValue());
 					}
 				}
 			}
