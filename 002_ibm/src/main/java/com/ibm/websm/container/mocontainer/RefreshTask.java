@@ -20,8 +20,8 @@ class RefreshTask extends WContainerTaskObject
     // Public methods
     public Object doWork()
     {
-        if(thread instanceof WContainerTaskRunner)
-            ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.SERVER);
+        if(Thread.currentThread() instanceof WContainerTaskRunner)
+            ((WContainerTaskRunner)Thread.currentThread()).setMode(WContainerTaskRunner.SERVER);
         container._refresh(uData);
 
         return null;
