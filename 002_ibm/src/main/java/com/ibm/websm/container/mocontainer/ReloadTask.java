@@ -20,8 +20,8 @@ class ReloadTask extends WContainerTaskObject
     // Public methods
     public Object doWork()
     {
-        if(thread instanceof WContainerTaskRunner)
-            ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.SERVER);
+        if(Thread.currentThread() instanceof WContainerTaskRunner)
+            ((WContainerTaskRunner)Thread.currentThread()).setMode(WContainerTaskRunner.SERVER);
         container._reload();
         // Printed after _reload on the worker thread, so it names the view that is current after
         // the reload.
