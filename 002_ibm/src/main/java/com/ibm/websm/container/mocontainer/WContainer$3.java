@@ -13,13 +13,14 @@ class WContainer$3 extends WContainerTaskObject {
 		this.container = container;
 		this.uData = uData;
 		// Records the creating thread, not the one that later runs doWork. doWork sets SERVER on
-		// this thread only if it is a WContainerTaskRunner.
+		// the thread running it if that thread is a WContainerTaskRunner.
 		thread = Thread.currentThread();
 	}
 
 	public Object doWork() {
-		if (thread instanceof WContainerTaskRunner) {
-			 ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.SERVER);
+		Thread current = Thread.currentThread();
+		if (current instanceof WContainerTaskRunner) {
+			 ((WContainerTaskRunner)current).setMode(WContainerTaskRunner.SERVER);
 		}
 		
 		container._refresh(uData);
