@@ -12,14 +12,15 @@ class WContainer$4 extends WContainerTaskObject {
 	WContainer$4(WContainer container, String taskName) {
 		super(taskName);
 		this.container = container;
-		// Holds the creating thread. doWork marks that thread, not the running one, as SERVER, and
+		// Holds the creating thread. doWork marks the running thread as SERVER, and
 		// only when it is a WContainerTaskRunner.
 		this.thread = Thread.currentThread();
 	}
 
 	public Object doWork() {
-		if (thread instanceof WContainerTaskRunner) {
-			 ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.SERVER);
+		Thread runner = Thread.currentThread();
+		if (runner instanceof WContainerTaskRunner) {
+			 ((WContainerTaskRunner)runner).setMode(WContainerTaskRunner.SERVER);
 		}
 		
 		container._reload();
