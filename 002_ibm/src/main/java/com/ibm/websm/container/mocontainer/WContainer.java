@@ -2031,6 +2031,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
       }
 
       // Force the first default header information to always be first.
+      prefHeaderInformation.remove(defaultHeaderInformation.get(0));
       prefHeaderInformation.add(0,defaultHeaderInformation.get(0));
       
       // Ensure that all of the other default header information exists in the preferences.
@@ -3312,6 +3313,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
         }
         catch (Throwable e)
         {
+            _stopping = false;
             Diag.handleException(e);
         }
     }
