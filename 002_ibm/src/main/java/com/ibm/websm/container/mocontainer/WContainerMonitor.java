@@ -672,9 +672,13 @@ static String sccs_id = "sccs @(#)84        1.62  src/sysmgt/dsm/com/ibm/websm/c
                       // it on later calls, which keeps the lists used for adding and removing
                       // listeners the same.
                       if(_allMonitoredProperties != null) {
-                          return ((StringVector)_allMonitoredProperties.get(moc.getMOClassName()));
+                          StringVector cached = (StringVector)_allMonitoredProperties.get(moc.getMOClassName());
+                          if (cached != null) {
+                              return cached;
+                          }
+                      } else {
+                          _allMonitoredProperties = new Hashtable();
                       }
-                      _allMonitoredProperties = new Hashtable();
 
   			WPropertyDisplayInfo wpdi = WPropertyDisplayInfo.findPropertyDisplayInfo(moc);
   			Hashtable peList = wpdi.getPropertyTable();
