@@ -112,6 +112,8 @@ public class WContainerObjCache implements java.io.Serializable,
 		}
 
 		Vector newList = _moClassObjectListCache.getMOClassObjListFromServer(moClassName,propNames,null);
+		if(newList == null)
+			return;                               //fetch failed or was interrupted
 
 		Vector addMOXCos = new Vector(newList.size());
 		Vector updateMOXCos = new Vector(newList.size());
