@@ -122,9 +122,8 @@ implements Serializable, WSerializableObjProperty
 	}
 
 	/**
-	 * sortFields needs at least two entries, because element 1 becomes the view's single sort
-	 * object, matching the layout getSortFields builds. A shorter list throws after the fields are
-	 * already stored.
+	 * Element 1 of sortFields becomes the view's single sort object, matching the layout
+	 * getSortFields builds. A shorter list clears the single sort object.
 	 */
 	public void setSortFields(String viewName, int currentViewIndex, List sortFields)
 	{
@@ -134,7 +133,7 @@ implements Serializable, WSerializableObjProperty
 		}
 		viewData.setSortFields(sortFields);
 		// Keep the single sort object in step with the second sort field
-		ESortObject sortObject = (ESortObject)sortFields.get(1);
+		ESortObject sortObject = (sortFields.size() > 1) ? (ESortObject)sortFields.get(1) : null;
 		setSortObject(viewName, currentViewIndex, sortObject);
 	}
 
