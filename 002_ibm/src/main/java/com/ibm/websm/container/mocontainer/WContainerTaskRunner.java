@@ -99,6 +99,14 @@ public class WContainerTaskRunner extends Thread {
 
 			if (null != taskObj) {
 				synchronized (this) {
+					try {
+						// A stopped runner runs the task it took, as no resume comes for it.
+						while (_suspended && !_stop) {
+							wait();
+						}
+					} catch (InterruptedException ie) {
+						IDebug.PrintException(ie);
+					}
 					_stoppedProcessing = false;
 				}
 				// Every task starts in NORMAL, and doWork may switch the mode to SERVER.
