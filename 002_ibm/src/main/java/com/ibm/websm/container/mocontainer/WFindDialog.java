@@ -116,7 +116,7 @@ WContainerDialogViewEventListener, FocusListener  {
            WFindDialog fd = (WFindDialog)dialog;
            String cfiStr = (String)ids.elementAt(0);
            if (fd.isShowing()) {
-               if (fd.getContainerId().equals(cfiStr))
+               if (fd._container.getWSubWindow() != null && fd.getContainerId().equals(cfiStr))
                    return true;
                return false;
            }
