@@ -321,7 +321,7 @@ public class WObjectRenderer extends JPanel implements ViewObjectRenderer
 			int w = 0;
 			int h = 0;
 			
-			for(int j = 0; j < rows && _components[index] != null; j++)
+			for(int j = 0; j < rows && index < _components.length && _components[index] != null; j++)
 			{
 				// Obtain preferred size of the component...
 				w += _preferredSizes[index].width;
@@ -496,7 +496,7 @@ public class WObjectRenderer extends JPanel implements ViewObjectRenderer
 		if(_orientation == 1)
 		{
 			// The maximum value of the height
-			for(int i = x; i < (x+h) && _components[i] != null; i++)
+			for(int i = x; i < (x+h) && i < _components.length && _components[i] != null; i++)
 			{
 				// When stacked, the group height is its tallest preferred cell, capped by the room
 				// left below y.
@@ -527,7 +527,7 @@ public class WObjectRenderer extends JPanel implements ViewObjectRenderer
 		// preferred sizes determining rectify to available spaces and then 
 		// flipping over to the bounds buffer.  Determine the last offset
 		int off = h - 1;
-		while(off > -1 && _components[off+x] == null) off--;
+		while(off > -1 && (off+x >= _components.length || _components[off+x] == null)) off--;
 
 		// off is the last filled slot of this group. That cell is not capped at its preferred
 		// width and takes the rest of the row. Every other cell writes (x, y, width, height) to
@@ -536,7 +536,7 @@ public class WObjectRenderer extends JPanel implements ViewObjectRenderer
 		int q = insets.left;
 		
 		int space = extent.width;
-		for(int i = 0; i < h && _components[i+x] != null; i++)
+		for(int i = 0; i < h && i+x < _components.length && _components[i+x] != null; i++)
 		{
 			int w = space - q;
 			
@@ -610,7 +610,7 @@ public class WObjectRenderer extends JPanel implements ViewObjectRenderer
 			// a paint operation...
 			int b = 0;
 			// The loop stops at an empty slot or at the -1 terminator.
-			for(int j = 0; j < rows && _components[s+j] != null && boundsBuf[b] > -1; j++)
+			for(int j = 0; j < rows && s+j < _components.length && _components[s+j] != null && boundsBuf[b] > -1; j++)
 			{
 				if(paint)
 				{
