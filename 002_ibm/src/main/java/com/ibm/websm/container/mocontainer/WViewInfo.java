@@ -273,9 +273,10 @@ public class WViewInfo
 	*/
 	public void setOrderedPropertyNameList(Collection propertyNameList)
 	{
-		// Any Collection other than a Vector throws ClassCastException. A null value is stored as
+		// Any Collection other than a Vector is copied into a new Vector. A null value is stored as
 		// it is.
-		_propertyNameList = (Vector)propertyNameList;
+		_propertyNameList = (propertyNameList == null || propertyNameList instanceof Vector)
+			? (Vector)propertyNameList : new Vector(propertyNameList);
 	}
 
 	/**
