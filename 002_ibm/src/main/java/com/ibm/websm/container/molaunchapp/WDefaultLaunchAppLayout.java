@@ -136,11 +136,13 @@ public class WDefaultLaunchAppLayout extends JPanel implements WLaunchAppLayout 
 	    setLayoutMgr(new GridBagLayout());
 
 	    setBackground(getBackground());
-	    // On this path lGbc is created before the header is added; the custom-manager path does
-	    // not call it.
+	    // On both paths lGbc exists before the header is added.
 	    getDefaultLayoutConstraints();
 	} else {
 	    setLayoutMgr(m);
+	    // A subclass's own lGbc is kept.
+	    if (lGbc == null)
+		getDefaultLayoutConstraints();
 	}
 
 	// add default panels to layout
