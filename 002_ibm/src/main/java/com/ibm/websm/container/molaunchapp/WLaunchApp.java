@@ -300,9 +300,8 @@ static String sccs_id = "sccs @(#)58        1.6.2.1  src/sysmgt/dsm/com/ibm/webs
             // return cached value
             return overviewStatusObjs;
         }
-        // The cache is set before the loop fills it. Later calls return whatever this call added,
-        // even if it stopped early.
-        overviewStatusObjs = new Vector();
+        // The cache is set only after the loop has filled it. A call that stops early leaves it unset.
+        Vector statusObjs = new Vector();
         
         MOClass moc;
         Vector overviewList;
@@ -336,9 +335,10 @@ static String sccs_id = "sccs @(#)58        1.6.2.1  src/sysmgt/dsm/com/ibm/webs
             // Null lists are skipped, so the result can hold fewer entries than there are MO
             // classes.
             if (overviewList != null)
-            overviewStatusObjs.addElement(overviewList);
+            statusObjs.addElement(overviewList);
         }
       
+        overviewStatusObjs = statusObjs;
         return overviewStatusObjs;
     }   
     
