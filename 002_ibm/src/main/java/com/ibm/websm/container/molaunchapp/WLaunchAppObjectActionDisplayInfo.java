@@ -69,7 +69,7 @@ public class WLaunchAppObjectActionDisplayInfo extends WActionDisplayInfo
  		// populated.
  		_p = (WLaunchAppTaskPanel)panel;
  		if (actions == null) {
- 			System.exit(0);
+ 			return;
  		}
  		
 		super.populateTaskPanel(actions, panel, mObjClass, plugin);
