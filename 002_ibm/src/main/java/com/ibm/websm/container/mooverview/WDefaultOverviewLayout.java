@@ -533,7 +533,8 @@ public class WDefaultOverviewLayout
 	    addToLayout((JComponent)taskPanel.getComponent());
 	    // The cast requires getTaskPanel to return a WDefaultOverviewTaskPanel, so overrides must
 	    // keep that type.
-	    tasksLabel.setLabelFor(((WDefaultOverviewTaskPanel)taskPanel).getFirstButton());
+	    if (tasksLabel != null)
+		tasksLabel.setLabelFor(((WDefaultOverviewTaskPanel)taskPanel).getFirstButton());
 
 	}
 	overview.displayMsgInStatusLabel2(WOverviewBundle.getMessage("WDEFAULTOVERVIEW_DONE_LOADING_TASK\u001eWOverviewBundle\u001e"));
@@ -679,7 +680,9 @@ public class WDefaultOverviewLayout
  	    if (propertiesAddedCount > 0) {
  		addStatusHeader(overview);
  		addToLayout(statusPanel);
-                if(statusLayout != null) {
+                if(statusLabel == null) {
+                    // no header text, so there is no label to link
+                } else if(statusLayout != null) {
                     // statusLayout holds the layout of the last class that was set up
                     // successfully. The header therefore labels that layout's first component, and
                     // the cast requires it to be a WDefaultOverviewStatusLayout.
@@ -731,8 +734,10 @@ public class WDefaultOverviewLayout
 	    // objects of the i-th class, so the two vectors must have the same order and at least the
 	    // same length.
 	    Vector os = (Vector)overviewStatusObjs.elementAt(i++);
-	    if ((os == null) || os.size() == 0)
+	    if ((os == null) || os.size() == 0) {
+		allStatusInfo.addElement(null);
 		continue;
+	    }
 	    
 	    try {
 		// find the property display info class for this moclass
@@ -750,8 +755,8 @@ public class WDefaultOverviewLayout
 		    }
 		}
 
-               	// allStatusInfo gets one entry only for each class whose object vector is
-               	// non-empty and whose setup below did not throw. Later code reads this vector by
+               	// allStatusInfo gets one entry for each class, null when its object vector is
+               	// empty or its setup threw before this point. Later code reads this vector by
                	// position.
                	allStatusInfo.addElement(statusInfo);
 
@@ -770,6 +775,8 @@ public class WDefaultOverviewLayout
 		
 	    } catch(Throwable t) {
 		Diag.handleException(t);
+		if (allStatusInfo.size() < i)
+		    allStatusInfo.addElement(null);
 	    }
 	}
 	
@@ -857,7 +864,8 @@ public class WDefaultOverviewLayout
  	Enumeration f = overviewStatusObjs.elements();
  	while (f.hasMoreElements()) {
  	    Vector os = (Vector) f.nextElement();
-	    if (os == null) {
+	    if (os == null || allStatusInfo.elementAt(i) == null) {
+		i++;
 		continue;
 	    }
  	    Enumeration g = os.elements();
@@ -870,8 +878,8 @@ public class WDefaultOverviewLayout
 		// An object that already carries a cache is shown from it without a remote read. Otherwise
 		// only the properties named in the class's status info are fetched.
 		if ((cache=moxov.getCache())==null) {
-		    // i advances once for each non-null vector in overviewStatusObjs, and that count is
-		    // used as the index into allStatusInfo. A null vector is skipped before the increment.
+		    // i advances once for each vector in overviewStatusObjs, null ones included, and that
+		    // count is used as the index into allStatusInfo.
 		    Vector props = ((WOverviewStatusInfo)allStatusInfo.elementAt(i)).getPropertyList();
 		    names = new String[props.size()];
 		    int j = 0;
@@ -928,7 +936,8 @@ public class WDefaultOverviewLayout
 		return;
 	    }
 	    if (name1.equals(name2)) {
-                  ((WOverviewStatusInfo)allStatusInfo.elementAt(i)).getLayout().propertyChange(moxRef.getKey(),s,o);
+                  if (allStatusInfo.elementAt(i) != null)
+                      ((WOverviewStatusInfo)allStatusInfo.elementAt(i)).getLayout().propertyChange(moxRef.getKey(),s,o);
 	          break;
 	    }
 	    i++;
