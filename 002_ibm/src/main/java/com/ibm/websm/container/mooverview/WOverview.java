@@ -167,36 +167,38 @@ public abstract class WOverview extends WPlugin implements MOEventListener, Prop
     protected void loadPluginImpl(Object data) throws Throwable {
         StopWatch.reset("OVloadPluginImpl");
         // While set, errorInEvent ignores event errors and start() skips its refresh. It is
-        // cleared only when every step below completes.
+        // cleared when the steps below finish, whether or not they succeed.
         _refreshInProgress = true;
-        startStatusAnimation();
-        // The status button acts as "stop" during the load. resetStatusBar puts "reload" back at
-        // the end.
-        setStatusAction(WPlugin.stopAction);
+        try {
+            startStatusAnimation();
+            // The status button acts as "stop" during the load. resetStatusBar puts "reload" back at
+            // the end.
+            setStatusAction(WPlugin.stopAction);
 
-        StopWatch.reset("OVgetObjects");
-        // Retrieve the list of status objects and properties to monitor.
-        overviewStatusObjs = getOverviewStatusObjList();
-        StopWatch.print("OVgetObjects");
+            StopWatch.reset("OVgetObjects");
+            // Retrieve the list of status objects and properties to monitor.
+            overviewStatusObjs = getOverviewStatusObjList();
+            StopWatch.print("OVgetObjects");
 
-        StopWatch.reset("OVpopulateOverview");
-        populateOverview();
-        StopWatch.print("OVpopulateOverview");
-
-
-        StopWatch.reset("OVenableMonitoring");
-        // Activate the event and property listeners.
-        enableMonitoring();
-        StopWatch.print("OVenableMonitoring");
+            StopWatch.reset("OVpopulateOverview");
+            populateOverview();
+            StopWatch.print("OVpopulateOverview");
 
 
-        StopWatch.reset("OVdisplayOverview");
-        displayOverview();
-        StopWatch.print("OVdisplayOverview");
+            StopWatch.reset("OVenableMonitoring");
+            // Activate the event and property listeners.
+            enableMonitoring();
+            StopWatch.print("OVenableMonitoring");
 
-        resetStatusBar();
 
-	_refreshInProgress = false;
+            StopWatch.reset("OVdisplayOverview");
+            displayOverview();
+            StopWatch.print("OVdisplayOverview");
+        } finally {
+            _refreshInProgress = false;
+            resetStatusBar();
+        }
+
 	StopWatch.print("OVloadPluginImpl", "Total time to load");
     }
 
