@@ -36,6 +36,7 @@ class ExpandSubtreeRunnable implements Runnable  {
     private void expandInThread(TreePath path) {
         Runnable r = new ExpandPathRunnable(this, path);
         try { SwingUtilities.invokeAndWait(r);}
+        catch (InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         catch (Exception expandPathException) {}
     }
      
