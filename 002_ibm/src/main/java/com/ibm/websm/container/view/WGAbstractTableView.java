@@ -706,7 +706,8 @@ public void focusGained(FocusEvent e) {
 
         if (p != null && p.x >=0 && p.y >= 0) {
 
-           table.setFocus(_lastFocusLoc.x, _lastFocusLoc.y);
+           Point loc = (_lastFocusLoc != null) ? _lastFocusLoc : p;
+           table.setFocus(loc.x, loc.y);
 
         } else if (p == null || p.x < 0 || p.y < 0) {            
     
