@@ -169,6 +169,11 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 		StopWatch.reset("WGAbstractTreeView.add");
 
 	  Vector newParents = _getParentsOfViewObject((WGTreeNode)dataModel.getRoot(), vObj);
+	  if(newParents == null)
+	  {
+	      newParents = new Vector(1);
+	      newParents.add(dataModel.getRoot());
+	  }
 
 	  safeAdd(newParents, vObj);
 
@@ -1414,7 +1419,10 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 	    Vector children = new Vector();
 	    Vector singleChild = new Vector();
 	    singleChild.add(child);
-	    children.add(singleChild);
+	    for(int i = 0; i < parents.size(); i++)
+	    {
+		children.add(singleChild);
+	    }
 		if(IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass))
 	    {
 		IDebug.println("In safeAdd parents: " + parents + " child: " + child);
