@@ -394,7 +394,7 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
 		// is narrowed to start at the node's own x, so a press left of it, on the indentation or
 		// the expand handle, counts as an expansion box click. A press on the node is moved to
 		// that left edge, so later handling of the same event sees it on the node.
-		if (c == 0) {
+		if (c == 0 && r >= 0) {
 			Rectangle rect = _component.getCellRect(r, 0, false);
 			Rectangle wide = _component.getTree().getRowBounds(r);	
 			rect.width = rect.width - (wide.x - rect.x);
@@ -652,6 +652,7 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
         // It is then enough to call safeRemoveChildren once
         // rather than once for every node delete request.
         HashMap<WGTreeNode,ArrayList> index_lists = new HashMap<WGTreeNode,ArrayList>(2*nodesToRemove.length+1);
+        WGTreeNode[] removedNodes = new WGTreeNode[nodesToRemove.length];
 	for (int i=0; i< nodesToRemove.length; i++) {
 
 	    // get parent from one node
@@ -700,6 +701,7 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
             for (int j = ia.length-1; j >= 0; j--) {
                 indices[totalidx] = ia[j];
                 parents[totalidx] = parent;
+                removedNodes[totalidx] = (WGTreeNode) parent.getChildAt(ia[j]);
                 totalidx++;
             }
         }
@@ -727,7 +729,7 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
 	// Notify the model of each removed node individually.
 	for (int i=0; i<nodesToRemove.length; i++) {
 	    WGTreeNode[] nodesToRemove2 = new WGTreeNode[1];
-	    nodesToRemove2[0] = nodesToRemove[i];
+	    nodesToRemove2[0] = removedNodes[i];
 	    int[] indices2 = new int[1];
 	    indices2[0] = indices[i];
 	    _dataModel.nodesWereRemoved(parents[i],indices2,nodesToRemove2);
