@@ -676,7 +676,7 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 							columnModel.getColumn(loopcnt);
 					col.setPreferredWidth(col.getWidth());
 					HeaderInformation hi = (HeaderInformation)
-							detailView._headerInformation.get(loopcnt);
+							detailView._headerInformation.get(convertColumnIndexToModel(loopcnt));
 					col.setWidth(col.getPreferredWidth());
 					hi.setWidth(col.getPreferredWidth());
 				}
@@ -709,7 +709,7 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 					incr = col.getMinWidth();
 				col.setPreferredWidth(incr);
 				HeaderInformation hi = (HeaderInformation)
-						detailView._headerInformation.get(loopcnt);
+						detailView._headerInformation.get(convertColumnIndexToModel(loopcnt));
 				col.setWidth(col.getPreferredWidth());
 				hi.setWidth(col.getPreferredWidth());
 			}
