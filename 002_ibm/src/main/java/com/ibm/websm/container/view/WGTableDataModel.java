@@ -94,11 +94,12 @@ public abstract class WGTableDataModel extends AbstractTableModel implements Tab
                 IDebug.Print("updateAll: one row == one object", THIS_SOURCE);
 
             // Deals in O(N^2)
+            boolean[] merged = new boolean[changes.length];
             // Deal with deletes (they're different than updates!)
             for (int i = 0; i < changes.length; i++) {
                 // Every entry must be a ViewChange, or the cast throws.
                 ViewChange c = (ViewChange) changes[i];
-                if (c.operation == 2) {
+                if (c.operation == 2 && !merged[i]) {
                     // Check for adjacent rows
                     int start = c.index;
                     int end = start;
@@ -106,8 +107,10 @@ public abstract class WGTableDataModel extends AbstractTableModel implements Tab
                     // deletes at 4, 5, 6 fire one event for rows 4..6.
                     for (int j = i + 1; j < changes.length; j++) {
                         ViewChange vc = (ViewChange) changes[j];
-                        if (vc.operation == 2 && vc.index == end + 1)
+                        if (vc.operation == 2 && vc.index == end + 1) {
                             end++;
+                            merged[j] = true;
+                        }
                     }
                     // The three passes always fire in the order deletes, updates, inserts,
                     // whatever their order in the array.
@@ -138,14 +141,16 @@ public abstract class WGTableDataModel extends AbstractTableModel implements Tab
             // Deal with inserts (they're different than updates!)
             for (int i = 0; i < changes.length; i++) {
                 ViewChange c = (ViewChange) changes[i];
-                if (c.operation == 1) {
+                if (c.operation == 1 && !merged[i]) {
                     // Check for adjacent rows
                     int start = c.index;
                     int end = start;
                     for (int j = i + 1; j < changes.length; j++) {
                         ViewChange vc = (ViewChange) changes[j];
-                        if (vc.operation == 1 && vc.index == end + 1)
+                        if (vc.operation == 1 && vc.index == end + 1) {
                             end++;
+                            merged[j] = true;
+                        }
                     }
                     fireTableRowsInserted(start, end);
                     if (IDebug.Debugging(THIS_SOURCE))
