@@ -41,7 +41,7 @@ public abstract class WGTreeDataModel implements SwingConstants {
         _ri = new RenderingInfo(view.getClass().getName(), null);
         _label = new JLabel("");
         
-        _gotRendererHeight = new boolean[headerInformation.size()];
+        _gotRendererHeight = new boolean[(headerInformation == null) ? 0 : headerInformation.size()];
         for(int i = 0; i < _gotRendererHeight.length; i++)
             _gotRendererHeight[i] = false;
     }
