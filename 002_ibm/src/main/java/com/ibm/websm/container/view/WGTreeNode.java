@@ -110,7 +110,7 @@ public final class WGTreeNode implements MutableTreeNode, EFindable {
       // The array holds depth + 1 entries. At depth 2 it is [root, parent, this].
       WGTreeNode[] aPath = new WGTreeNode[obj._nodeDepth + 1];
       if (obj._nodeDepth > 0) {
-			// The parent's path is computed on the first call and reused on later calls.
+			// The parent's path is computed on the first call and reused on later calls until the node moves.
 			if (obj._parentPath == null)
 				obj._parentPath = getPathToRoot((WGTreeNode)(obj._parent));
 	 
@@ -229,6 +229,7 @@ public final class WGTreeNode implements MutableTreeNode, EFindable {
     */
    private void _setSubtreeNodeDepth(WGTreeNode nd) {
       nd._nodeDepth = _nodeDepth + 1;
+      nd._parentPath = null;
 
       if (nd._children == null)
 	 return;
@@ -368,8 +369,13 @@ public final class WGTreeNode implements MutableTreeNode, EFindable {
   	   if (IDebug.Debugging(this))
 	     IDebug.println("child: " + acNode);
 	   if (acNode.isExpanded()) {
-	      // add makes resultNode the parent of each collected child and sets its depth to 1.
-	      resultNode.add(acNode);
+	      // resultNode lists each collected child; the child keeps its own parent and depth.
+	      if (resultNode._children == null) {
+	         resultNode._children = new ArrayList();
+	         resultNode._hashedChildren = new TreeNodeHashSet(resultNode);
+	      }
+	      if (resultNode._hashedChildren.add(acNode))
+	         resultNode._children.add(acNode);
   	      if (IDebug.Debugging(this))
 	         IDebug.println("Found Expanded: " + acNode);
 	   }
