@@ -146,6 +146,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 
 		WGTreeNode[] parentNodes = new WGTreeNode[nodes.length];
 		int[] rows = new int[nodes.length];
+		WGTreeNode[] removedNodes = new WGTreeNode[nodes.length];
 		int nodesDone = 0;
 
 		for(Iterator it = nodesAtLevel.entrySet().iterator(); it.hasNext();) {
@@ -162,6 +163,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 			// Highest index first, so that earlier removals don't shift later ones.
 			for (int i = remChids.length - 1; i >= 0; i--) {
 				rows[nodesDone] = remChids[i];
+				removedNodes[nodesDone] = (WGTreeNode)parent.getChildAt(remChids[i]);
 				parentNodes[nodesDone++] = parent;
 			}
 		}
@@ -178,7 +180,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 		}
 
 		for (int i = 0; i < nodes.length; i++) {
-			WGTreeNode[] nn = new WGTreeNode[]{nodes[i]};
+			WGTreeNode[] nn = new WGTreeNode[]{removedNodes[i]};
 			int[] ll = new int[]{rows[i]};
 			_dataModel.nodesWereRemoved(parentNodes[i], ll, nn);
 
@@ -226,8 +228,8 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 		} else {
 			if (_selectionModel == null) {
 				_selectionModel = new DefaultTreeSelectionModel();
-				_component.setSelectionModel(_selectionModel);
 			}
+			_component.setSelectionModel(_selectionModel);
 			if (selectionType == 1) {
 				_selectionModel.setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
 			} else if (selectionType == 3 || selectionType == 2) {
