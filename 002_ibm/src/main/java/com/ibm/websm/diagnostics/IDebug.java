@@ -466,15 +466,15 @@ public final class IDebug implements GEventSupportListener, IIDebug
          GEventSupportSS.staticProcessGenericEvent(IDebugEvent, s, null);
     }
 
-    /** Prints current Java call stack for debugging purposes.
+    /** Prints current Java call stack for debugging purposes, as the default message type.
 	 */
     public static void printStack() {
-    	printStack(null);
+    	printStack(MINS);
     }
 
     public static void printStack(String msgType) {
         if(!enabled()) return;
-        if (!showAll && isEnabled(msgType)) return;
+        if (!showAll && !isEnabled(msgType)) return;
         printDebugMessage("Current Stack Trace:");
         String stackText = getStack();
         StringTokenizer st =  new StringTokenizer(stackText,_lineSeparator);
