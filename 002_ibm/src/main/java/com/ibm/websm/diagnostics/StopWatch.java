@@ -67,7 +67,8 @@ public class StopWatch implements GEventSupportListener, IStopWatch {
 	private final static String _pad = "             ";
 	/**
 	 * _pad (13 spaces) right-aligns numbers in 12 columns and _shortPad (9 spaces) in 8, via
-	 * substring(len + 1); a value with more digits than that makes substring throw.
+	 * substring(len + 1); a longer value makes substring throw with _pad, while with _shortPad
+	 * the index is capped and the value is printed unpadded.
 	 */
 	private final static String _shortPad = "         ";
 
@@ -365,7 +366,7 @@ public class StopWatch implements GEventSupportListener, IStopWatch {
 				String numStr = "" + timer.totalTime;
 				deltaP += _pad.substring(numStr.length() + 1) + numStr;
 				numStr = "" + timer.subtotalTime;
-				deltaP += _shortPad.substring(numStr.length() + 1) + numStr;
+				deltaP += _shortPad.substring(Math.min(numStr.length() + 1, _shortPad.length())) + numStr;
 				String tN = "";
 				numStr = tN;
 				// tN is empty, so this appends 8 spaces and the last column stays blank. Example:
@@ -491,8 +492,8 @@ public class StopWatch implements GEventSupportListener, IStopWatch {
 		// Example: 250 becomes 9 spaces then 250, one 12-wide column; the two later columns are 8
 		// wide.
 		String totalP = _pad.substring(("" + totalTime).length() + 1) + totalTime;
-		String deltaP = _shortPad.substring(("" + (currentTime - startTime)).length() + 1) + (currentTime - startTime);
-		String resetP = _shortPad.substring(("" + (currentTime - lastTime)).length() + 1) + (currentTime - lastTime);
+		String deltaP = _shortPad.substring(Math.min(("" + (currentTime - startTime)).length() + 1, _shortPad.length())) + (currentTime - startTime);
+		String resetP = _shortPad.substring(Math.min(("" + (currentTime - lastTime)).length() + 1, _shortPad.length())) + (currentTime - lastTime);
 		System.err.println("(T " + startP + totalP +
 				   deltaP + resetP +
 				   " | " + Thread.currentThread().getName() + " | " +
