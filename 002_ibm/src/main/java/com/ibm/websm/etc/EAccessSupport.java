@@ -105,8 +105,8 @@ public class EAccessSupport implements EAccess, Serializable, WSerializableObjPr
    * @see EAuthorization
    */
   public boolean hasReadAccess(EAuthorization auth) {
-    // Always grants read access, whatever auth is passed.
-    return true;
+    // Read access follows the same requirements as general access.
+    return hasAccess(auth);
   }
 
   /**
@@ -119,8 +119,8 @@ public class EAccessSupport implements EAccess, Serializable, WSerializableObjPr
    * @see EAuthorization
    */
   public boolean hasWriteAccess(EAuthorization auth) {
-    // Always grants write access, whatever auth is passed.
-    return true;
+    // Write access follows the same requirements as general access.
+    return hasAccess(auth);
   }
 
   /**
