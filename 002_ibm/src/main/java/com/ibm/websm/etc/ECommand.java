@@ -284,6 +284,7 @@ public class ECommand
                // The failure is reported and nothing is cached, so the next attribute of the same
                // object fetches again.
                Diag.handleException(e);
+               ht = new Hashtable();
             }      
       }
       else 
