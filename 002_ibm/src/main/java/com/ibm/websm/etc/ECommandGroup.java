@@ -189,6 +189,8 @@ public abstract class ECommandGroup {
           _w.write(buf, 0, i);
           _w.flush();
         }
+        // End of our input: close the child's input so it sees end of stream.
+        if (_w != System.out && _w != System.err) _w.close();
       }
       catch (Exception e) { }
     }
