@@ -28,9 +28,19 @@ public class EFilterIterator implements Iterator {
     }
 
     public boolean hasNext() {
-        // Checks only the position against the collection size, so next() may still return null
-        // when no later element matches.
-        return (_currentIndex < _list.size());
+        // Looks ahead from the current position for an element the filter accepts.
+        int i = 0;
+        Iterator iterator = _list.iterator();
+        while (iterator.hasNext()) {
+            Object o = iterator.next();
+            if (i++ < _currentIndex) {
+                continue;
+            }
+            if (o instanceof EFilterable && _filter.matches((EFilterable)o)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
