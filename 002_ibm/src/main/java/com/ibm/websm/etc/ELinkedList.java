@@ -500,6 +500,10 @@ public class ELinkedList
          */
         private ListItem _previousitem;
         /**
+         * True while the item last returned by next() may still be removed.
+         */
+        private boolean _canRemove = false;
+        /**
          * ELinkedList that this iterator walks over.
          */
         private ELinkedList _list;
@@ -523,8 +527,9 @@ public class ELinkedList
             // At the current end, wait for one more add or for completion, then follow the link
             // from the last item returned.
             _list.moreToRead();
-            if (_previousitem != null  && _previousitem._next != null) {
-                _currentitem = _previousitem._next;
+            ListItem following = (_previousitem == null) ? _list.firstElement() : _previousitem._next;
+            if (following != null) {
+                _currentitem = following;
                 return true;
             } else {
                 return false;
@@ -549,6 +554,7 @@ public class ELinkedList
             // after it.
             _previousitem = _currentitem;
             _currentitem = _previousitem._next;
+            _canRemove = true;
             return temp;
         }
 
@@ -564,17 +570,27 @@ public class ELinkedList
             _currentitem.setContents(inObject);
         }
 
-        /** Remove the current item from the ELinkedList.  Can be called before
-         *  next() is called.
+        /** Remove the item last returned by next() from the ELinkedList.
          */
         public void remove() {
-            if (_currentitem == null) {
-                if (!hasNext())
-                    return;
+            if (!_canRemove)
+                throw new IllegalStateException();
+            synchronized (_list) {
+                ListItem before = null;
+                ListItem item = _list._head;
+                while (item != null && item != _previousitem) {
+                    before = item;
+                    item = item._next;
+                }
+                if (item != null) {
+                    if (before == null) _list._head = item._next;
+                    else before._next = item._next;
+                    if (item == _list._tail) _list._tail = before;
+                    _list._size--;
+                    _previousitem = before;
+                }
             }
-            ListItem temp = _currentitem.next();
-            ELinkedList.this.remove(_currentitem);
-            _currentitem = temp;
+            _canRemove = false;
         }
     }
     
