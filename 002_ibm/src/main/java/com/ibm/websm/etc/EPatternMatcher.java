@@ -58,6 +58,12 @@ public final class EPatternMatcher {
         boolean hasWildcards = true;
         if ((segments.size() == 1) && (pattern.indexOf('*') < 0)) {
             hasWildcards = false;
+            // No wildcards: the whole pattern is the prefix and the segment arrays stay null.
+            _caseSensitivePatternPrefix = pattern;
+            _patternPrefix = pattern.toLowerCase();
+            _caseSensitivePatternSuffix = "";
+            _patternSuffix = "";
+            return;
         }
         
 
@@ -147,6 +153,9 @@ public final class EPatternMatcher {
         // and each segment must end by patternEnd.
         int patternBegin = patternPrefix.length();
         int patternEnd = anotherString.length() - patternSuffix.length();
+        if (patternBegin > patternEnd) {
+            return false;
+        }
         
         for (int segIndex = 0; segIndex < patternSegments.length; segIndex++) {
             String curSegment = patternSegments[segIndex];
