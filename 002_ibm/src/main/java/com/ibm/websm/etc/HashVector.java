@@ -130,6 +130,9 @@ public class HashVector implements Serializable, WSerializableObjProperty
         Object key = getKey(index);
         if (key != null)
         {
+            Object other = _reverseHashTable.get(obj);
+            if (other != null && !other.equals(key))
+                throw new Error("websm.etc.HashVector setElementAt():  Error value object already exist: " + obj);
             _reverseHashTable.remove( _vector.get(index) );
             _vector.set(index, obj);
             _reverseHashTable.put(obj, key);
@@ -158,6 +161,7 @@ public class HashVector implements Serializable, WSerializableObjProperty
         if ((o = _reverseHashTable.put(obj, key)) != null)
         {
             _reverseHashTable.put(obj, o);
+            _hashtable.remove(key);
             throw new Error("websm.etc.HashVector insertElementAt():  Error value object already exist: " + obj);
         }
 
