@@ -98,7 +98,7 @@ public class WHelpUtils {
                 URL infoCenterUrl = new URL(URL);
                 // A malformed URL or an IOException here makes this session count as failed, so
                 // the caller moves on to the next source.
-                infoCenterUrl.openConnection();
+                infoCenterUrl.openConnection().connect();
             } catch (MalformedURLException ex) {
                 if (IDebug.enabled) {
                     ex.printStackTrace();
