@@ -88,10 +88,14 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
     public WGHelpDialog _helpDialogObj;
 
     /**
-     * Set to the same dialog as _helpDialogObj in setDialog; read when leaving help mode to
-     * restore modality.
+     * Set to the same dialog as _helpDialogObj in setDialog.
      */
     public WGHelpDialog _helpDialogObjOrg;
+
+    /**
+     * Whether the help dialog was modal when help mode was entered; restored when leaving it.
+     */
+    private boolean _helpDialogWasModal = false;
     public Cursor questionCursor;
 
 
@@ -331,12 +335,13 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
             removeHelpListener(hObj);
             getHelpSystem(null).dismissContextHelp(this);
             if (_helpDialogObj != null)
-                _helpDialogObj.setModal(_helpDialogObjOrg.isModal());
+                _helpDialogObj.setModal(_helpDialogWasModal);
             if (listenerSupport != null) {
                 listenerSupport.notifyListeners(new WHelpEvent(this, 104));
             }
         }  else {
             // make the dialog non-modal so that the user can select anything from the main window
+            _helpDialogWasModal = _helpDialogObj != null && _helpDialogObj.isModal();
             if ( _helpDialogObj != null && _helpDialogObj.isModal()){
                 // A modal help dialog becomes non-modal so the main window can be clicked; it is
                 // closed and shown again so the change takes effect.
