@@ -344,7 +344,7 @@ public class HMCUtil {
 				}
 				p = Runtime.getRuntime().exec(link0);
 				p.waitFor();
-				if (p.exitValue() != 1) {
+				if (p.exitValue() != 0) {
 					showWarningDialog(HMCUtilBundle.getHMC_UTIL_ERROR_RUNNING_LAUNCHPGM());
 				}
 			} catch (Throwable t) {
@@ -354,7 +354,7 @@ public class HMCUtil {
 					}
 					p = Runtime.getRuntime().exec(link1);
 					p.waitFor();
-					if (p.exitValue() != 1) {
+					if (p.exitValue() != 0) {
 						showWarningDialog(HMCUtilBundle.getHMC_UTIL_ERROR_RUNNING_LAUNCHPGM());
 					}
 				} catch (Throwable t1) {
@@ -365,7 +365,7 @@ public class HMCUtil {
 							}
 							p = Runtime.getRuntime().exec(link2);
 							p.waitFor();
-							if (p.exitValue() != 1) {
+							if (p.exitValue() != 0) {
 								showWarningDialog(HMCUtilBundle.getHMC_UTIL_ERROR_RUNNING_LAUNCHPGM());
 							}
 						} catch (Throwable t2) {
