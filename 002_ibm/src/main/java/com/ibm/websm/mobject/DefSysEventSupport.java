@@ -476,7 +476,8 @@ try{
         // If both are null, the NullPointerException is caught below and nothing is delivered.
         if(moc == null)
           moc = _moClassImpl;
-        String regName1 = "PROPERTY_CHANGE"+moc.getMOClassName()+KEY_ID;
+        String className = (classOrobject && _mobjectImpl != null) ? _mobjectImpl.getClass().getName() : moc.getMOClassName();
+        String regName1 = "PROPERTY_CHANGE"+className+KEY_ID;
 
         if (IDebug.Debugging(this))
         {  IDebug.Print("Getting 1st listeners for: " + regName1,this);}
@@ -485,7 +486,7 @@ try{
         v_prop = (Vector) _listenerTable.get(regName1);
         fireMOPropertyChange(evt,v_prop);
 
-        String regName2 = "PROPERTY_CHANGE"+propertyName+moc.getMOClassName()+KEY_ID;
+        String regName2 = "PROPERTY_CHANGE"+propertyName+className+KEY_ID;
 
         if (IDebug.Debugging(this))
         {  IDebug.Print("Getting 2nd listeners for: " + regName2,this);}
