@@ -159,7 +159,7 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
   public void invokeStaticActionMethod(String actionName, Vector argsValue, EWorkingListener eListener) throws Exception
     {
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.invokeStaticActionMethod(actionName,argsValue,eListener);
-    if (isHostConnected()) _remoteObject.invokeStaticActionMethod(actionName,argsValue,eListener);
+    else if (isHostConnected()) _remoteObject.invokeStaticActionMethod(actionName,argsValue,eListener);
     }
 
   /**
@@ -170,7 +170,7 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
   public void invokeStaticActionMethod(String actionName, EWorkingListener eListener) throws Exception
     {
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.invokeStaticActionMethod(actionName,eListener);
-    if (isHostConnected()) _remoteObject.invokeStaticActionMethod(actionName,eListener);
+    else if (isHostConnected()) _remoteObject.invokeStaticActionMethod(actionName,eListener);
     }
 
   /**
@@ -520,7 +520,7 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
     // cannot tell the values were not applied.
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.setPropertyValues(properties,property,rowObject,eListener);
     
-    if (isHostConnected()) _remoteObject.setPropertyValues(properties,property,rowObject,eListener);
+    else if (isHostConnected()) _remoteObject.setPropertyValues(properties,property,rowObject,eListener);
     }
 
   public Vector getContainerObjList(String[] objListKeyArray, Object rowObject) throws Exception 
@@ -658,7 +658,7 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
     
     // While disconnected the listener is silently not registered, and no later call registers it
     // again.
-    if (isHostConnected()) _remoteObject.addMOEventListener(listener,eids,mox);
+    else if (isHostConnected()) _remoteObject.addMOEventListener(listener,eids,mox);
   }
   /**
    * Same forwarding rule as the three-argument form: connection-guarded, and a silent no-op while
@@ -802,7 +802,7 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
     {
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.invokeStaticSubTypeActionMethod(actionName,argsValue,eListener);
     
-    if (isHostConnected()) _remoteObject.invokeStaticSubTypeActionMethod(actionName,argsValue,eListener);
+    else if (isHostConnected()) _remoteObject.invokeStaticSubTypeActionMethod(actionName,argsValue,eListener);
     }
 
   /**
