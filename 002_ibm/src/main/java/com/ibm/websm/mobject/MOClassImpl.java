@@ -384,6 +384,7 @@ public class MOClassImpl implements MOClass
    {
       // _beanInfo is filled only when property or action discovery fell back to the Introspector;
       // otherwise it is null here.
+      if (_beanInfo == null) return null;
       return _beanInfo.getBeanDescriptor().getCustomizerClass();
    }
    public BeanInfo getBeanInfo()
@@ -787,7 +788,8 @@ public class MOClassImpl implements MOClass
       // This call creates _sysEventSupport as a side effect; the field, not the return value, is
       // used next.
       getEventSupport();
-      _sysEventSupport.addMOEventListener(mol, EventNamesInterested);
+      if (_sysEventSupport != null)
+         _sysEventSupport.addMOEventListener(mol, EventNamesInterested);
    }
    public void removeMOEventListener( MOEventListener mol,
                                       StringVector eventList,
@@ -859,7 +861,8 @@ public class MOClassImpl implements MOClass
          IDebug.Print("addMOPropertyChangeListener", this);
       // This ensures _sysEventSupport exists before the field is used directly.
       getEventSupport();
-      _sysEventSupport.addMOPropertyChangeListener(mol);
+      if (_sysEventSupport != null)
+         _sysEventSupport.addMOPropertyChangeListener(mol);
    }
    public void addMOPropertyChangeListener(MOPropertyChangeListener mol,
                                            StringVector watchList) throws Exception
@@ -867,7 +870,8 @@ public class MOClassImpl implements MOClass
       if(IDebug.Debugging(this))
          IDebug.Print("addMOPropertyChangeListener "+watchList, this);
       getEventSupport();
-      _sysEventSupport.addMOPropertyChangeListener(mol, watchList);
+      if (_sysEventSupport != null)
+         _sysEventSupport.addMOPropertyChangeListener(mol, watchList);
    }
    public void removeMOPropertyChangeListener(MOPropertyChangeListener mopcl, MOXReference moRef) throws Exception
    {
