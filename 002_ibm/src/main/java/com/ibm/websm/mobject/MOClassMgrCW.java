@@ -214,6 +214,7 @@ public class MOClassMgrCW implements MOClassMgr, Serializable,
     private void readObject( ObjectInputStream s ) throws IOException, ClassNotFoundException {
 		_mgrProxy = (MOClassMgr)s.readObject();
 		_host = (String)s.readObject();
+		_nameToClass = new Hashtable();
     }
 
 	//-----------------------------------------------------------------------------
