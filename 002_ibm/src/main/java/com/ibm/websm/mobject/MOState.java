@@ -185,8 +185,8 @@ public class MOState implements Serializable, WSerializableObjProperty
 	 */
 	public boolean equals(Object o) 
 	{
-		// The accessible description is ignored. The other state's icon name, value and hostname
-		// must be non-null, or their equals calls throw NullPointerException.
+		// The accessible description is ignored. The icon name, value and hostname
+		// may be null; two null fields compare equal.
 		if (o == this)
 			return true;
 		
@@ -200,11 +200,14 @@ public class MOState implements Serializable, WSerializableObjProperty
 
 		// We do not test the accessible descriptions for equality.  They can be null.
 		// The overlay icon name can be null as well.
-		if (state._iconName.equals(_iconName) &&
-			state._value.equals(_value) &&
+		if ((state._iconName == null ? _iconName == null
+				: state._iconName.equals(_iconName)) &&
+			(state._value == null ? _value == null
+				: state._value.equals(_value)) &&
 			(state._overlayIconName == null ? _overlayIconName == null
 				: state._overlayIconName.equals(_overlayIconName)) &&
-			state._hostname.equals(_hostname) &&
+			(state._hostname == null ? _hostname == null
+				: state._hostname.equals(_hostname)) &&
 			state._activeIcon == _activeIcon)
 		{
 			return true;
