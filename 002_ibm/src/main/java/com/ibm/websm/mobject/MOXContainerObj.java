@@ -647,7 +647,8 @@ public class MOXContainerObj implements ViewObject, WPluginObj, Serializable, WS
             return c.isLeaf(relationshipName);
         }
 
-        if (_hasChildren == null) {
+        Boolean hasChild = (_hasChildren == null) ? null : (Boolean) _hasChildren.get(relationshipName);
+        if (hasChild == null) {
             Vector children = getChildren(relationshipName, false);
             if (children == null || children.size() < 1) {
                 return true;
@@ -655,9 +656,8 @@ public class MOXContainerObj implements ViewObject, WPluginObj, Serializable, WS
 
             return false;
         } else {
-            // Once any hasChildren flag has been set, this relationship must have an entry as
-            // well, because the table is read directly and unboxed.
-            return !((Boolean) _hasChildren.get(relationshipName)).booleanValue();
+            // A flag set for this relationship answers without fetching children.
+            return !hasChild.booleanValue();
         }
     }
 
