@@ -1226,12 +1226,16 @@ public class WRemoteEventSupport implements WRemoteListener {
          * queue monitor, so add() is not held up while they run.
          */
         public void processQueueThreaded() {
-            MOPropertyChangeEvent changeEvent = remove();
+            MOPropertyChangeEvent changeEvent = removeOrEnd();
             while (changeEvent != null) {
                 // Ignore any events that are contained later in the queue 
                 // from the same MO if compress mode enabled
                 if (!compressEvent(changeEvent)) {
-                    processPropertyChange(changeEvent);
+                    try {
+                        processPropertyChange(changeEvent);
+                    } catch (Throwable t) {
+                        Diag.handleException(t);
+                    }
                 } else {
                     if (IDebug.enabled) {
                         IDebug.Print("processQueueThreaded compressEvent=true "+
@@ -1241,9 +1245,19 @@ public class WRemoteEventSupport implements WRemoteListener {
 
                 // Check if any more events queued up and if not return 
                 // and the current thread terminates
-                changeEvent = remove();
+                changeEvent = removeOrEnd();
             }
-            _actionThread = null;
+        }
+
+        /**
+         * Removes the next event; when none is left, clears the worker under the same lock add() uses.
+         */
+        private synchronized MOPropertyChangeEvent removeOrEnd() {
+            MOPropertyChangeEvent obj = remove();
+            if (obj == null) {
+                _actionThread = null;
+            }
+            return obj;
         }
     	
         /**
