@@ -203,6 +203,8 @@ public class WPropertyTransferContainer extends com.ibm.websm.widget.WGTransferC
 	// rebuild, while "a, b" against "a,b" still rebuilds.
 	if ( value.equals(valueSet) ) return;
 
+	  for ( int i = 0; i < currentTags.length; i++ )
+	    setRightContainer(currentTags[i]);
 	  clearLeftContainer();
 	  // move each tag of the value to the left container
  	  java.util.StringTokenizer tokens = new java.util.StringTokenizer(value,",");
