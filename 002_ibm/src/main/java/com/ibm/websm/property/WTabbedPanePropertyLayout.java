@@ -81,9 +81,10 @@ public abstract class WTabbedPanePropertyLayout extends javax.swing.JTabbedPane 
 			+ " not accessible pageInfo not added to list", this);
 	    }
 	}
-	// JTabbedPane rejects index 0 when it has no tabs, so at least one page must pass the access
-	// check.
-	setSelectedIndex(0);
+	// JTabbedPane rejects index 0 when it has no tabs, so select it only when a page passed the
+	// access check.
+	if (getTabCount() > 0)
+	    setSelectedIndex(0);
 
 	if (com.ibm.websm.diagnostics.IDebug.enabled) 
 	    com.ibm.websm.diagnostics.IDebug.Print("createPageLayout: Done adding property pages..." , this);
