@@ -131,6 +131,9 @@ public class FontEditor extends WPropertyEditorSupport
 	    comboPanel.add(_sizeChoser);
 	    add(comboPanel, BorderLayout.NORTH);
 
+	    _family = (String)_familyChoser.getSelectedItem();
+	    _style = styles[0];
+	    _size = pointSizes[0];
 	    _familyChoser.addItemListener(this);
 	    _styleChoser.addItemListener(this);
 	    _sizeChoser.addItemListener(this);
@@ -158,7 +161,7 @@ public class FontEditor extends WPropertyEditorSupport
 		_size = Integer.valueOf((String)_sizeChoser.getSelectedItem()).intValue();
 
 	    // The font is built from all three remembered fields. A field that no selection event has
-	    // set yet keeps its initial value (null or 0).
+	    // set yet keeps the value of the initial selection set in the constructor.
 	    _font = new Font(_family,_style, _size);
 	    if (_font != null)
 		_sample.setFont(_font);
