@@ -217,17 +217,17 @@ static final long serialVersionUID = 1L;
         if (_ampm)
         {
             if(_second == -1)
-                time = new String(_hour + ":" + minutes + " " + "AM");
+                time = new String(getHour() + ":" + minutes + " " + "AM");
             else
-                time = new String(_hour + ":" + minutes + ":" + seconds + " " + "AM");
+                time = new String(getHour() + ":" + minutes + ":" + seconds + " " + "AM");
 
         }
         else
         {
             if(_second == -1)
-                time = new String(_hour + ":" + minutes + " " + "PM");
+                time = new String(getHour() + ":" + minutes + " " + "PM");
             else
-                time = new String(_hour + ":" + minutes + ":" + seconds + " " + "PM");
+                time = new String(getHour() + ":" + minutes + ":" + seconds + " " + "PM");
         }
     }
     return time;
