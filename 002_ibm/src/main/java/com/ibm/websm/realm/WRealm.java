@@ -79,17 +79,17 @@ public class WRealm implements Serializable, WSerializableObjProperty, ExitPerfo
       }
     }
     // Add the managing server machine to the realm
-    if( WSessionMgr.getManagingServerName() != null ){  
+    if( _wPD != null && WSessionMgr.getManagingServerName() != null ){  
       _realm.addMachine( WSessionMgr.getManagingServerName(), "com.ibm.websm.realm.WRealmSingleMachine") ;
     }
     // If a machine is specified on the command line add it to the realm.
     if (WConsole.onAix()) {
-      if (WConsole.getCommandLineMachine() != null ){
+      if (_wPD != null && WConsole.getCommandLineMachine() != null ){
         _realm.addMachine( WConsole.getCommandLineMachine(), "com.ibm.websm.realm.WRealmSingleMachine") ;  
       }  
     }
     else { // incase this ever gets supported for other than AIX
-      if (WConsole.getCommandLineMachine() != null ){
+      if (_wPD != null && WConsole.getCommandLineMachine() != null ){
         _realm.addMachine( WConsole.getCommandLineMachine(), "com.ibm.websm.realm.WRealmSingleMachine") ;  
       }  
     }  
