@@ -232,6 +232,9 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 	  if (!isRunningInHSC) {
 		    _machineFileFld.setText("");
 		  	_machineRadioButton.setSelected(true);
+		  	_machineFld.setEditable(true);
+		  	_machineFileFld.setEnabled(false);
+		  	_machineFileFld.setEditable(false);
 		  	
 		    Browse.setEnabled(false);
 	  }
