@@ -154,6 +154,14 @@ public class WSMRefreshServer extends Thread {
 				// Each client is served on its own thread; any exception from accept ends this
 				// loop, and no further connections are accepted.
 				Socket socket = serverSocket.accept ();
+				// Only peers on this host may connect.
+				if (!socket.getInetAddress ().isLoopbackAddress () &&
+					 !socket.getInetAddress ().equals (socket.getLocalAddress ())){
+					try {
+						socket.close ();
+					} catch (IOException ioe){}
+					continue;
+				}
 				if (IDebug.enabled)
 					IDebug.Print ("Accepted connection from: " + socket, refreshServerClass);
 				(new Thread (new RefreshProcessor (this, socket))).start ();
