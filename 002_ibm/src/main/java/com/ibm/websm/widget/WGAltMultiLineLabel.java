@@ -111,6 +111,7 @@ public class WGAltMultiLineLabel extends JPanel implements ComponentListener {
       dialog.getContentPane().add(label);
       dialog.pack();
       int width = (int)label.getWidth();
+      dialog.dispose();
 
       if (width > parentWidth) {
 
@@ -150,7 +151,7 @@ public class WGAltMultiLineLabel extends JPanel implements ComponentListener {
                   break;
               }
            }
-           if (swidth > 0) {
+           if (swidth > 0 && i >= 0) {
                String st_sbcs = new String(tempc, 0, i);
                str = new String(tempc, i, len-i);
                WGLabel label_sbcs = new WGLabel(st_sbcs);
