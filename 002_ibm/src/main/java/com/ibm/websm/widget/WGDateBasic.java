@@ -155,25 +155,31 @@ public class WGDateBasic
 		    // between fields.
 		    boolean justAdded = false;
 		    Component addedD[] = new Component[3];
+		    boolean inQuote = false;
 		    // Each run of pattern letters fills the current slot, and each run of other characters
-		    // moves to the next slot once. For "MMM d, yyyy" this gives month, then day after the
-		    // space, then year after ", ", because the second separator character does not advance
-		    // again.
+		    // or quoted text moves to the next slot once, when a further field letter follows. For
+		    // "MMM d, yyyy" this gives month, then day after the space, then year after ", ",
+		    // because the second separator character does not advance again.
 		    for(int i = 0; i < dfd.length() ; i++) {
-			if (dfd.charAt(i) == 'd') {
-			    justAdded = false;
-		            addedD[addedIndex] = _day;
-		        } else if (dfd.charAt(i) == 'M') {
-			    justAdded = false;
-		            addedD[addedIndex] = _month;
-		        } else if (dfd.charAt(i) == 'y') {
-			    justAdded = false;
-		            addedD[addedIndex] = _year;
-		        } else {
-			    if( ! justAdded ) {
-			        justAdded = true;
+			char c = dfd.charAt(i);
+			Component field = null;
+			if (c == '\'') {
+			    inQuote = !inQuote;
+			} else if (!inQuote && c == 'd') {
+			    field = _day;
+			} else if (!inQuote && c == 'M') {
+			    field = _month;
+			} else if (!inQuote && c == 'y') {
+			    field = _year;
+			}
+			if (field != null) {
+			    if (justAdded && addedD[addedIndex] != null && addedIndex < 2) {
 			        addedIndex++;
 			    }
+			    justAdded = false;
+			    addedD[addedIndex] = field;
+			} else {
+			    justAdded = true;
 			}
 		    }
 		    this.add(addedD[0]);
