@@ -355,6 +355,14 @@ else
         MetalLookAndFeel mlaf = (MetalLookAndFeel)laf;
 
         MetalLookAndFeel.setCurrentTheme(theme);
+        try
+        {
+          UIManager.setLookAndFeel(mlaf);
+        }
+        catch (Exception e)
+        {
+          System.out.println(e);
+        }
       }
     }
     // Same clamp as the Windows branch: 1.0 at minimum, and 1.7 once the factor reaches 2.0.
