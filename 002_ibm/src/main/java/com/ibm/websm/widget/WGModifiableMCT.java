@@ -135,7 +135,7 @@ public static final boolean HORIZONTAL = false;
      // Stays disabled until valueChanged sees at least one selected row.
      remove_button.setEnabled(false); // disable until you select at least one item in the table
      // Only Remove is handled here; the Add button has no listener in this class.
-     MCTable.getSelectionModel().addListSelectionListener(this); // listen for selection of table items
+     this.MCTable.getSelectionModel().addListSelectionListener(this); // listen for selection of table items
   }
   
   public void actionPerformed(ActionEvent event)
