@@ -169,7 +169,8 @@ public class WGRightLabel extends WGLabel implements SwingConstants
         g.setColor(getForeground());
         // The baseline sits 2 pixels above the bottom of the text rectangle, less the font's
         // maximum descent.
-        g.drawString(text, _textRect.x + 2, _textRect.y + 2 + (_textRect.height - 4) - fontMetrics.getMaxDescent()); // getMaxDescent() to keep the text vertically centered
+        if (text != null)
+            g.drawString(text, _textRect.x + 2, _textRect.y + 2 + (_textRect.height - 4) - fontMetrics.getMaxDescent()); // getMaxDescent() to keep the text vertically centered
 
         // drawLine includes both end pixels, hence the -1 on the far edges.
         if (_showBorder && _textRect.width > 0)  // Don't need to paint selection border if no text
