@@ -227,7 +227,8 @@ public class WGSpinBox extends    JPanel
         b = minimumLength;
       this.setColumns(b + 2); //Add a little extra room
 
-      // The box starts showing its minimum, matching the value clamped by setRange.
+      // The box starts at its minimum, in both the stored value and the text shown.
+      this.value = this.getMinimum();
       this.setText(Integer.toString(this.getMinimum()));
     } //Integer
 
@@ -326,13 +327,12 @@ public class WGSpinBox extends    JPanel
     Character c=new Character(e.getKeyChar());
     Entered=c.toString();
 
-    //if the key is a backspace, then we delete the previous character
+    //if the key is a backspace, the field has already deleted the previous character
     if ((e.getKeyChar() == KeyEvent.VK_BACK_SPACE) && (start.length() > 0))
     {
-      // Backspace also drops the character before the selection start. It does nothing extra when
-      // the selection starts at position zero.
+      // The field's own key binding has already removed the character before the caret, so
+      // nothing more is dropped here.
       Entered = "";
-      start = start.substring(0, start.length()-1);
     }
     //check for escape and enter characters
     if (e.getKeyChar() == KeyEvent.VK_ESCAPE)
@@ -1211,6 +1211,9 @@ public class WGSpinBox extends    JPanel
       this.setColumns(this.textLength);
       this.validate();
     }
+    // A box built in numeric mode has no list yet.
+    if (this.items == null)
+      this.items = new Vector(0, 10);
     // A row outside 0..size-1 appends at the end, so row == size is also an append.
     if ((row < -1) || (row >= this.items.size()))
       row = -1;
