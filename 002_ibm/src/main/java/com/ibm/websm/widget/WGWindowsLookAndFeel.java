@@ -46,8 +46,8 @@ public class WGWindowsLookAndFeel extends WindowsLookAndFeel
    }
 
    /**
-    * These statics are set once at class load. If the desktop has no win.menu.font, MENU_FONT is
-    * null and the derived fonts below throw during class initialization.
+    * These statics are set once at class load. If the desktop has no win.menu.font, MENU_FONT
+    * falls back to the default font so the derived fonts below can still be built.
     */
    public static Toolkit tk = Toolkit.getDefaultToolkit();
 
@@ -55,7 +55,8 @@ public class WGWindowsLookAndFeel extends WindowsLookAndFeel
       (Color)tk.getDesktopProperty("win.frame.backgroundColor");
    public static Color FRAME_TEXT_COLOR =
       (Color)tk.getDesktopProperty("win.frame.textColor");
-   public static Font MENU_FONT = (Font)tk.getDesktopProperty("win.menu.font");
+   public static Font MENU_FONT = (Font)tk.getDesktopProperty("win.menu.font") != null
+      ? (Font)tk.getDesktopProperty("win.menu.font") : Font.decode(null);
    /**
     * Sizes are relative to the menu font: an 8-point menu font gives 10-point headers, 12-point
     * large headers and a 22-point title.
