@@ -78,14 +78,14 @@ public class GenDevicePanel extends JPanel
       // here we do the fields for names and values
       StringTokenizer field_tok;
       // Input is space-separated name=value pairs, e.g. "speed=10 mode=auto". A pair with no
-      // value, such as "speed=", makes the second nextToken throw NoSuchElementException.
+      // value, such as "speed=", is given an empty value.
       StringTokenizer attr_tok = new StringTokenizer(attrChanges, " ");
 
       while (attr_tok.hasMoreTokens())
       {
         field_tok = new StringTokenizer(attr_tok.nextToken(),"=");
 	String attr_name = field_tok.nextToken();
-        String attr_val = field_tok.nextToken();
+        String attr_val = field_tok.hasMoreTokens() ? field_tok.nextToken() : "";
 
         boolean matchFound = false;
 
