@@ -366,6 +366,7 @@ class GenericDialogOption
       _dataType = new String("text");
 
       _textLabel = new JLabel(_values.elementAt(0).toString());
+      _initValue = _textLabel.getText();
       addComp(_textLabel, gbSave, gbcSave, panelToAddTo, false);
     }
     else if (_dataType.equals("boolean"))
@@ -421,7 +422,7 @@ class GenericDialogOption
       _cbBoolean2 = new JRadioButton(checkboxLabel2, false);
       _checkboxGroup.add(_cbBoolean2);
   
-      _initValue = _values.elementAt(0).toString();
+      _initValue = checkboxLabel1;
 
       _booleanPanel = new JPanel();
 
