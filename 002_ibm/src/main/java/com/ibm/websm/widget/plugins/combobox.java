@@ -95,7 +95,7 @@ public class combobox extends XElement implements ItemListener
       {
          String selectedChoice = SGFunctions.processSymbols(attributeValue("selected"),variables,exitObjects);
          pChoice.setSelectedItem(selectedChoice);
-      } else
+      } else if (pChoice.getItemCount() > 0)
          pChoice.setSelectedIndex(0);
       
       registerComponent(pChoice);
@@ -123,15 +123,18 @@ public class combobox extends XElement implements ItemListener
    }
 
    /**
-    * Only checks when "required" exists, and it reads the editor text rather than the selected
-    * item.
+    * Only checks when "required" exists, and it reads the current value (editor text, else the
+    * selected item).
     */
    public boolean hasBlankRequiredFields() {
       boolean found=false;
       
       if (attributeExists("required"))
-         if (((String)pChoice.getEditor().getItem()).length()==0)
+      {
+         String value = getCurrentValue();
+         if (value == null || value.length()==0)
             found=true;
+      }
          
       return found;
    }
