@@ -64,6 +64,8 @@ public class gendialogpanel extends XElement
          guiValues = SGFunctions.processSymbols(attributeValue("values"),variables, exitObjects);
          pGendialogpanel = new GenDevicePanel(guiValues);
       }
+      if (pGendialogpanel == null)
+         return;
       
       GridBagConstraints gridBagConstraints = new GridBagConstraints();
       // The gridx and gridy arguments are ignored. Column 0 with RELATIVE places each panel in the
@@ -92,6 +94,8 @@ public class gendialogpanel extends XElement
    {
       String result;
       
+      if (pGendialogpanel == null)
+         return null;
       result = pGendialogpanel.getGUIValues();
       return result;
    }
@@ -106,6 +110,8 @@ public class gendialogpanel extends XElement
       }
 
       // Unlike combobox, this passes on the panel's own success flag.
+      if (pGendialogpanel == null)
+         return true;
       result = pGendialogpanel.setGUIValues(theValue);
       
       return result;
