@@ -86,6 +86,8 @@ public class langselect extends XElement
       // comboBox and return just the lang 
       // part.
       fullLang = (String) languageChoice.getSelectedItem();
+      if(fullLang == null)
+         return "";
       // Returns the text inside the last bracket pair, so "English [en_US]" gives "en_US". Without
       // both brackets, or with "]" before "[", the whole entry is returned.
       int leftPart  = fullLang.lastIndexOf("[");
