@@ -95,9 +95,10 @@ public class maskabletextwidget extends XElement implements CaretListener
 			((GridBagLayout) panel.getLayout()).setConstraints(pMaskableTextWidget, tConstraints);
 			panel.add(pMaskableTextWidget);
 		}
-		// This runs even for an ending element, where no field is built above, so it relies on
-		// pMaskableTextWidget having been set by an earlier draw.
-		pMaskableTextWidget.addCaretListener(this);
+		// This runs even for an ending element, where no field is built above, so the listener
+		// is only added when pMaskableTextWidget has been set by an earlier draw.
+		if (pMaskableTextWidget != null)
+			pMaskableTextWidget.addCaretListener(this);
 	}
 
 	/*
