@@ -109,7 +109,7 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
 
 
 		//AuiDateChooser errors
-		{"026", "''{0}'' supera l'intervallo da {1} a {2}."},
+		{"026", "''{0}'' supera l''intervallo da {1} a {2}."},
 
 
 		//Heading Strings for Calendar
@@ -135,10 +135,10 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
 		{"dateoutofrangeearly", "''{0}'' deve essere successivo di {1}."},
 		{"dateoutofrangelate", "''{0}'' deve essere precedente di {1}."},
 		{"baddate", "''{0}'' non \u00e8 una data formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
-		{"badtime", "''{0}'' non \u00e8 un'ora formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
-		{"baddatetime", "''{0}'' non \u00e8 un'ora e una data formattati in maniera valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
+		{"badtime", "''{0}'' non \u00e8 un''ora formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
+		{"baddatetime", "''{0}'' non \u00e8 un''ora e una data formattati in maniera valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
 		{"badauimldate", "''{0}'' non \u00e8 una data valida per ''{1}.''  Il formato valido \u00e8 anno, mese, giorno separati da trattini.  Esempio: '1999-12-31'."},
-		{"badauimldateortime", "''{0}'' non \u00e8 una data o un'ora valide per ''{1}.''  E' necessario che il formato della data sia aaaa-MM-gg e l'ora HH:mm:ss."},
+		{"badauimldateortime", "''{0}'' non \u00e8 una data o un''ora valide per ''{1}.''  E'' necessario che il formato della data sia aaaa-MM-gg e l''ora HH:mm:ss."},
 
 
 		//Strings used for Tables
@@ -217,7 +217,7 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
 		//multiple titles
 		{ "baddatatitle2", "Data non valida in ''{0}''." },
 		{ "baddatatitle3", "''{0}'' non \u00e8 un valore valido." },
-		{ "invalidselectiontitle2", "E' necessario che venga selezionata una voce in ''{0}''." },
+		{ "invalidselectiontitle2", "E'' necessario che venga selezionata una voce in ''{0}''." },
 		{ "invalidselectiontitle3", "E' necessario che venga selezionata una voce" },
 
 		//Debugging messages
@@ -234,8 +234,8 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
 
 		//Image errors
 		{ "htmlnotfound", "Impossibile trovare il documento HTML ''{0}''." },
-		{ "imagefilenotfound", "Impossibile trovare il file d'immagine ''{0}''." },
-		{ "imageerror", "Errore durante la creazione dell'immagine ''{0}''" },
+		{ "imagefilenotfound", "Impossibile trovare il file d''immagine ''{0}''." },
+		{ "imageerror", "Errore durante la creazione dell''immagine ''{0}''" },
 
 		//Number errors
 		{ "badminimum", "Valore minimo ''{0}'' non valido per ''{1}.''" },
@@ -293,7 +293,7 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
 		{"v13f","L'indice supera il limite."},
 		{"v13g","Il parametro 'row' non pu\u00f2 essere null."},
 		{"v13h","Il punto di inserimento ''{0}'' \u00e8 dopo la fine della tabella."},
-		{"v13i","L'indice ''{0}'' \u00e8 prima della prima riga nella porta vista tabella grande."},
+		{"v13i","L''indice ''{0}'' \u00e8 prima della prima riga nella porta vista tabella grande."},
 
 
 
@@ -302,7 +302,7 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys {
 
 		{"v13r", "Lo stile formato della data non \u00e8 riconosciuto. Dovrebbe essere DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL, oppure DateFormat.DEFAULT." },
 
-		{"v13s", "{0}: L'oggetto ''{1}'' non \u00e8 un'istanza di tipo(i): {2}." },
+		{"v13s", "{0}: L''oggetto ''{1}'' non \u00e8 un''istanza di tipo(i): {2}." },
 		{"v13t", "Un oggetto null non pu\u00f2 essere formattato." },
 		{"v13u", "Elaborazione in corso..." },
 	};
