@@ -123,7 +123,7 @@ public class CmMRI_it_CH extends ListResourceBundle
        {"numberprecisionoutofrange", "''{0}'' non dovrebbe avere pi\u00f9 di {1} numeri interi e pi\u00f9 di {2} numeri decimali."}, 
        {"numbertoomanydecimalplacesPrecision0", "''{0}'' deve essere un numero intero."},
        {"numbertoomanydecimalplacesPrecision1", "''{0}'' non dovrebbe avere pi\u00f9 di {1} numeri decimali."},
-       {"026", "''{0}'' supera l'intervallo da {1} a {2}."},
+       {"026", "''{0}'' supera l''intervallo da {1} a {2}."},
 
        {"053","Gennaio"},
 	   {"054","Febbraio"},
@@ -145,10 +145,10 @@ public class CmMRI_it_CH extends ListResourceBundle
        {"dateoutofrangeearly", "''{0}'' deve essere successivo di {1}."}, 
        {"dateoutofrangelate", "''{0}'' deve essere precedente di {1}."}, 
        {"baddate","''{0}'' non \u00E8 una data formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
-	   {"badtime","''{0}'' non \u00E8 un'ora formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
-	   {"baddatetime","''{0}'' non \u00E8 un'ora e una data formattati in maniera valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
+	   {"badtime","''{0}'' non \u00E8 un''ora formattata valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
+	   {"baddatetime","''{0}'' non \u00E8 un''ora e una data formattati in maniera valida. I formati validi sono ''{1}'', ''{2}'', ''{3}'' oppure ''{4}''."},
 	   {"badauimldate","''{0}'' non \u00E8 una data valida per ''{1}.''  Il formato valido \u00E8 anno, mese, giorno separati da trattini.  Esempio: \'1999-12-31\'."},
-	   {"badauimldateortime","''{0}'' non \u00E8 una data o un'ora valide per ''{1}.''  E' necessario che il formato della data sia aaaa-MM-gg e l'ora HH:mm:ss."},  
+	   {"badauimldateortime","''{0}'' non \u00E8 una data o un''ora valide per ''{1}.''  E'' necessario che il formato della data sia aaaa-MM-gg e l''ora HH:mm:ss."},  
 
 	   {"filter","Filtra"},
 	   {"filterapply","Applica filtro"},
@@ -212,7 +212,7 @@ public class CmMRI_it_CH extends ListResourceBundle
        {"badstringlengthmax","''{0}'' non pu\u00F2 contenere pi\u00f9 di {1} caratteri."},
        {"baddatatitle2","Data non valida in ''{0}''."},
        {"baddatatitle3","''{0}'' non \u00E8 un valore valido."},
-       {"invalidselectiontitle2","E' necessario che venga selezionata una voce in ''{0}''."},
+       {"invalidselectiontitle2","E'' necessario che venga selezionata una voce in ''{0}''."},
        {"invalidselectiontitle3","E' necessario che venga selezionata una voce"}, 
        
        {"unknownstyle","Stile Gruppo dati ''{0}'' non valido."},
@@ -223,8 +223,8 @@ public class CmMRI_it_CH extends ListResourceBundle
            "Il valore iniziale ''{0}'' si deve trovare tra il valore minimo ''{1}'' e quello massimo ''{2}'' per ''{3}.''"}, 
            
        {"htmlnotfound","Impossibile trovare il documento HTML ''{0}''."},
-       {"imagefilenotfound","Impossibile trovare il file d'immagine ''{0}''."}, 
-       {"imageerror","Errore durante la creazione dell'immagine ''{0}''"},
+       {"imagefilenotfound","Impossibile trovare il file d''immagine ''{0}''."}, 
+       {"imageerror","Errore durante la creazione dell''immagine ''{0}''"},
 
        {"badminimum", "Valore minimo ''{0}'' non valido per ''{1}.''" }, 
        {"badmaximum", "Valore massimo ''{0}'' non valido per ''{1}.''" }, 
@@ -269,11 +269,11 @@ public class CmMRI_it_CH extends ListResourceBundle
        {"v13f", "L'indice supera il limite." }, 
        {"v13g", "Il parametro 'row' non pu\u00F2 essere null." }, 
        {"v13h", "Il punto di inserimento ''{0}'' \u00E8 dopo la fine della tabella." },
-       {"v13i", "L'indice ''{0}'' \u00E8 prima della prima riga nella porta vista tabella grande." }, 
+       {"v13i", "L''indice ''{0}'' \u00E8 prima della prima riga nella porta vista tabella grande." }, 
        {"v13n", "''{0}'' non \u00E8 un indirizzo valido internet."},
        {"v13q", "''{0}'' non \u00E8 un valore percentuale valido.  Un esempio valido \u00E8 ''{1}''."},
        {"v13r", "Lo stile formato della data non \u00E8 riconosciuto. Dovrebbe essere DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL, oppure DateFormat.DEFAULT."},
-       {"v13s", "{0}: L'oggetto ''{1}'' non \u00E8 un'istanza di tipo(i): {2}."}, 
+       {"v13s", "{0}: L''oggetto ''{1}'' non \u00E8 un''istanza di tipo(i): {2}."}, 
        {"v13t", "Un oggetto null non pu\u00F2 essere formattato."}, 
        {"v13u", "Elaborazione in corso..."}
     };
