@@ -530,7 +530,7 @@ public class CmResourceSupplier
 		Locale l = (locale != null) ? locale : Locale.getDefault();
 		return DateFormat.getDateTimeInstance(style, style, l).format(date);
 	}
-	private static SimpleDateFormat getISODateTimeSimpleDateFormat(boolean respectTimeZone)
+	private static synchronized SimpleDateFormat getISODateTimeSimpleDateFormat(boolean respectTimeZone)
 	{
 		if (!respectTimeZone) {
 			if (m_isoDateTimeSDF == null)
@@ -540,28 +540,28 @@ public class CmResourceSupplier
 				m_isoDateTimeSDF = new SimpleDateFormat(ISO_DATE_TIME_FORMAT, Locale.ENGLISH);
 				m_isoDateTimeSDF.setLenient(false);
 			}
-			return m_isoDateTimeSDF;
+			return (SimpleDateFormat) m_isoDateTimeSDF.clone();
 		} else {
 			if (m_isoDateTimeTimeZoneSDF == null)
 			{
 				m_isoDateTimeTimeZoneSDF = new SimpleDateFormat(ISO_DATE_TIME_TIME_ZONE_FORMAT, Locale.ENGLISH);
 				m_isoDateTimeTimeZoneSDF.setLenient(false);
 			}
-			return m_isoDateTimeTimeZoneSDF;
+			return (SimpleDateFormat) m_isoDateTimeTimeZoneSDF.clone();
 		}
 	}
 
-	private static SimpleDateFormat getISODateSimpleDateFormat()
+	private static synchronized SimpleDateFormat getISODateSimpleDateFormat()
 	{
 		if (m_isoDateSDF == null)
 		{
 			m_isoDateSDF = new SimpleDateFormat(ISO_DATE_FORMAT, Locale.ENGLISH);
 			m_isoDateSDF.setLenient(false);
 		}
-		return m_isoDateSDF;
+		return (SimpleDateFormat) m_isoDateSDF.clone();
 	}
 	
-	private static SimpleDateFormat getISOTimeSimpleDateFormat(boolean respectTimeZone)
+	private static synchronized SimpleDateFormat getISOTimeSimpleDateFormat(boolean respectTimeZone)
 	{
 		if (!respectTimeZone) {
 			if (m_isoTimeSDF == null)
@@ -569,14 +569,14 @@ public class CmResourceSupplier
 				m_isoTimeSDF = new SimpleDateFormat(ISO_TIME_FORMAT, Locale.ENGLISH);
 				m_isoTimeSDF.setLenient(false);
 			}
-			return m_isoTimeSDF;
+			return (SimpleDateFormat) m_isoTimeSDF.clone();
 		} else {
 			if (m_isoTimeTimeZoneSDF == null)
 			{
 				m_isoTimeTimeZoneSDF = new SimpleDateFormat(ISO_TIME_TIME_ZONE_FORMAT, Locale.ENGLISH);
 				m_isoTimeTimeZoneSDF.setLenient(false);
 			}
-			return m_isoTimeTimeZoneSDF;			
+			return (SimpleDateFormat) m_isoTimeTimeZoneSDF.clone();			
 		}
 	}
 	
