@@ -123,7 +123,7 @@ public class SrComboBoxTableCellEditor extends DefaultCellEditor {
       }
       
       TableModel model = table.getModel();
-      SrItemDescriptorSw desc = (SrItemDescriptorSw) model.getValueAt(row, column);
+      SrItemDescriptorSw desc = (SrItemDescriptorSw) model.getValueAt(modelRow, modelColumn);
       if (desc.getDataElement()!= null && desc.getDataElement() instanceof CmDataItemElement) 
          cellDataElement = (CmDataItemElement) desc.getDataElement(); 
       
