@@ -84,7 +84,7 @@ class SrComboBoxTableCellRenderer
          if(rowStructure != null){
            CmElement[] elements =rowStructure.getChildElements();
            // If the index is out of range or there is no row structure, enumerationElement stays
-           // null and editability is left as the last cell set it.
+           // null and the cell is painted as editable so its stored title is kept.
            if(elements != null && elements.length > 0 && modelColumn < elements.length){
              enumerationElement = (CmEnumerationElement)elements[modelColumn];
            }
@@ -97,6 +97,8 @@ class SrComboBoxTableCellRenderer
            else
              setEditable(false);
          }
+         else
+           setEditable(true);
             
           // Now we extract the choice descriptors for these item descriptors
           // into an array of ChoiceDescriptor instances for display.
