@@ -230,7 +230,8 @@ class SrContextHelpHandler extends KeyAdapter {
       // check for alias attribute
       aliasName = helpElement.getAttribute(ALIAS_ATTRIBUTE, null);
       // append the alias attribute to dotted control id
-      aliasName = componentName.substring(0, componentName.lastIndexOf(".")) + "." + aliasName;
+      if (aliasName != null && componentName.lastIndexOf(".") >= 0)
+        aliasName = componentName.substring(0, componentName.lastIndexOf(".")) + "." + aliasName;
     }
     
     String separator = ".";
@@ -277,6 +278,10 @@ class SrContextHelpHandler extends KeyAdapter {
 	  	if (renderer.m_helpType == 2) {
         String plugin = renderer.m_sdd.getDataDefinition().getEclipseHelpPlugin();
         // change . to / 
+        if (resourceName == null) {
+          UtTrace.logWarning("SrContextHelpHandler - Null resourceName for component " + componentName);
+          return;
+        }
         String topic = resourceName.replace('.', '/') + '/';        
         topic += (aliasName!=null) ? aliasName : componentName;
         topic += ".html";
