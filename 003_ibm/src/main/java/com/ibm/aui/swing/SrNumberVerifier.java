@@ -7,6 +7,7 @@ import com.ibm.aui.shared.CmDataItemElement;
 import com.ibm.aui.shared.CmNumberElement;
 import com.ibm.aui.shared.CmValidValueElement;
 
+import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -324,8 +325,7 @@ public class SrNumberVerifier extends InputVerifier
         // from min. With increment 0.5, the value 2.5 gives 5.0 and passes, while 2.3 gives 4.6
         // and fails. With min 1 and increment 2, the value 3 gives 1.5 and fails.
         double inc = numberElement.getIncrement();
-        double div = numberValue.doubleValue() / inc;
-        if(Math.floor(div) != div)
+        if(!isMultipleOf(numberValue.doubleValue(), inc))
         {
           String title = m_wde.getCaptionText();
           int titleInputType = 0;
@@ -427,6 +427,20 @@ public class SrNumberVerifier extends InputVerifier
     else
       return (((SrSwingRenderer) m_renderer).callRendererChangeListeners(
                    (CmDataItemElement)m_wde, value, oldValue));
+  }
+
+  /**
+   * Returns whether value is a whole multiple of inc, using decimal arithmetic for finite values.
+   */
+  private static boolean isMultipleOf(double value, double inc)
+  {
+    if (inc == 0.0 || Double.isNaN(value) || Double.isInfinite(value) || Double.isInfinite(inc))
+    {
+      double div = value / inc;
+      return Math.floor(div) == div;
+    }
+    return new BigDecimal(Double.toString(value)).remainder(
+      new BigDecimal(Double.toString(inc))).signum() == 0;
   }
 
   /**
