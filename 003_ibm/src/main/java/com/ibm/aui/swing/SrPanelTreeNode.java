@@ -176,7 +176,7 @@ class SrPanelTreeNode extends DefaultMutableTreeNode
 		}
 
 	//Set the table editable/uneditable
-		if (cd.m_component instanceof JTable)
+		if (cd != null && cd.m_component instanceof JTable)
 		{
 			SrAuiTableCreator.setCellsEditable((JTable)cd.m_component, (CmDataElement)m_dataElement);
 		}
