@@ -110,13 +110,18 @@ public abstract class ExternalTaskReceiver implements Runnable {
 
                 // The wake-up connection from close is closed without being read.
                 if (!isClosing()) {
-                    handleCommand(commandClientSocket);
+                    try {
+                        handleCommand(commandClientSocket);
+                    } catch (IOException ioe) {
+                        // a failed command ends only that connection
+                        ioe.printStackTrace();
+                    }
                 }
                 
                 commandClientSocket.close();
                 
             } catch (IOException ioe) {
-                // Any IOException from accept or from handling one command ends this thread, and
+                // An IOException from accept or from closing a connection ends this thread, and
                 // no later command is accepted.
                 ioe.printStackTrace();
                 return;
