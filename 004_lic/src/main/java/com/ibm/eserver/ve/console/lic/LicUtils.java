@@ -283,16 +283,17 @@ public class LicUtils {
 			String filePattern = LogManager.getLogManager().getProperty("java.util.logging.FileHandler.pattern");
 			// change system vars to java vars here, so we can call File.mkdirs()
 			if (filePattern == null) {
-				Logger logger = LogManager.getLogManager().getLogger((licUtilsClass==null) ? (licUtilsClass=classForName("com.ibm.eserver.ve.console.lic.LicUtils")).getName() : licUtilsClass.getName());
+				Logger logger = Logger.getLogger((licUtilsClass==null) ? (licUtilsClass=classForName("com.ibm.eserver.ve.console.lic.LicUtils")).getName() : licUtilsClass.getName());
 				logger.warning("No logging dir set for the ...FileHandler.pattern key in the logging config file.");
 			} else {
-				// The directory is the part of the pattern before the last '/'. It is created here
+				// The directory is the part of the pattern before the last '/', or the current
+				// directory if there is no '/'. It is created here
 				// because FileHandler does not create missing directories.
-				String logDir = filePattern.substring(0,filePattern.lastIndexOf("/"));
+				String logDir = filePattern.lastIndexOf("/") < 0 ? "." : filePattern.substring(0,filePattern.lastIndexOf("/"));
 				// Backslashes are turned into '/' first, because in a replaceAll replacement
 				// string a backslash acts as an escape character.
 				logDir = logDir.replaceAll("%h", System.getProperty("user.home").replaceAll("\\\\", "/"));
-				logDir = logDir.replaceAll("%t", getTmpDir().replaceAll("\\\\", "/"));
+				logDir = logDir.replaceAll("%t", System.getProperty("java.io.tmpdir").replaceAll("\\\\", "/"));
 				File f = new File(logDir);
 				if (!f.exists() && !f.mkdirs()) {
 					Logger logger = LogManager.getLogManager().getLogger((licUtilsClass==null) ? (licUtilsClass=classForName("com.ibm.eserver.ve.console.lic.LicUtils")).getName() : licUtilsClass.getName());
