@@ -124,6 +124,10 @@ public abstract class WebStartConsole extends ClientConsole {
      */
     public String getLaunchDirective() {
         String directive = getJnlpDirective();
+        // Not found under java.home; rely on the executable being on the PATH.
+        if (directive == null) {
+            directive = LicUtils.isWindows() ? "javaws.exe" : "javaws";
+        }
         // The directive may carry a %1 placeholder for the jnlp path. Without one, the path is
         // appended after a space.
         if (directive.indexOf("%1") < 0) {
