@@ -58,6 +58,8 @@ public final class CodeAttribute {
 
   private void u1(int b) {
     written();
+    if (codeLength == 0)
+      branchTargets.removeAllElements();
     if (codeLength == code.length) {
       byte[] c = new byte[code.length * 2 + 16];
       System.arraycopy(code, 0, c, 0, codeLength);
