@@ -857,7 +857,7 @@ public final class JCProxyGenerator implements Serializable
       Method[] allMethods = userclass.getMethods();
       for (int i = 0; i < allMethods.length; i++)
       {
-         if (Modifier.isStatic(allMethods[i].getModifiers())) continue;
+         if (Modifier.isStatic(allMethods[i].getModifiers()) || Modifier.isFinal(allMethods[i].getModifiers())) continue;
          String allMethName = allMethods[i].getName();
          Class[] allMethParam = allMethods[i].getParameterTypes();
 
@@ -888,6 +888,7 @@ public final class JCProxyGenerator implements Serializable
                boolean[] isProxy = new boolean[allMethParam.length];
                int countFound = 0;
                int foundIndex = -1;
+               boolean[] foundProxy = null;
                for (int it=0; it<workingArray.length; it++)
                {
                   boolean hasProxy = false;
@@ -922,6 +923,7 @@ public final class JCProxyGenerator implements Serializable
                      {
                         countFound++;
                         foundIndex=it;
+                        foundProxy=(boolean[]) isProxy.clone();
                      }
                   }
                }
@@ -934,6 +936,7 @@ public final class JCProxyGenerator implements Serializable
                if(countFound==1)
                {
                   workingArrayCount[foundIndex]++;
+                  isProxy=foundProxy;
                }
                else
                {
