@@ -282,7 +282,7 @@ public final class JCBConnection {
 				} catch (Throwable e){
 					JCBDebug.log("SecondaryThread[" + id + "]" +
                          	": An exception is returned from method = " + 
-                                       call.method);
+                                       (call == null ? null : call.method));
 					RuntimeJCBException jcbe;
 						if (e instanceof InternalJCBException) {
 							// type 3: internal error
@@ -299,7 +299,7 @@ public final class JCBConnection {
 						} else if (e instanceof RuntimeJCBException) {
 							jcbe = (RuntimeJCBException) e;
 						} else {
-							jcbe = new RemoteSourceException(e, JCBParameters.NLS.getString("1") + ' ' + call.method);
+							jcbe = new RemoteSourceException(e, JCBParameters.NLS.getString("1") + ' ' + (call == null ? null : call.method));
 						}
 						jcbe.remoteStackTrace = ErrHandler.getStackTrace(jcbe);
 						
