@@ -144,7 +144,7 @@ public final class RemoteInvoker
 
     final Object localInvoke (boolean newCall, byte connectionId, JCBRemoteCall rcall) throws InternalJCBException
     {
-        JCBDebug.log("RemoteInvoker.localInvoke method "+rcall.method+"; (pool,target) = "+ rcall.poolId+" , "+ rcall.targetId+" type = "+rcall.rcallType+" args leng = "+rcall.args.length+" tClsNam = "+ rcall.targetClassName);
+        JCBDebug.log("RemoteInvoker.localInvoke method "+rcall.method+"; (pool,target) = "+ rcall.poolId+" , "+ rcall.targetId+" type = "+rcall.rcallType+" args leng = "+(rcall.args == null ? 0 : rcall.args.length)+" tClsNam = "+ rcall.targetClassName);
         Thread curThread = null;
         String originalThreadName = null;
         int originalThreadPriority = 0;
