@@ -150,6 +150,7 @@ public class CECInvCollector extends TWGInvCollector
             cecMO = (PhysicalPlatform)obj;
         }
         // Only the first HMC found for the CEC is used.
+        hmcMO = null;
         LongValueSet hmcMoids = HMCManagedObjectFactory.getManObjForMember(cecMoid);
         if (hmcMoids != null && hmcMoids.Length() > 0)
         {
@@ -167,6 +168,7 @@ public class CECInvCollector extends TWGInvCollector
 		if ((cecMO != null) && (hmcMO != null)) {
         
             String objPathStr = cecMO.getCIMObjectPath();
+            cecObjPath = null;
             if (objPathStr != null) {
                 cecObjPath = HMCCIM.generateObjectType(objPathStr);
             }
@@ -190,7 +192,13 @@ public class CECInvCollector extends TWGInvCollector
                 
                 // add table rows for the CEC
                 //
-                dbCmd = addCECdata(dbCmd);
+                try {
+                    dbCmd = addCECdata(dbCmd);
+                } catch (RuntimeException e) {
+                    TWGRas.error(16L, "CECInvCollector.startInventoryInternal() exception in addCECdata: " + e);
+                    inventory_rc = RC_GENERAL_FAILURE;
+                    dbCmd = new TWGDbReplaceManagedObjCmd((int)moid);
+                }
                               
                 // if any database rows, send the command to db2agent thread
                 //
@@ -239,6 +247,8 @@ public class CECInvCollector extends TWGInvCollector
             TWGRas.entryH(16L, "CECInvCollector.setupCIMClient()");
         }
         
+        cecPhysPkgObjPath = null;
+        cecInstance = null;
         try {
             // All CIM calls lock hmcMO, so that use of one HMC object is serialized among code
             // holding the same lock.
@@ -353,6 +363,7 @@ public class CECInvCollector extends TWGInvCollector
                     cimex.printStackTrace(pw);
                     TWGRas.error(16L, "CIMException on associators() -- " + sw);
                  }
+                 inventory_rc = RC_GENERAL_FAILURE;
               }
               if (instanceEnum != null && instanceEnum.hasMoreElements() == true) {
                    CIMInstance cecProcessor = (CIMInstance)instanceEnum.nextElement(); 
@@ -437,6 +448,7 @@ public class CECInvCollector extends TWGInvCollector
                     cimex.printStackTrace(pw);
                     TWGRas.error(16L, "CIMException on associators() -- " + sw);
                  }
+                 inventory_rc = RC_GENERAL_FAILURE;
                }
                if (instanceEnum != null && instanceEnum.hasMoreElements() == true) {
                    CIMInstance cecMemory = (CIMInstance)instanceEnum.nextElement();
@@ -503,6 +515,7 @@ public class CECInvCollector extends TWGInvCollector
                         cimex.printStackTrace(pw);
                         TWGRas.error(16L, "CIMException on associators() -- " + sw);
                      }
+                     inventory_rc = RC_GENERAL_FAILURE;
                    }
                    if (instanceEnum != null && instanceEnum.hasMoreElements() == true) {       
                        CIMInstance cecConfCap = (CIMInstance)instanceEnum.nextElement();
