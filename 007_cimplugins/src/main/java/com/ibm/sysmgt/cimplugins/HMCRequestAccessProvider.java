@@ -473,7 +473,8 @@ public class HMCRequestAccessProvider implements RequestAccessProvider
 				if(ppMO == null || ppMOHash.get(new Long(ppMO.ObjectID())) == null)
 				{
 					TWGRas.debugH(144115188075855872L, "ppMO with OID=" + ppmoMembership[i] + " has been removed from HMC");
-					removePPMO(hmcMO, ppMO);
+					if(ppMO != null)
+						removePPMO(hmcMO, ppMO);
 				}
 			}
 
@@ -633,7 +634,8 @@ public class HMCRequestAccessProvider implements RequestAccessProvider
 				if(lpMO == null || lpMOHash.get(new Long(lpMO.ObjectID())) == null)
 				{
 					TWGRas.debugH(144115188075855872L, "lpMO with name=" + lpmoMembership[i] + " has been removed from HMC");
-					removeLPMO(ppMO, lpMO);
+					if(lpMO != null)
+						removeLPMO(ppMO, lpMO);
 				}
 			}
 			catch (InvalidObjectIDException e)
