@@ -133,6 +133,8 @@ public void startInventory( long moid, String className,byte[] addrInfo,
 		// Populate the LPAR managed object
 		if (obj instanceof LogicalPlatform) {
 			lparMO = (LogicalPlatform) obj;
+		} else {
+			lparMO = null;
 		}
 
 		// Populate the CEC managed object
@@ -173,6 +175,7 @@ public void startInventory( long moid, String className,byte[] addrInfo,
 			
 			// Generate the CIM Object Path for the LPAR
 			String objPathStr = lparMO.getCIMObjectPath();
+			lparObjPath = null;
 			if (objPathStr != null) {
 				lparObjPath = HMCCIM.generateObjectType(objPathStr);
 			}
@@ -235,6 +238,7 @@ public void startInventory( long moid, String className,byte[] addrInfo,
 		try {
 			// Lock the HMC while the CIM client and instances are acquired.
 			synchronized (hmcMO) {
+				lparInstance = null;
 				cimClient = HMCCIM.newCIMClient(hmcMO);
 				HMCCIM.getHMCInstance(cimClient);
 				lparInstance = HMCCIM.getInstance(cimClient, lparObjPath);
@@ -322,10 +326,14 @@ public void startInventory( long moid, String className,byte[] addrInfo,
 				//Use CIM property "LPARID" 
 				CIMProperty prop = lparInstance.getProperty("LPARID");
 				if (prop != null) {
-					// LPARID arrives as a string and is parsed with Integer.parseInt, which throws
-					// NumberFormatException on non-numeric text. lparID stays -1 when the property
-					// is absent.
-					lparID = Integer.parseInt((String)(prop.getValue().getValue()));
+					// LPARID arrives as a string and is parsed with Integer.parseInt. lparID stays -1
+					// when the property is absent, not a string or not numeric.
+					try {
+						lparID = Integer.parseInt((String)(prop.getValue().getValue()));
+					} catch (RuntimeException e) {
+						if (TWGRas.isTraceINVENTORY)
+							TWGRas.debugH(16L, "unusable LPARID property: " + e);
+					}
 				} else if (TWGRas.isTraceINVENTORY) {
 					TWGRas.debugH(16L, "null LPARID property");
 				}
