@@ -75,6 +75,7 @@ public class HMCCIM implements NFObjectAPIServiceHandlerExt {
 	    	}
 	    	long hostID          = 0;
 	    	long firstMoid 		 = 0;
+	    	CIMClient cimClient = null;
 	        LongValueSet		 moids                = new LongValueSet();
 	        LongKeyTable		 memory               = new LongKeyTable();
 	        LongKeyTable		 currVirtProcs        = new LongKeyTable();
@@ -113,7 +114,6 @@ public class HMCCIM implements NFObjectAPIServiceHandlerExt {
 	    		PhysicalPlatform cecMO;
 	    		TWGManagedObject mo;
 	    		AttributeHintList hintList;
-	    		CIMClient cimClient = null;
 	    		long nextHost;
 	        	
 	            // getHostCec throws for a moid that is not a Platform, or for an LP with no host
@@ -131,6 +131,13 @@ public class HMCCIM implements NFObjectAPIServiceHandlerExt {
 	            	// a time.
 	            	if (hostID != nextHost) { 
 	            		// The host changed, or we fell on the first instance
+	            		// A failing close is ignored, so that freeHost is still reached.
+	            		try {
+	            			if (cimClient != null)
+	            				cimClient.close();
+	            		} catch (Exception e) {
+	            		}
+	            		cimClient = null;
 	            		freeHost(hostID);
 		            	try {
 		            		hostID = HMCCIM.reserveHost(moid, "getPlatformResources.CommandReceived() "+moid+" "+cmd.CmdId());
@@ -197,6 +204,11 @@ public class HMCCIM implements NFObjectAPIServiceHandlerExt {
 	            }
 	            // The last reserved host is released here on every path, because reserveHost keeps
 	            // other callers blocked until freeHost runs.
+	            try {
+	            	if (cimClient != null)
+	            		cimClient.close();
+	            } catch (Exception e) {
+	            }
 	            freeHost(hostID);
 	        }
 	   	    if (TWGRas.isTraceHMC) {
