@@ -49,7 +49,7 @@ public class HMCCIMExtension extends TWGExtension
             TWGManagedObjectFactory.associateDatabaseTable(CLASSNAME_PPMO, CLASSNAME_CEC_TABLE);
 	    
             RegisterClass(TWGDbUserTable.getClassNameFrom(CLASSNAME_LPAR_TABLE));
-            TWGManagedObjectFactory.associateDatabaseTable(CLASSNAME_PPMO, CLASSNAME_LPAR_TABLE);
+            TWGManagedObjectFactory.associateDatabaseTable(CLASSNAME_LPMO, CLASSNAME_LPAR_TABLE);
             
             // register classes with remote API
             NFObjectAPIServer.registerHandler(HMCCIM_API);
