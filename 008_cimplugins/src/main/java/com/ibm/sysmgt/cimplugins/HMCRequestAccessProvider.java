@@ -128,8 +128,8 @@ implements RequestAccessProvider
                 TWGStringArray addressSet = (TWGStringArray)dv;
                 ArrayList monTarget = new ArrayList();
                 // The lock is held while the work is queued, so no worker can add to monTarget or
-                // notify before this thread is waiting; wait() releases the lock for each worker
-                // in turn.
+                // notify before this thread is waiting. A notify can still come while this thread
+                // waits to get the lock back, so the loop below counts results, not wake-ups.
                 synchronized(monTarget) {
                     for(int i = 0; i < addressSet.getLength(); i++) {
                         // Queue up processing work for each IP address
@@ -141,9 +141,11 @@ implements RequestAccessProvider
                     // Wait for results to be added to monTarget
                     for(int i = 0; i < addressSet.getLength(); i++) {
                         try { 
-                            // Waits once per address, because every IPSearchProcessingElem calls
-                            // notify exactly once, whether it connected, was denied or failed.
-                            monTarget.wait();
+                            // Waits until one more result is present, because every
+                            // IPSearchProcessingElem adds exactly one entry, whether it connected,
+                            // was denied or failed.
+                            while(monTarget.size() <= i)
+                                monTarget.wait();
                         }
                         catch(InterruptedException e) {
                             TWGRas.error(144115188075855872L, "executeCIMConnect() "+e);
@@ -151,15 +153,13 @@ implements RequestAccessProvider
                             return returnObjs;
                         }
                         // Now check for valid connection
-                        if(monTarget.size() >= 1) {
-                            // The first element added decides the outcome, whether it connected or
-                            // was denied. A denial that arrives before another address connects
-                            // ends the search. Failed attempts are never added and only count as a
-                            // wake-up.
-                            connElem = (IPSearchProcessingElem)monTarget.get(0);
-                            if(connElem != null)
-                                break;
-                        }
+                        // The first non-null element added decides the outcome, whether it
+                        // connected or was denied. A denial that arrives before another address
+                        // connects ends the search. Failed attempts add a null entry and are
+                        // skipped.
+                        connElem = (IPSearchProcessingElem)monTarget.get(i);
+                        if(connElem != null)
+                            break;
                     }
                 }
                 if(connElem == null) {
@@ -233,12 +233,13 @@ implements RequestAccessProvider
             long[] ppmoMembership = hmcMO.getMemberMOList();
             for(int i = 0; i < ppmoMembership.length; i++) {
                 PhysicalPlatform ppMO = (PhysicalPlatform)TWGManagedObject.getManagedObjectByID((int)ppmoMembership[i]);
-                // A membership ID with no matching object, or not reported in this pass, is
-                // removed. If getCECs returned null, ppMOHash is empty and every member is
+                // A member not reported in this pass is removed; an ID with no matching object is
+                // only logged. If getCECs returned null, ppMOHash is empty and every member is
                 // removed.
                 if(ppMO == null || ppMOHash.get(new Long(ppMO.ObjectID())) == null) {
                     TWGRas.debugH(144115188075855872L, "ppMO with OID="+ppmoMembership[i]+" has been removed from HMC");
-                    removePPMO(hmcMO, ppMO);
+                    if(ppMO != null)
+                        removePPMO(hmcMO, ppMO);
                 }
             }
             if(TWGRas.isDebugEnabled(144115188075855872L))
@@ -403,12 +404,13 @@ implements RequestAccessProvider
         for(int i = 0; i < lpmoMembership.length; i++) {
             LogicalPlatform lpMO = (LogicalPlatform)TWGManagedObject.getManagedObjectByID((int)lpmoMembership[i]);
             try {
-                // The IDs still listed that were not reported in this pass are removed from the
-                // CEC and destroyed.
+                // The existing objects still listed that were not reported in this pass are
+                // removed from the CEC and destroyed.
                 if(lpMO == null || lpMOHash.get(new Long(lpMO.ObjectID())) == null) {
                     // no longer needed!
                     TWGRas.debugH(144115188075855872L, "lpMO with name="+lpmoMembership[i]+" has been removed from HMC");
-                    removeLPMO(ppMO, lpMO);
+                    if(lpMO != null)
+                        removeLPMO(ppMO, lpMO);
                 }
             } catch(InvalidObjectIDException e) {
                 TWGRas.error(144115188075855872L, "InvalidObjectIDException - shouldn't happen.", e);
@@ -671,10 +673,11 @@ implements RequestAccessProvider
             catch(Exception ee)  { 
                 TWGRas.error(144115188075855872L, "IPSearchProcessingElem.process() "+address+" ERROR "+ee);
 			}
-            // Connection failed - wake the waiting caller without adding a result
+            // Connection failed - add an empty result and wake the waiting caller
             synchronized(monTarget) {
-                // Failed attempts must still notify. Otherwise the caller's per-address wait loop
-                // would block for this address forever.
+                // Failed attempts must still add and notify. Otherwise the caller's per-address
+                // wait loop would block for this address forever.
+                monTarget.add(null);
                 monTarget.notify();
             }
         }
