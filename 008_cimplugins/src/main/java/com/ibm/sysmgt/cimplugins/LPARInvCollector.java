@@ -257,7 +257,7 @@ public class LPARInvCollector extends TWGInvCollector
         {
             TWGRas.error( 144115188075855872L, "LPARInvCollector.queryLPARdata() null LPAR CIMObjectPath" );
             // This returns without setting any value, not even the default name. addLPARdata then
-            // writes only the component-ID row before failing on the null memory value.
+            // writes only the component-ID row before failing on the null name value.
             return hintList;
         }
         else
@@ -520,12 +520,14 @@ public class LPARInvCollector extends TWGInvCollector
             }
 
             TWGInteger memoryInKb = ( TWGInteger ) hintList.getAttributeValue( LPAR_ATTRIB_MEM_IN_KB );
-            row = new TWGDbStoreRow( "TWG_LOGICAL_MEMORY" );
-            row.addColumnValue( "MANAGED_OBJ_ID", lparMoidInt );
-            // If no memory instance was found, memoryInKb is null and this line throws. The catch
-            // below then ends the method, and only the rows already added stay in dbCmd.
-            row.addColumnValue( "BASE_MEMORY_KB", memoryInKb.getValue() );
-            dbCmd.addRow( row );
+            // If no memory instance was found, memoryInKb is null and the memory row is skipped.
+            if ( memoryInKb != null )
+            {
+                row = new TWGDbStoreRow( "TWG_LOGICAL_MEMORY" );
+                row.addColumnValue( "MANAGED_OBJ_ID", lparMoidInt );
+                row.addColumnValue( "BASE_MEMORY_KB", memoryInKb.getValue() );
+                dbCmd.addRow( row );
+            }
 
             TWGInteger lparID = ( TWGInteger ) hintList.getAttributeValue( LPAR_ATTRIB_LPARID );
             TWGString lparName = ( TWGString ) hintList.getAttributeValue( LPAR_ATTRIB_NAME );
@@ -538,14 +540,14 @@ public class LPARInvCollector extends TWGInvCollector
             // give "AAAA-BBB1234567".
             row.addColumnValue( "MTMS", lparMachTypeModelStr + lparSerialNumStr );
 
-            // A missing LPARID, or a missing processor association or ProcessorUnits property,
-            // is stored as -1.
+            // A missing LPARID, a missing processor association or ProcessorUnits property, or
+            // a missing memory association is stored as -1.
             row.addColumnValue( "LPAR_ID", lparID == null ? -1 : lparID.getValue() );
             row.addColumnValue( "NAME", lparName.getValue() );
 
             row.addColumnValue( "PROCS_CURRENT", currVirtProcs == null ? -1 : currVirtProcs.getValue() );
 
-            row.addColumnValue( "MEM_CURRENT", memoryInMb.getValue() );
+            row.addColumnValue( "MEM_CURRENT", memoryInMb == null ? -1 : memoryInMb.getValue() );
             dbCmd.addRow( row );
 
         }
