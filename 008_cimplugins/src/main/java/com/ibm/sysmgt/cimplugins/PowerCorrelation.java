@@ -361,11 +361,12 @@ public class PowerCorrelation implements TWGManagedObjectLifeCycleListener {
   public void managedObjectDestroyed(TWGManagedObject twgmo) {}
   
   public void managedObjectChanged(TWGManagedObject twgmo, int reason) {
-    // Reason 8 for an object offering either UMSClient service queues a tier 2 check. Any other
+    // Reason 8 for a native object offering either UMSClient service queues a tier 2 check. Any other
     // reason goes to the tiered branch.
     if(reason == 8) {
-      if(twgmo.IsClientServiceSupported("NativeMO.UMSClient") ||
-         twgmo.IsClientServiceSupported("MO.UMSClient")) {
+      if(twgmo instanceof TWGNativeManagedObject &&
+         (twgmo.IsClientServiceSupported("NativeMO.UMSClient") ||
+         twgmo.IsClientServiceSupported("MO.UMSClient"))) {
         // process casts the object to TWGNativeManagedObject for this action, so only native
         // objects belong here.
         new ProcessingElem(twgmo,ProcessingElem.ACT_NEW_TIER_2);
