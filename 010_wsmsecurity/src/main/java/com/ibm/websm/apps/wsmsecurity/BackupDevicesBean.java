@@ -89,12 +89,12 @@ public class BackupDevicesBean implements DataBean {
         String selList[] = this.getDevicesGroupSelection();
         String deviceName = null;
         
-        if ((selList != null) &&  (selList[0] != null))
+        if ((selList != null) && (selList.length > 0) && (selList[0] != null))
              deviceName = (String)_devList.get(selList[0]);
 
      if (IDebug.enabled) {
         System.err.println("DEVLIST " + _devList);  
-        System.err.println("Selecting " + selList[0] + " device = " + deviceName); 
+        System.err.println("Selecting " + java.util.Arrays.toString(selList) + " device = " + deviceName); 
      }
        
         // A selection with no entry in _devList is treated the same as no selection: the user is
