@@ -104,7 +104,8 @@ public class CAPropertiesDialog
 	    _updateOkButton();
 
     // Display the dialog.
-		setVisible(true);
+		if (_caValues != null)
+			setVisible(true);
 	} // if ANSWER_OK
 
 	// If the password dialog canceled, then exit
@@ -132,10 +133,11 @@ public class CAPropertiesDialog
             for (int i=0; i<caStrings.length; i++)
                _caValues.addElement(caStrings[i]);
         } catch (Exception ce){
-            // On any failure the stack trace is printed, the dialog is disposed, and no tab is
-            // built.
+            // On any failure the stack trace is printed, the dialog is disposed, an error is
+            // shown, and no tab is built.
             ce.printStackTrace();
             dispose();
+            invalidValue(null, ce.getMessage());
             return;
         } // catch
 
