@@ -219,8 +219,9 @@ public class CopyCAPubKeyFromDsktDialog
   	    
     } catch(Exception e) {
       // This also catches a ClassCastException when the call returns something other than
-      // EExecResult. The exception message becomes the error text.
-      errorMsg = e.getMessage();	  
+      // EExecResult. The exception message, or the exception itself when it has none, becomes
+      // the error text.
+      errorMsg = (e.getMessage() != null) ? e.getMessage() : e.toString();	  
     } 
     
     return errorMsg;
