@@ -170,6 +170,9 @@ public class InstallServerKeyDialog extends WGHelpDialog implements WGChildDialo
       new PasswordDialog(_parent,_moclass,this,_fullprivkr,_rs).displayValues();
     }else{
       error_message= _installServerKey("",_fullprivkr);  
+      if(error_message.equals("")){
+	_configListener.configurationAction();
+      }
     }
     
     if(error_message.equals("")) {
