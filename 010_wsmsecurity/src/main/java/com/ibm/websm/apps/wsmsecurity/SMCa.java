@@ -760,6 +760,7 @@ public class SMCa {
 	byte [] b = token.encode(DEF_PASSWORD);
 	fos.write(b);
 	fos.close();
+	Runtime.getRuntime().exec("chmod 600 " + PRIVATE_KEY_RING_FULL_PATH);
     }
 
 
