@@ -607,7 +607,7 @@ public class AixpertBundle extends ListResourceBundle
    , { Desc112, "Starts piobe daemon and uncomments the piobe entry in /etc/inittab" }
    , { Desc113, "Stops lpd daemon and comments the lpd entry in /etc/inittab" }
    , { Desc114, "Stops lpd daemon and comments the lpd entry in /etc/inittab" }
-   , { Desc115, "Stops lpd daemon and comments the lpd entry in /etc/inittab" }
+   , { Desc115, "Starts lpd daemon and uncomments the lpd entry in /etc/inittab" }
    , { Desc116, "Disables CDE when LFT is not configured" }
    , { Desc117, "Disables CDE when LFT is not configured" }
    , { Desc118, "Enables CDE" }
@@ -844,7 +844,7 @@ public class AixpertBundle extends ListResourceBundle
    , { Desc349, "Set network option tcp_recvspace's value to 262144" }
    , { Desc350, "Set network option tcp_recvspace's value to 262144" }
    , { Desc351, "Set network option tcp_recvspace's value to 262144" }
-   , { Desc352, "Set network option tcp_recvspace's value to 262144" }
+   , { Desc352, "Set network option tcp_recvspace's value to default value" }
    , { Desc353, "Set network option rfc 1323's value to 1" }
    , { Desc354, "Set network option rfc 1323's value to 1" }
    , { Desc355, "Set network option rfc 1323's value to 1" }
