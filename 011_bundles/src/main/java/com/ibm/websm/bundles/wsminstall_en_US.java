@@ -415,7 +415,7 @@ public class wsminstall_en_US extends ListResourceBundle
 	    {"WSMINSTALL_SOFTWARE_SHOW_LOGS_SIZE", ":wsminstall.WSMINSTALL_SOFTWARE_SHOW_LOGS"},
 	    {"WSMINSTALL_SOFTWARE_VERIFY_SIZE", ":wsminstall.WSMINSTALL_SOFTWARE_VERIFY"},
 	    {"WSMINSTALL_SOFTWARE_VERIFY_ALL_SIZE", ":wsminstall.WSMINSTALL_SOFTWARE_VERIFY_ALL"},
-	    {"WSMINSTALL_NIM_ENV_SIZE"    , ":wsminstall.WSMINSTALL_NIM_ENV_SIZE"}
+	    {"WSMINSTALL_NIM_ENV_SIZE"    , ":wsminstall.WSMINSTALL_NIM_ENV"}
 	    };
 
 	private static ResourceBundle _myResourceBundle = null;
