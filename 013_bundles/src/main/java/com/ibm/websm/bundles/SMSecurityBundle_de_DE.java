@@ -579,7 +579,7 @@ static final Object[][] _contents = {
     	{CA_NOT_DEFINED, "Dieses System wurde nicht als interner Zertifikataussteller definiert.\n"},
     	{CA_UNCONFIGURED, "Der interne Zertifikataussteller wurde erfolgreich dekonfiguriert."},
     	{YES_TO_CONTINUE, "\nJA eingeben, um fortzufahren: "},
-    	{YES, "YES"},
+    	{YES, "JA"},
     	{CANCEL, "Abbrechen"},
     	{CLOSE, "Schließen"},
     	{INFO_MSGS, "Informationsnachrichten"},
