@@ -468,7 +468,7 @@ public class SMSecurityBundle_hu_HU extends old_SMSecurityBundle {
         { OPEN_ERR,                       "{0} megnyit\u00E1sa nem siker\u00FClt"},
         { PRIVKR_OPEN_ERR,                "A saj\u00E1t kulcskarika f\u00E1jl megnyit\u00E1sa nem siker\u00FClt"},
 	{ PRIVK_OPEN_ERR,                "{0} saj\u00E1t kulcs f\u00E1jl megnyit\u00E1sa nem siker\u00FClt"},
-        { PRIVK_READ_ERR,                "{0} saj\u00E1t kulcs f\u00E1jl olvas\u00E1sa siker\u00FClt"},
+        { PRIVK_READ_ERR,                "{0} saj\u00E1t kulcs f\u00E1jl olvas\u00E1sa nem siker\u00FClt"},
         { PUBLIC_KEY_DIF,                "{0} saj\u00E1t kulcs k\u00FCl\u00F6nb\u00F6zik a(z) {1} nyilv\u00E1nos " +
                                                "kulcst\u00F3l"},
         { SERVER_DIF,                    "{0} szerver ( {1} ) k\u00FCl\u00F6nb\u00F6zik {2} szervert\u0151l {3}"},
