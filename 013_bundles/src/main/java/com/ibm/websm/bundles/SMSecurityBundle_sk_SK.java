@@ -890,7 +890,7 @@ public class SMSecurityBundle_sk_SK extends old_SMSecurityBundle
      * The two literals are joined at compile time, so this is a compile-time constant. Classes
      * that use it carry the joined string inline.
      */
-    public static final String myName = "com.ibm.websm.bundles.S " + "MSecurityBundle";
+    public static final String myName = "com.ibm.websm.bundles.S" + "MSecurityBundle";
     /**
      * Created once when the class is initialised. Every static lookup below goes through this one
      * object, keyed by myName.
