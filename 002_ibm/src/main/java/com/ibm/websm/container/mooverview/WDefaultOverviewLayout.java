@@ -151,11 +151,14 @@ public class WDefaultOverviewLayout
 	
 	if (customLayoutMgr == null) {
 	    setLayoutMgr(new GridBagLayout());
-	    // lGbc is filled in only on this path. With a custom layout manager, addToLayout and
-	    // addOverviewHeader use whatever lGbc the subclass has set.
+	    // With a custom layout manager, addToLayout and addOverviewHeader use whatever lGbc the
+	    // subclass has set, or the defaults when it has set none.
 	    getDefaultLayoutConstraints();
-	} else
+	} else {
 	    setLayoutMgr(customLayoutMgr);
+	    if (lGbc == null)
+		getDefaultLayoutConstraints();
+	}
 
 	addDefaultPanels(overview);
 	
