@@ -228,7 +228,7 @@ final class WFilterDialog extends WGHelpDialog
 
                if (retval.isShowing())
                {
-                   if (!retval.getContainerId().equals(cid))
+                   if (retval._container.getWSubWindow() == null || !retval.getContainerId().equals(cid))
                        return (false);
                    else
                        return (true);
