@@ -300,6 +300,13 @@ public final class ViewObjectGrouping implements Comparator {
 						so[i].propertyValue[s] = new Double(((Number)propObject).doubleValue());
 					}
 				}
+			// Integers and Shorts are compared as Longs, so they mix with Long values.
+			} else if (kind == A_LONG) {
+				for (int i = so.length-1; i >= 0; i--) {
+					Object propObject = so[i].propertyValue[s];
+					if (propObject instanceof Integer || propObject instanceof Short)
+						so[i].propertyValue[s] = new Long(((Number)propObject).longValue());
+				}
 			}
 			// A field holding only nulls stays UNKNOWN and is handled as text; its nulls stay
 			// null.
