@@ -27,6 +27,15 @@ public class ViewFilterSortTest {
         return new WPluginContObj(new WPluginRef(null, null, "localhost", name, null, name));
     }
 
+    /** An object whose size property has the given value. */
+    private static WPluginContObj sized(String name, Number size) {
+        return new WPluginContObj(new WPluginRef(null, null, "localhost", name, null, name)) {
+            public Object getPropertyValue(String property) {
+                return "size".equals(property) ? size : super.getPropertyValue(property);
+            }
+        };
+    }
+
     private static String names(List objs) {
         StringBuilder sb = new StringBuilder();
         for (Object o : objs)
@@ -74,6 +83,23 @@ public class ViewFilterSortTest {
 
         v.undoFilter();
         assertEquals("Users Network Disks Devices", names(v.getViewObjects()));
+    }
+
+    /** Sizes given as Integer, Long and Double order by value, when added and when sorted. */
+    @Test
+    public void numbersOfDifferentClassesSortByValue() throws Exception {
+        onEventThread(() -> {
+            WGIconView v = new WGIconView();
+            Vector headers = new Vector();
+            headers.add(new HeaderInformation("name", "Name", 100, null));
+            v.setPreferenceInformation(new ViewPreferenceInformation(sortBy("size", true), null, headers));
+            v.setHeaderInformation(headers);
+            v.add(Arrays.asList(sized("ten", 10L), sized("half", 2.5), sized("three", 3)));
+            v.add(sized("seven", 7));
+            assertEquals("half three seven ten", names(v.getViewObjects()));
+            v.sort(sortBy("size", false));
+            assertEquals("ten seven three half", names(v.getViewObjects()));
+        });
     }
 
     @Test
