@@ -102,6 +102,27 @@ public class ViewFilterSortTest {
         });
     }
 
+    /** Two objects renamed away from rows 1 and 3 of the Details view, one to the top, one to the end. */
+    @Test
+    public void detailsKeepsEveryRowWhenUpdatedObjectsMove() throws Exception {
+        WGDetailView v = new WGDetailView();
+        onEventThread(() -> {
+            Vector headers = new Vector();
+            headers.add(new HeaderInformation("name", "Name", 100, null));
+            List sort = sortBy("SnapInProperty", false); // the Details view reads its column's sort second
+            sort.addAll(sortBy("name", true));
+            v.setPreferenceInformation(new ViewPreferenceInformation(sort, null, headers));
+            v.setHeaderInformation(headers);
+            v.add(Arrays.asList(plugin("b"), plugin("c"), plugin("d"), plugin("e"), plugin("f"), plugin("g")));
+        });
+        v.update(Arrays.asList(new WPluginContObj(new WPluginRef(null, null, "localhost", "c", null, "a")),
+                               new WPluginContObj(new WPluginRef(null, null, "localhost", "e", null, "z"))));
+        onEventThread(() -> {
+            assertEquals("a b d f g z", names(v.getViewObjects()));
+            assertEquals(6, v.dataModel.getRowCount());
+        });
+    }
+
     @Test
     public void hidingFilterAndOrRules() throws Exception {
         onEventThread(() -> hideMatching());
