@@ -171,7 +171,8 @@ public class CopyCAPubKeyToDsktDialog extends WGHelpDialog {
 
     /**
      * Returns "" on success. On a non-zero return code it returns the trimmed stderr of the remote
-     * action; on any exception it returns that exception's message.
+     * action; on any exception it returns that exception's message, or the exception itself when
+     * it has none.
      */
     private String _copyOutCAPubKey() {
     	        
@@ -210,7 +211,7 @@ public class CopyCAPubKeyToDsktDialog extends WGHelpDialog {
                retstr = eer.stderr.trim();
             }
         } catch (Exception e) {
-            retstr = e.getMessage();
+            retstr = (e.getMessage() != null) ? e.getMessage() : e.toString();
         }
         
         return retstr;
