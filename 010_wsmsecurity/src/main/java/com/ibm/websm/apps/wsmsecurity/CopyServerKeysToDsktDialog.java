@@ -133,7 +133,7 @@ public class CopyServerKeysToDsktDialog extends WGHelpDialog {
 
     /**
      * Returns "" on success, the trimmed stderr when the remote action's return code is non-zero,
-     * or the exception message on failure.
+     * or the exception message (the exception itself when it has none) on failure.
      */
     private String _copyOutServerKeys() {
 
@@ -160,7 +160,7 @@ public class CopyServerKeysToDsktDialog extends WGHelpDialog {
                retstr = eer.stderr.trim();
             }
         } catch (Exception e) {
-            retstr = e.getMessage();
+            retstr = (e.getMessage() != null) ? e.getMessage() : e.toString();
         }
         
         return retstr;
