@@ -281,10 +281,9 @@ public static final String CA_NOT_DEFINED = "CA_NOT_DEFINED";
 public static final String CA_UNCONFIGURED = "CA_UNCONFIGURED";
 public static final String YES_TO_CONTINUE = "YES_TO_CONTINUE";
 /**
- * The value of YES is "ANO", not "YES", and the table row is keyed "ANO" to match. Renaming either
- * one alone breaks the lookup. YES_TO_CONTINUE asks the user to type this same word.
+ * The text of YES is "ANO", the word YES_TO_CONTINUE asks the user to type.
  */
-public static final String YES = "ANO";
+public static final String YES = "YES";
 public static final String CLOSE = "CLOSE";
 public static final String CANCEL = "CANCEL";
 public static final String PROCESS_COMPLETED = "PROCESS_COMPLETED";
@@ -501,7 +500,7 @@ static final Object[][] _contents = {
 {"CA_NOT_DEFINED", "Tento systém není nastaven jako vnitřní vydavatel certifikátů."},
 {"CA_UNCONFIGURED", "Nastavení vnitřního vydavatele certifikátů bylo úspěšně zrušeno."},
 {"YES_TO_CONTINUE", "\nPokračujte zadáním ANO: "},
-{"ANO", "ANO"},
+{"YES", "ANO"},
 {"CANCEL", "Zrušit"},
 {"CLOSE", "Zavřít"},
 {"INFO_MSGS", "Informace"},
