@@ -566,11 +566,10 @@ public class SMSecurityBundle_nl_NL extends
                                                       "YES_TO_CONTINUE";
 
     /**
-     * This is the one key whose value is not its own name: the key string is "JA", the same as its
-     * text. The YES_TO_CONTINUE prompt tells the user to type JA, so the prompt wording and this
-     * text must change together.
+     * The YES_TO_CONTINUE prompt tells the user to type JA, the text of this key, so the prompt
+     * wording and this text must change together.
      */
-    public static final String YES = "JA";
+    public static final String YES = "YES";
 
     public static final String CLOSE = "CLOSE";
 
