@@ -1,6 +1,7 @@
 package com.ibm.websm.bundles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 
@@ -40,6 +41,22 @@ public class BundleFuncsTest {
             assertEquals("Help", new BundleFuncs(AppsMnemonics.getName()).getMessage("HELP_TAG\u001eAppsMnemonics\u001e"));
             Locale.setDefault(Locale.FRANCE);
             assertEquals("Aide", new BundleFuncs(AppsMnemonics.getName()).getMessage("HELP_TAG\u001eAppsMnemonics\u001e"));
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
+
+    @Test
+    public void unconfigureAsksForTheWordItChecks() {
+        // smundefca compares the typed answer with the YES text
+        Locale saved = Locale.getDefault();
+        try {
+            for (Locale l : new Locale[] { Locale.GERMANY, new Locale("cs", "CZ"), new Locale("nl", "NL") }) {
+                Locale.setDefault(l);
+                BundleFuncs b = new BundleFuncs(SMSecurityBundle.getName());
+                String yes = b.getMessage("YES");
+                assertTrue(l + ": " + yes, java.util.Arrays.asList(b.getMessage("YES_TO_CONTINUE").split("[\\s:]+")).contains(yes));
+            }
         } finally {
             Locale.setDefault(saved);
         }
