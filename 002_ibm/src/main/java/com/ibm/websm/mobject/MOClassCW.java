@@ -667,7 +667,7 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
   public void addMOEventListener(MOEventListener listener,StringVector eids) throws Exception {
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.addMOEventListener(listener,eids);
     
-    if (isHostConnected()) _remoteObject.addMOEventListener(listener,eids);
+    else if (isHostConnected()) _remoteObject.addMOEventListener(listener,eids);
   }
 
   /**
@@ -702,22 +702,22 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
   public void addMOPropertyChangeListener(MOPropertyChangeListener listener, MOXReference mox) throws Exception {
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.addMOPropertyChangeListener(listener,mox);
     
-    if (isHostConnected()) _remoteObject.addMOPropertyChangeListener(listener,mox);
+    else if (isHostConnected()) _remoteObject.addMOPropertyChangeListener(listener,mox);
   }
   public void addMOPropertyChangeListener(MOPropertyChangeListener listener, StringVector properties, MOXReference mox) throws Exception {
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.addMOPropertyChangeListener(listener,properties,mox);
    
-    if (isHostConnected()) _remoteObject.addMOPropertyChangeListener(listener,properties,mox);
+    else if (isHostConnected()) _remoteObject.addMOPropertyChangeListener(listener,properties,mox);
   }
   public void addMOPropertyChangeListener(MOPropertyChangeListener listener) throws Exception {
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.addMOPropertyChangeListener(listener);
     
-    if (isHostConnected()) _remoteObject.addMOPropertyChangeListener(listener);
+    else if (isHostConnected()) _remoteObject.addMOPropertyChangeListener(listener);
   }
   public void addMOPropertyChangeListener(MOPropertyChangeListener listener, StringVector properties) throws Exception {
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.addMOPropertyChangeListener(listener,properties);
     
-    if (isHostConnected()) _remoteObject.addMOPropertyChangeListener(listener,properties);
+    else if (isHostConnected()) _remoteObject.addMOPropertyChangeListener(listener,properties);
   }
 
   /**
@@ -814,7 +814,7 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
     {
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) _remoteObject.invokeStaticSubTypeActionMethod(actionName,eListener);
     
-    if (isHostConnected()) _remoteObject.invokeStaticSubTypeActionMethod(actionName,eListener);
+    else if (isHostConnected()) _remoteObject.invokeStaticSubTypeActionMethod(actionName,eListener);
     }
 
   /**
