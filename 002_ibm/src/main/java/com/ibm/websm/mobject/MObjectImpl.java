@@ -630,9 +630,10 @@ public void addMOEventListener(MOEventListener listener, StringVector eventNames
 	if (IDebug.Debugging(this))
 		IDebug.Print("addMOEventListener ", this);
 	// Creates the event support on first use before registering. If no support can be made, the
-	// next line throws NullPointerException.
+	// listener is not registered.
 	getEventSupport();
-	_sysEventSupport.addMOEventListener(listener, eventNames);
+	if (_sysEventSupport != null)
+		_sysEventSupport.addMOEventListener(listener, eventNames);
 }
 
 public void removeMOEventListener(MOEventListener listener, StringVector eventNames) 
@@ -654,7 +655,8 @@ public void addMOPropertyChangeListener(MOPropertyChangeListener listener)
 	if (IDebug.Debugging(this))
 		IDebug.Print("addMOPropertyChangeListener", this);
 	getEventSupport();
-	_sysEventSupport.addMOPropertyChangeListener(listener);
+	if (_sysEventSupport != null)
+		_sysEventSupport.addMOPropertyChangeListener(listener);
 }
 
 public void addMOPropertyChangeListener(MOPropertyChangeListener listener,
@@ -662,7 +664,8 @@ public void addMOPropertyChangeListener(MOPropertyChangeListener listener,
 	if (IDebug.Debugging(this))
 		IDebug.Print("addMOPropertyChangeListener", this);
 	getEventSupport();
-	_sysEventSupport.addMOPropertyChangeListener(listener,propertyNames);
+	if (_sysEventSupport != null)
+		_sysEventSupport.addMOPropertyChangeListener(listener,propertyNames);
 }
 
 public void removeMOPropertyChangeListener(MOPropertyChangeListener listener)
