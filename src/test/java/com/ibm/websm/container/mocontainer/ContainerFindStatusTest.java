@@ -128,6 +128,21 @@ public class ContainerFindStatusTest {
     }
 
     @Test
+    public void findWithoutWildcardReportsTheObjectOfThatName() throws Throwable {
+        WGIconView view = view();
+        view.add(Arrays.asList(plugin("All Devices"))); // sorts before Devices
+        WContainer c = container(view);
+        final Object[] result = new Object[1];
+        c.addContainerDialogViewEventListener(e -> result[0] = e.getUserData());
+
+        EFindObject find = new EFindObject(new String[] { "name" }, new Object[] { "Devices" }, false, true, true);
+        c.processViewStatusEvent(new ViewStatusEvent(view, 3, find));
+        runTask(c);
+
+        assertEquals("Devices", ((ViewObjectFindStatus) result[0]).getFoundViewObject().getLabel());
+    }
+
+    @Test
     public void filterDialogRuleHidesWhatItsRelationMatches() throws Throwable {
         WGIconView view = view();
         WContainer c = container(view);
