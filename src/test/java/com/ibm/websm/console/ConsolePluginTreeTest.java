@@ -15,6 +15,8 @@ import com.ibm.websm.container.mocontainer.WContainer;
 import com.ibm.websm.container.base.ViewObjectCompare;
 import com.ibm.websm.etc.ESortObject;
 import com.ibm.websm.etc.IUtil;
+import com.ibm.websm.realm.WRealm;
+import com.ibm.websm.realm.WRealmSingleAddDialog;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -32,6 +34,8 @@ import javax.help.JHelp;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
@@ -179,6 +183,32 @@ public class ConsolePluginTreeTest {
             return null;
         });
         SwingUtilities.invokeAndWait(viewer::dispose);
+    }
+
+    @Test
+    public void addHostDialogShownAgainTakesAHostName() throws Exception {
+        // Environment > New > Hosts, as WSubWindow opens it: one dialog, shown again at each use
+        WRealmSingleAddDialog add = (WRealmSingleAddDialog) WRealm.getRealmDialog(WRealmSingleAddDialog.class.getName());
+        SwingUtilities.invokeLater(add::show);
+        waitFor(() -> add.isShowing() ? add : null);
+        SwingUtilities.invokeAndWait(() -> field(add, "_machineFileRadioButton", JRadioButton.class).doClick());
+        SwingUtilities.invokeAndWait(add::cancelAction);
+        waitFor(() -> add.isShowing() ? null : add);
+        SwingUtilities.invokeLater(add::show);
+        waitFor(() -> add.isShowing() ? add : null);
+        boolean editable = field(add, "_machineFld", JTextField.class).isEditable();
+        SwingUtilities.invokeAndWait(add::cancelAction);
+        assertTrue("the host name field takes input", editable);
+    }
+
+    private static <T> T field(Object o, String name, Class<T> type) {
+        try {
+            java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return type.cast(f.get(o));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static ESortObject sorted(WContainer container) {
