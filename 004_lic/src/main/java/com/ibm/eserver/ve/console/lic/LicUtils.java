@@ -296,7 +296,7 @@ public class LicUtils {
 				logDir = logDir.replaceAll("%t", System.getProperty("java.io.tmpdir").replaceAll("\\\\", "/"));
 				File f = new File(logDir);
 				if (!f.exists() && !f.mkdirs()) {
-					Logger logger = LogManager.getLogManager().getLogger((licUtilsClass==null) ? (licUtilsClass=classForName("com.ibm.eserver.ve.console.lic.LicUtils")).getName() : licUtilsClass.getName());
+					Logger logger = Logger.getLogger((licUtilsClass==null) ? (licUtilsClass=classForName("com.ibm.eserver.ve.console.lic.LicUtils")).getName() : licUtilsClass.getName());
 					logger.severe("Unable to create logging directory: " + logDir);
 				}
 			}
