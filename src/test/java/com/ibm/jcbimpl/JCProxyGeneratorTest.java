@@ -20,6 +20,13 @@ public class JCProxyGeneratorTest {
     protected void hidden() { }
   }
 
+  /** Has a public final method, which a proxy cannot override. */
+  public static class Named {
+    public Named() { }
+    public final String kind() { return "named"; }
+    public String name() { return "n"; }
+  }
+
   @Test(timeout = 30000)
   public void generatedProxyLoadsAndCalls() throws Exception {
     Class cls = JCProxyGenerator.writeJCProxy(null, null, Calc.class.getName(), Calc.class.getName(), null);
@@ -34,5 +41,13 @@ public class JCProxyGeneratorTest {
     assertTrue(proxy.positive(7L));
     assertFalse(proxy.positive(-7L));
     assertEquals("calc", proxy.name());
+  }
+
+  @Test(timeout = 30000)
+  public void proxyOfClassWithFinalMethod() throws Exception {
+    Class cls = JCProxyGenerator.writeJCProxy(null, null, Named.class.getName(), Named.class.getName(), null);
+    Named proxy = (Named) JCSupplier.getJCProxy(Named.class.getName(), new Named(), null);
+    assertEquals(cls, proxy.getClass());
+    assertEquals("n", proxy.name());
   }
 }
