@@ -8,7 +8,9 @@ import com.ibm.eserver.ve.console.lic.websm.WebSMConsole;
 import com.ibm.websm.console.WebSMExternalTaskReceiver;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -103,6 +105,42 @@ public class LaunchInContextTest {
             }
         } finally {
             receiver.close();
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void receiverGoesOnAfterASenderThatSentNothing() throws Exception {
+        String[] args = {"websm.WebSM", "srv1", "user", "pw", "downloadSource:file:/x/"};
+        String connectionFile = new WebSMConsole(new ExternalTaskCommand(args)).getConnectionFileName();
+        final ExternalTaskCommand[] received = new ExternalTaskCommand[1];
+        ExternalTaskReceiver receiver = new ExternalTaskReceiver(connectionFile) {
+            protected void launchExternalTask(ExternalTaskCommand command) {
+                received[0] = command;
+            }
+        };
+        try {
+            // a sender that closes before sending its command
+            new Socket(InetAddress.getByName(null),
+                       LicUtils.readPort(connectionFile, ConsoleConstants.RECEIVER_PORT_TYPE)).close();
+            new ExternalTaskSender().launchTask(args);
+            assertEquals("user", received[0].getProperty("userId"));
+        } finally {
+            receiver.close();
+        }
+    }
+
+    @Test
+    public void launchDirectiveWithoutJavawsInJavaHome() throws Exception {
+        WebSMConsole console = new WebSMConsole(new ExternalTaskCommand(new String[] {
+            "websm.WebSM", "srv1", "user", "pw", "downloadSource:file:/opt/websm/"}));
+        console.prepareToLaunch();
+        String javaHome = System.getProperty("java.home");
+        System.setProperty("java.home", home.getPath());
+        try {
+            String directive = console.getLaunchDirective();
+            assertTrue(directive, directive.startsWith("javaws") && directive.endsWith("WebSMLiC_srv1.jnlp"));
+        } finally {
+            System.setProperty("java.home", javaHome);
         }
     }
 
