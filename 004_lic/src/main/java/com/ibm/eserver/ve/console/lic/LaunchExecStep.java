@@ -147,7 +147,9 @@ public class LaunchExecStep extends ExecStep
 	protected void setFailed(String message){
 		super.setFailed(message);
 		m_stepThread.interrupt();
-		m_proc.destroy();
+		// no process when javaws could not be started
+		if (m_proc != null)
+			m_proc.destroy();
 		
 	}
 	
