@@ -145,6 +145,7 @@ public class CECInvCollector extends TWGInvCollector
         // get handles to the managed objects
         //
         TWGObject obj = TWGManagedObject.FindObject(moid);
+        cecMO = null;
         if (obj instanceof PhysicalPlatform)
         {
             cecMO = (PhysicalPlatform)obj;
