@@ -154,6 +154,7 @@ public void startInventory( long moid, String className,byte[] addrInfo,
 		}
 
 		// Populate the HMC managed object
+		hmcMO = null;
 		if (cecMO != null) {
 			try {
 				LongValueSet hmcMoids = HMCManagedObjectFactory.getManObjForMember(cecMO.ObjectID());
@@ -196,7 +197,13 @@ public void startInventory( long moid, String className,byte[] addrInfo,
 
 				// Create the instance of the TWGDbReplaceManagedObjCmd
 				TWGDbReplaceManagedObjCmd replaceDbCmd = new TWGDbReplaceManagedObjCmd((int)moid);   // int managed_obj_id
-				replaceDbCmd = addLPARdata(replaceDbCmd);
+				try {
+					replaceDbCmd = addLPARdata(replaceDbCmd);
+				} catch (RuntimeException e) {
+					TWGRas.error(16L, "LPARInvCollector.startInventoryInternal() exception in addLPARdata: " + e);
+					inventory_rc = RC_GENERAL_FAILURE;
+					replaceDbCmd = new TWGDbReplaceManagedObjCmd((int)moid);
+				}
 				if(replaceDbCmd.getNumRows() != 0) {
 					//Update the db table.
 					sendToDb(65554, replaceDbCmd);
