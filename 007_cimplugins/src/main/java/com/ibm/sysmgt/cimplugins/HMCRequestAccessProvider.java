@@ -282,35 +282,32 @@ public class HMCRequestAccessProvider implements RequestAccessProvider
 			synchronized(monTarget)
 			{
 				// Enqueuing while holding the monTarget lock means no worker can notify until this
-				// thread is waiting, so no notification is lost.
+				// thread is waiting. A notify can still come while this thread waits to get the lock
+				// back, so the loop below counts results, not wake-ups.
 				for(int i=0; i<addressSet.getLength(); i++)
 				{
 					String ip = addressSet.getValueAt(i);
 					IPSearchProcessingElem e = new  IPSearchProcessingElem(ip, uid, pwd, monTarget);
 					ipSearchQueue.enqueue(e);
 				}
-				// Each element notifies exactly once, whether it succeeds, is refused or fails. So
-				// there is at most one wait per address. For example, 3 addresses that are all
-				// offline give 3 wakeups and an empty list.
+				// Each element adds exactly one entry, whether it succeeds, is refused or fails. For
+				// example, 3 addresses that are all offline give 3 null entries.
 				for(int i=0; i<addressSet.getLength(); i++)
 				{
 					try
 					{
-						monTarget.wait();
+						while(monTarget.size() <= i)
+							monTarget.wait();
 					}
 					catch(InterruptedException e){
 						TWGRas.error(144115188075855872L, "executeCIMConnect() " + e );
 						return returnObjs;
 					}
-					// Only successful or refused attempts are added to the list. The first one to
-					// report wins, even if it was refused and a later address would have
-					// connected.
-					if(monTarget.size() >= 1)
-					{
-						connElem = (IPSearchProcessingElem)monTarget.get(0);
-						if(connElem != null)
-							break;
-					}
+					// Failed attempts add null. The first successful or refused attempt to report
+					// wins, even if it was refused and a later address would have connected.
+					connElem = (IPSearchProcessingElem)monTarget.get(i);
+					if(connElem != null)
+						break;
 				}
 			}
 
@@ -418,10 +415,11 @@ public class HMCRequestAccessProvider implements RequestAccessProvider
 			{
 				TWGRas.error(144115188075855872L, "IPSearchProcessingElem.process() " + address + " ERROR " +  ee);
 			}
-			// A failed attempt wakes the waiter without being added to the list, so it counts
-			// toward the wait loop but can never be chosen.
+			// A failed attempt adds null, so it counts toward the wait loop but can never be
+			// chosen.
 			synchronized(monTarget)
 			{
+				monTarget.add(null);
 				monTarget.notify();
 			}
 
