@@ -141,6 +141,20 @@ public class HMCCIMExtensionTest {
     }
 
     @Test
+    public void partitionWithoutMemoryKeepsItsRow() throws Exception {
+        console = HMCHost.console("10AAAA9", 0);
+        CIMObjectPath cec = console.instancesOf("IBMP_CEC_CS").get(0).getObjectPath();
+        console.link("IBM_HostedDependency", "Antecedent", cec, "Dependent", console.add("IBMP_LPAR_CS", "Name", "nomem", "LPARID", "3"));
+        console.plugInAt(HMCHost.ADDRESS);
+        long lp = HMCHost.system(HMCHost.discovered(console, "10AAAA9", "00000000000000000000000000000A09")).getLogicalPlatformList()[0];
+
+        assertEquals(0, TWGInvCollector.collect(lp));
+        Map<String, Object> lpar = row("HMC_CEC_LPAR", lp);
+        assertEquals(3, lpar.get("LPAR_ID"));
+        assertEquals(-1, lpar.get("MEM_CURRENT"));
+    }
+
+    @Test
     public void powerOnAndOffReachSetPowerState() throws Exception {
         HMCManagedObject hmc = discovered("10AAAA3", 2, "00000000000000000000000000000A03");
         TWGManagedObject lpar2 = HMCHost.partition(HMCHost.system(hmc), 1);
