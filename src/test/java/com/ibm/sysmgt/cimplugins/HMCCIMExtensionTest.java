@@ -242,6 +242,15 @@ public class HMCCIMExtensionTest {
     }
 
     @Test
+    public void searchOfManyOfflineAddressesEnds() throws Exception {
+        String[] addresses = new String[40];
+        for (int i = 0; i < addresses.length; i++) addresses[i] = "127.0.1." + (i + 1);
+        HMCManagedObject hmc = HMCManagedObjectFactory.createHMC("hmc-offline", addresses, "00000000000000000000000000000A10");
+
+        assertEquals(Integer.valueOf(3), RequestAccessServiceImpl.requestAccess(hmc, "hscroot", "pw".toCharArray()).waitResult(10000));
+    }
+
+    @Test
     public void wrongPasswordEndsInAccessDenied() throws Exception {
         console = HMCHost.console("10AAAA7", 1);
         console.plugInAt(HMCHost.ADDRESS);
