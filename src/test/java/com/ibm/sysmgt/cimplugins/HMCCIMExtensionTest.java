@@ -1,6 +1,7 @@
 package com.ibm.sysmgt.cimplugins;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.sysmgt.cim.cimfac.CIMOMHandle;
@@ -248,6 +249,24 @@ public class HMCCIMExtensionTest {
         HMCManagedObject hmc = HMCManagedObjectFactory.createHMC("hmc-offline", addresses, "00000000000000000000000000000A10");
 
         assertEquals(Integer.valueOf(3), RequestAccessServiceImpl.requestAccess(hmc, "hscroot", "pw".toCharArray()).waitResult(10000));
+    }
+
+    @Test
+    public void memberWithoutObjectDoesNotStopRemovals() throws Exception {
+        console = HMCHost.console("10AAAB1", 0);
+        CIMObjectPath gone = console.add("IBMP_CEC_CS", "Name", "sys-10AAAB2");
+        console.link("CIM_ComputerSystemPackage", "Antecedent", console.add("CIM_PhysicalPackage", "Name", "sys-pkg2",
+                "VendorEquipmentType", "9117", "Model", "MMA", "SerialNumber", "10AAAB2"), "Dependent", gone);
+        console.plugInAt(HMCHost.ADDRESS);
+        HMCManagedObject hmc = HMCHost.discovered(console, "10AAAB1", "00000000000000000000000000000A11");
+        long[] members = hmc.getMemberMOList();
+        assertEquals("sys-10AAAB2", TWGManagedObject.getManagedObjectByID((int) members[1]).getName());
+
+        TWGManagedObject.getManagedObjectByID((int) members[0]).Destroy();
+        console.delete(gone);
+        assertEquals(Integer.valueOf(0), RequestAccessServiceImpl.requestAccess(hmc, "hscroot", "pw-10AAAB1".toCharArray()).waitResult(10000));
+        HMCHost.idle();
+        assertNull(TWGManagedObject.getManagedObjectByID((int) members[1]));
     }
 
     @Test
