@@ -255,6 +255,7 @@ public class WebsmSmartGuideFrame extends JFrame implements ISmartGuideFrame, Sm
     // Every constructor creates sgWindow before calling this.
     sgWindow.init();
     sgWindow.setFrame(this);
+    setDefaultCloseOperation( DO_NOTHING_ON_CLOSE );
     addWindowListener(this);
 
     getContentPane().setBackground(Color.lightGray);
