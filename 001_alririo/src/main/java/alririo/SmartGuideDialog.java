@@ -252,6 +252,7 @@ public class SmartGuideDialog extends JDialog implements SmartGuideInterface, Wi
     protected void init() {
         sgWindow.init();
         sgWindow.setParentDialog(this);
+        setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
         addWindowListener(this);
         getContentPane().setBackground(Color.lightGray);
         getContentPane().add("Center",sgWindow);
