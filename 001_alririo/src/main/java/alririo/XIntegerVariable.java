@@ -139,6 +139,7 @@ public class XIntegerVariable extends XVariable
                     }
                     catch(Exception e)
                     {
+                        bValid = false;
                     }
                 }
             }
