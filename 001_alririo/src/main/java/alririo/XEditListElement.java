@@ -189,7 +189,7 @@ public class XEditListElement
                 currentItem = 0;
 
                 // if there is a separator character, use it rather than |
-                if (attributeExists("separator"))
+                if (attributeExists("separator") && attributeValue("separator").length() > 0)
                 {
                         // The separator is also the escape target: values holding it are stored
                         // with sepSymbol in its place. For that reason the symbol must not contain
