@@ -38,7 +38,8 @@ public class XSelectListElement extends XListElement
     }
 
     private String separator() {
-        return attributeExists(SGTags.SEPARATOR) ? attributeValue(SGTags.SEPARATOR) : "|";
+        return attributeExists(SGTags.SEPARATOR) && attributeValue(SGTags.SEPARATOR).length() > 0
+            ? attributeValue(SGTags.SEPARATOR) : "|";
     }
 
     public void draw(JPanel panel, int gridx, int gridy, int availWidth, boolean singleSpace) {
