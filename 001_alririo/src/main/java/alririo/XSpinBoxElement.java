@@ -204,7 +204,7 @@ public class XSpinBoxElement extends XListElement implements ItemListener
                  int rangeTo = SGFunctions.strToInt(theRange.substring(index+1));
                  if (rangeTo >= rangeFrom) {
                     String separator = "|";
-                    if(attributeExists("separator")) {
+                    if(attributeExists("separator") && attributeValue("separator").length() > 0) {
                         separator = attributeValue("separator");
                     }
                     int interval = 0;
