@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -165,5 +166,45 @@ public class SmartGuidePlayTest {
         waitFor("p2");
         assertEquals("Ann", sg.variables().variableValue("user"));
         assertFalse(sgd.exists());
+    }
+
+    @Test
+    public void scriptWithTocOffIsShown() throws Exception {
+        File script = tmp.newFile("notoc.sgs");
+        Files.write(script.toPath(), "<alririo toc=false>\n<panel name=p1><p>One</panel>\n</alririo>\n".getBytes("UTF-8"));
+        start(script.getPath());
+        waitFor("p1");
+    }
+
+    @Test
+    public void readerScriptNamingAnEncodingKeepsTitleAndPanels() throws Exception {
+        sg = new SmartGuideWindow();
+        new JRootPane().getContentPane().add(sg);
+        String script = "<alririo title=\"Enc\" encoding=8859_1>\n<panel name=p1 next=p2><p>One</panel>\n"
+            + "<panel name=p2><p>Two</panel>\n</alririo>\n";
+        SwingUtilities.invokeAndWait(() -> sg.loadScript(new StringReader(script)));
+        waitFor("p1");
+        assertEquals("Enc", sg.smartGuideTitle());
+        assertTrue(sg.panels.containsKey("p2"));
+    }
+
+    @Test(timeout = 30000)
+    public void listWithEmptySeparatorIsFilled() throws Exception {
+        File script = tmp.newFile("sep.sgs");
+        Files.write(script.toPath(), ("<alririo>\n<panel name=p1>\n"
+            + "<select name=fruit combo-box fill=\"apple|pear\" separator=\"\"></select>\n</panel>\n</alririo>\n").getBytes("UTF-8"));
+        start(script.getPath());
+        waitFor("p1");
+        assertEquals(2, ((XCompoundElement) sg.currentPanel.elementWithName("fruit")).childElements().size());
+    }
+
+    @Test(timeout = 30000)
+    public void spinBoxWithNegativeIntervalIsFilled() throws Exception {
+        File script = tmp.newFile("spin.sgs");
+        Files.write(script.toPath(), ("<alririo>\n<panel name=p1>\n"
+            + "<select name=n spin-box range=\"1,9\" interval=-4></select>\n</panel>\n</alririo>\n").getBytes("UTF-8"));
+        start(script.getPath());
+        waitFor("p1");
+        assertEquals(3, ((XCompoundElement) sg.currentPanel.elementWithName("n")).childElements().size());
     }
 }

@@ -79,4 +79,12 @@ public class XElementMarkupTest {
         assertEquals("integer 1 100", ((XElement) first.elementAt(1)).attributeValue("type"));
         assertFalse(text.toString().contains("<p><p>"));
     }
+
+    @Test
+    public void textAfterAListEndTagIsKept() {
+        Vector els = parse("<ol><li>one</ol>after");
+        assertEquals(2, els.size());
+        assertSame(XRichTextElement.class, els.elementAt(1).getClass());
+        assertEquals("after", ((XElement) els.elementAt(1)).text().trim());
+    }
 }

@@ -38,4 +38,18 @@ public class AIXexitTest {
         assertEquals("done", sg.variables().variableValue("result"));
         assertEquals("wizard", sg.variables().variableValue("WHO"));
     }
+
+    @Test(timeout = 30000)
+    public void localCommandWithLargeOutputOnBothPipesEnds() throws Exception {
+        File cmd = tmp.newFile("loud.sh");
+        Files.write(cmd.toPath(), ("#!/bin/sh\nhead -c 300000 /dev/zero | tr '\\0' e >&2\necho RETURN=done\n"
+            + "head -c 300000 /dev/zero | tr '\\0' o\n").getBytes("UTF-8"));
+        cmd.setExecutable(true);
+        SmartGuideWindow sg = new SmartGuideWindow();
+        new JRootPane().getContentPane().add(sg);
+        String script = "<alririo>\n<variable name=result>`java rsd.AIXexit " + cmd.getPath() + "`</variable>\n"
+            + "<panel name=p1 title=\"One\"><p>x</panel>\n</alririo>\n";
+        SwingUtilities.invokeAndWait(() -> sg.loadScript(new StringReader(script)));
+        assertEquals("done", sg.variables().variableValue("result"));
+    }
 }
