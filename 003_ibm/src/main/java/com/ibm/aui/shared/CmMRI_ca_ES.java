@@ -50,7 +50,7 @@ public class CmMRI_ca_ES extends ListResourceBundle
       {    "toolbarshowcontextmenu",              "Mostrar"                                   }, 
       {    "toolbarshowicons",                    "Mostra les icones de la barra d'eines" },
       {    "toolbarshowtext",                     "Mostra el text de la barra d'eines"      }, 
-      {    "toolbarcreationfailed",               "La creaci\u00a2 de la barra d'eines ha fallat per a ''{0}.''"},
+      {    "toolbarcreationfailed",               "La creaci\u00a2 de la barra d''eines ha fallat per a ''{0}.''"},
 
       {    "requiredindicatorchar",               "*"         }, 
       {    "080",                                 "0%"      },  // progress bar: 0%
@@ -94,14 +94,14 @@ public class CmMRI_ca_ES extends ListResourceBundle
       {    "027",                                 "''{0}'' no \u0082s un increment de ''{1}''" }, // "'{0}' is not an increment of '{1}'"
       {    "028",                                 "''{0}'' no ha de tenir m\u0082s de {1} d\u00a1gits decimals." }, // "'{0}' must have no more than '{1}' decimal places."
     
-      {    "badincrement",                                         "El valor d'increment ''{0}'' no \u0082s v\u0085lid per a ''{1}.''"             },
+      {    "badincrement",                                         "El valor d''increment ''{0}'' no \u0082s v\u0085lid per a ''{1}.''"             },
 
       {    "invalidnumber",                                        "''{0}'' no \u0082s un n\u00a3mero v\u0085lid."             },
       {    "numberprecisionoutofrange",                            "''{0}'' no ha de tenir m\u0082s de {1} d\u00a1gits complets i m\u0082s de {2} d\u00a1gits decimals." },
       {    "numbertoomanydecimalplacesPrecision0",                 "''{0}'' ha de ser un n\u00a3mero sencer."             },
       {    "numbertoomanydecimalplacesPrecision1",                 "''{0}'' no ha de tenir m\u0082s de {1} d\u00a1gits decimals." },
 
-      {    "026",                                 "''{0}'' \u0082s fora de l'abast {1} fins a {2}." }, // "'{0}' is out of range, '{1}' to '{2}'"
+      {    "026",                                 "''{0}'' \u0082s fora de l''abast {1} fins a {2}." }, // "'{0}' is out of range, '{1}' to '{2}'"
 
       // Int version of month names
       {    "053",                                 "Gener"                                                 },
@@ -207,14 +207,14 @@ public class CmMRI_ca_ES extends ListResourceBundle
       {    "invalidselectiontitle2",     "Cal seleccionar un element a ''{0}''."},  
       {    "invalidselectiontitle3",     "Cal seleccionar un element"},
 
-      {    "unknownstyle",                         "L'estil de grup de dades ''{0}'' no \u0082s v\u0085lid."    },
+      {    "unknownstyle",                         "L''estil de grup de dades ''{0}'' no \u0082s v\u0085lid."    },
       {    "datadefinitioncreationfailed",         "La creaci\u00a2 de definici\u00a2 de dades ha fallat."                      },
       {    "datavalidationfailed",                 "La validaci\u00a2 de dades ha fallat."                      },
       {    "minmaxreversed",                       "El valor m\u00a1nim ''{0}'' sobrepassa el valor m\u0085xim ''{1}'' per a ''{2}.''"},
-      {    "initialvalueoutofrange",               "El valor inicial ''{0}'' ha d'estar entre el valor m\u00a1nim ''{1}'' i el m\u0085xim ''{2}'' per a ''{3}.''"},
+      {    "initialvalueoutofrange",               "El valor inicial ''{0}'' ha d''estar entre el valor m\u00a1nim ''{1}'' i el m\u0085xim ''{2}'' per a ''{3}.''"},
 
       {    "htmlnotfound",                         "No es pot trobar el document HTML ''{0}''."                      },
-      {    "imagefilenotfound",                    "No es pot trobar el fitxer d'imatge ''{0}''."                      },
+      {    "imagefilenotfound",                    "No es pot trobar el fitxer d''imatge ''{0}''."                      },
       {    "imageerror",                           "Error en crear la imatge ''{0}''"                      },
 
       {    "badminimum",                           "El valor m\u00a1nim ''{0}'' no \u0082s v\u0085lid per a ''{1}.''"                      },      // (1) min value invalid
@@ -231,12 +231,12 @@ public class CmMRI_ca_ES extends ListResourceBundle
       {    "baddimension",                         "La dimensi\u00a2 ''{0}'' no \u0082s v\u0085lida."                      },
 
 
-      {    "panelnotfound",                        "No s'ha trobat el panell ''{0}''."                      },    
-      {    "componentnotfound",                    "No s'ha trobat el component ''{0}''."                      },   
+      {    "panelnotfound",                        "No s''ha trobat el panell ''{0}''."                      },    
+      {    "componentnotfound",                    "No s''ha trobat el component ''{0}''."                      },   
 
-      {    "norows",                               "No s'ha trobat cap fila o estructura per a ''{0}.''"                      },   
+      {    "norows",                               "No s''ha trobat cap fila o estructura per a ''{0}.''"                      },   
 
-      {    "missingicon",                          "No s'ha trobat la icona per a ''{0}.''"                      },   
+      {    "missingicon",                          "No s''ha trobat la icona per a ''{0}.''"                      },   
 
       {    "parentnull",                           "L'element superior \u0082s nul. Es necessita un superior v\u0085lid"      },   
       {    "parentnotenumeration",                 "El superior ha de ser una enumeraci\u00a2."                      },   
@@ -265,7 +265,7 @@ public class CmMRI_ca_ES extends ListResourceBundle
       {    "074",                "Error"},
       {    "075",                "S'ha produ\u008bt un error. Comproveu el registre per obtenir m\u0082s informaci\u00a2. "},
       {    "076",                "S'ha completat aquesta sessi\u00a2. Es pot tancar el navegador."},
-      {    "098",         "S'ha completat la tasca ''{0}''. Premeu el bot\u00a2 ''{1}'' per tornar-la a iniciar."}, 
+      {    "098",         "S''ha completat la tasca ''{0}''. Premeu el bot\u00a2 ''{1}'' per tornar-la a iniciar."}, 
 
 
       //v13 messages {a..z}
@@ -274,16 +274,16 @@ public class CmMRI_ca_ES extends ListResourceBundle
       {   "v13b",        "No hi ha cap ajuda per a aquest tema." }, 
       {   "v13c",        "No s'ha pogut trobar l'element de dades ''{0}''." }, 
       {   "v13d",        "No s'ha pogut crear un RendererFactory." }, 
-      {   "v13e",        "L'element de dades ''{0}'' ha de ser una ELECCI\u00e0 o un ARBRE" }, 
+      {   "v13e",        "L''element de dades ''{0}'' ha de ser una ELECCI\u00e0 o un ARBRE" }, 
       {   "v13f",        "L'\u00a1ndex \u0082s fora d'abast." }, 
       {   "v13g",        "El par\u0085metre 'row' no pot ser nul." }, 
-      {   "v13h",        "El punt d'inserci\u00a2 ''{0}'' \u0082s despr\u0082s del final de la taula." }, 
-      {   "v13i",        "L'\u00a1ndex ''{0}'' \u0082s abans de la primera fila del port de vista de taula gran actual." }, 
+      {   "v13h",        "El punt d''inserci\u00a2 ''{0}'' \u0082s despr\u0082s del final de la taula." }, 
+      {   "v13i",        "L''\u00a1ndex ''{0}'' \u0082s abans de la primera fila del port de vista de taula gran actual." }, 
       // Converter messages -- 
       {   "v13n",        "''{0}'' no \u0082s una adre\u0087a d'Internet v\u0085lida." },    //"{0}" is the url string value that failed
       {   "v13q",        "''{0}'' no \u0082s un percentatge v\u0085lid. Un exemple v\u0085lid \u0082s ''{1}''." }, //"{0}" is the percent string value that failed, "{1}" is an example of a valid percent
       {   "v13r",        "No es reconeix l'estil del format de data. Hauria de ser DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL o DateFormat.DEFAULT." },
-      {   "v13s",        "{0}: L'objecte ''{1}'' no \u0082s unainst\u0085ncia del(s) tipus: {2}." }, // "{0}" is the field object, "{1}" is the invalid object, "{2}" is the type(s)
+      {   "v13s",        "{0}: L''objecte ''{1}'' no \u0082s unainst\u0085ncia del(s) tipus: {2}." }, // "{0}" is the field object, "{1}" is the invalid object, "{2}" is the type(s)
       {   "v13t",        "Un objecte nul no es pot formatar." },
       {   "v13u",        "Treballant..." },     // "Working..."
 
