@@ -149,6 +149,8 @@ public class SrComboBoxTableCellEditor extends DefaultCellEditor {
       
       SrChoiceDescriptor[] cds = m_value.getChoiceDescriptors();
       
+      // Without an enumeration element the cell is edited as editable, so its stored title is kept.
+      m_comboBox.setEditable(true);
       if(rowStructure != null){
         CmElement[] elements =rowStructure.getChildElements();
         if(elements != null && elements.length > 0){
