@@ -10,6 +10,7 @@ import com.ibm.websm.property.editor.StringEditor;
 import java.beans.PropertyEditor;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -46,5 +47,20 @@ public class PropertyEditorRoundTripTest {
         ((WPropertyDateComponent) comp).setDateString("03061998"); // the user picks another day
         comp.saveValueToEditor(editor);
         assertEquals(f.parse("03061998"), (Date) editor.getValue());
+    }
+
+    @Test
+    public void dateComponentBuildsWhereTheDatePatternQuotesWords() throws Exception {
+        Locale old = Locale.getDefault();
+        Locale.setDefault(new Locale("pt", "BR")); // medium date pattern: d 'de' MMM 'de' y
+        try {
+            DateEditor editor = new DateEditor();
+            editor.setValue(new SimpleDateFormat("MMddyyyy").parse("12252003"));
+            WPropertyComponent comp = editor.getCustomComponent(WPropertyComponent.DIALOG);
+            comp.updateValue(editor);
+            assertEquals("12252003", ((WPropertyDateComponent) comp).getDateString());
+        } finally {
+            Locale.setDefault(old);
+        }
     }
 }
