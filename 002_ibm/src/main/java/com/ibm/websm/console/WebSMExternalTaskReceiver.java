@@ -33,6 +33,7 @@ public class WebSMExternalTaskReceiver extends ExternalTaskReceiver
 		}
 		_fastpathLabel=command.getPropertyIfExists(ConsoleConstants.MENU_ITEM_LABEL_KEY);
 		_isCommandReady = true;
+		_responseSent = false;
 		// Blocks on cmdObj until sendCommand is called.
 		if (!WConsole.readyForCommand){
 			if (IDebug.enabled) IDebug.println("r2:console is not ready; holdCommand");
@@ -80,11 +81,11 @@ public class WebSMExternalTaskReceiver extends ExternalTaskReceiver
 		_validFastpath=validFastpath;
 		_errmsg = errmsg;
 		_errid = errid;
-        synchronized(responseObj){responseObj.notify();}
+        synchronized(responseObj){_responseSent = true; responseObj.notify();}
 	}
 
 	public void waitForResponse(){
-        synchronized(responseObj){try{responseObj.wait();}catch (Throwable e){}}
+        synchronized(responseObj){try{while (!_responseSent) responseObj.wait();}catch (Throwable e){}}
 	}
 
 	public boolean isCommandReady(){
@@ -98,6 +99,7 @@ public class WebSMExternalTaskReceiver extends ExternalTaskReceiver
 	private Object cmdObj			= new Object();
 	private boolean _commandSent	= false;
 	private Object responseObj	= new Object();
+	private boolean _responseSent	= false;
 	private String _serverName	= null;
 	private String _fastpath		= null;
 	private String _fastpathLabel	= null;
