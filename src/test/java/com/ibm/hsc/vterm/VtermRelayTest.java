@@ -112,4 +112,16 @@ public class VtermRelayTest {
         }
         assertTrue(text, text.contains("The destination system is not allowing connections"));
     }
+
+    @Test
+    public void keepsAcceptingAfterRefusedClientsLeaveAtOnce() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Socket s = new Socket();
+            s.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.2"), 0));
+            s.connect(new InetSocketAddress("127.0.0.1", 9735));
+            s.setSoLinger(true, 0);
+            s.close();
+        }
+        refusesAClientFromAnotherAddress();
+    }
 }
