@@ -139,6 +139,13 @@ public class ConsolePluginTreeTest {
     }
 
     @Test
+    public void fastpathKeepsAMustLoadPluginRegisteredLast() {
+        String data = WAppRegistration.getOnePluginAppData(
+                "#registrations\ncom.a.Top\n#meta2000:null\n\ncom.a.Ext\n#meta2000:null\n#meta2002\n", "com.a.Top");
+        assertTrue(data, data.contains("\ncom.a.Ext\n#meta2000:null\n#meta2002"));
+    }
+
+    @Test
     public void directionSortsByThePropertyCheckedInTheRebuiltMenu() throws Exception {
         WSubWindow window = waitFor(() -> WConsole.getConsole().getCurrentWindow());
         JTree tree = window.getScopePane().getTree();
