@@ -113,6 +113,7 @@ public class ContainerFindStatusTest {
     @Test
     public void findReportsTheObjectAndEndsBusy() throws Throwable {
         WGIconView view = view();
+        view.add(Arrays.asList(plugin("All Devices"))); // sorts before Devices: no wildcard, no match
         WContainer c = container(view);
         final Object[] result = new Object[1];
         c.addContainerDialogViewEventListener(e -> result[0] = e.getUserData());
@@ -125,21 +126,6 @@ public class ContainerFindStatusTest {
         assertEquals("Devices", found.getFoundViewObject().getLabel());
         assertTrue("the search showed the console busy", starts[0] > 0);
         assertTrue("a busy request stays open: " + starts[0] + " starts, " + stops[0] + " stops", stops[0] >= starts[0]);
-    }
-
-    @Test
-    public void findWithoutWildcardReportsTheObjectOfThatName() throws Throwable {
-        WGIconView view = view();
-        view.add(Arrays.asList(plugin("All Devices"))); // sorts before Devices
-        WContainer c = container(view);
-        final Object[] result = new Object[1];
-        c.addContainerDialogViewEventListener(e -> result[0] = e.getUserData());
-
-        EFindObject find = new EFindObject(new String[] { "name" }, new Object[] { "Devices" }, false, true, true);
-        c.processViewStatusEvent(new ViewStatusEvent(view, 3, find));
-        runTask(c);
-
-        assertEquals("Devices", ((ViewObjectFindStatus) result[0]).getFoundViewObject().getLabel());
     }
 
     @Test
