@@ -1470,7 +1470,7 @@ public class SysEnvBundle_ca_ES extends ListResourceBundle {
 	    {"SMT_BOTH",                    "Ambdós (ara i en tornar a iniciar el sistema)"},
 		{"SMT_NUM_PROC",                "Número de processadors"},
 		{"SMT_NB_THREADS",              "Número de subprocessos SMT"},	
-		{"ENABLED_ENABLED",             "SMT s'inhabilita ara i en reiniciar el sistema"},
+		{"ENABLED_ENABLED",             "SMT s'habilita ara i en reiniciar el sistema"},
 		{"ENABLED_DISABLED",            "SMT s'habilita ara i s'inhabilita en reiniciar el sistema"},
 		{"DISABLED_ENABLED",            "SMT s'habilita en reiniciar i s'inhabilita ara"},
 		{"DISABLED_DISABLED",           "SMT s'inhabilita ara i en reiniciar el sistema"},
