@@ -712,7 +712,7 @@ public static final String VIEW_LOG_DIALOG = "VIEW_LOG_DIALOG\u001eSysEnvBundle\
 			{"SMT_NUM_PROC","\u8655\u7406\u5668\u7de8\u865f"},
 			{"SMT_NB_THREADS","SMT \u57f7\u884c\u7dd2\u6578\u76ee"},
 			{"ENABLED_ENABLED", "\u7acb\u5373\u53ca\u5728\u4e0b\u6b21\u958b\u6a5f\u6642\u555f\u7528 SMT"},
-			{"ENABLED_DISABLED", "\u7acb\u5373\u53ca\u5728\u4e0b\u6b21\u958b\u6a5f\u6642\u505c\u7528 SMT"},
+			{"ENABLED_DISABLED", "\u65bc\u4e0b\u6b21\u958b\u6a5f\u6642\u505c\u7528 SMT\uff0c\u4e26\u7acb\u5373\u555f\u7528"},
 			{"DISABLED_ENABLED", "\u65bc\u4e0b\u6b21\u958b\u6a5f\u6642\u555f\u7528 SMT\uff0c\u4e26\u7acb\u5373\u505c\u7528"},
 			{"DISABLED_DISABLED", "\u7acb\u5373\u53ca\u5728\u4e0b\u6b21\u958b\u6a5f\u6642\u505c\u7528 SMT"},
 			{"SMT_ENABLE", "\u555f\u7528"},
