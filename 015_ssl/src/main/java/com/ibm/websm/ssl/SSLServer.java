@@ -14,8 +14,7 @@ static BigInteger RSAKey128[]	= null;
 private static synchronized BigInteger[] getEphemeralRSAKey (int l)
 {
     if (l == 64) {
-	if (RSAKey64 == null)
-	    RSAKey64 = CL.F (64, true, true);
+	RSAKey64 = CL.F (64, true, true);
 
 	return RSAKey64;
     }
@@ -207,7 +206,10 @@ private int clientKeyExchange (byte[] hs_rec, int hs_tell, int hs_len)
 			if (premaster_secret == null ||
 				premaster_secret.length != 48 ||
 				premaster_secret[0] != 3)
+			{
 					premaster_secret = new byte[48];
+					CL.i (premaster_secret, 0, 48);
+			}
 		}
 	}
 	key_exchange = null;
