@@ -295,9 +295,12 @@ static synchronized SSLSession allocate (SSLContext context,
 
 public synchronized void close ()
 {
-	is_resumable = false;
-	if (cached)
-		remove (this, true);
+	synchronized (SSLSession.class)
+	{
+		is_resumable = false;
+		if (cached)
+			remove (this, true);
+	}
 }
 
 /**
