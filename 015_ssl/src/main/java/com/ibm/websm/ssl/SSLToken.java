@@ -314,6 +314,7 @@ class SSLToken {
 	if (c == null || c.token != this)
 	    throw new SSLRuntimeException (1);
 	c.flags = flags;
+	auth = null;
     }
 
     /**
