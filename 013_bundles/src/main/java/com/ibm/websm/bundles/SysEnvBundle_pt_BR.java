@@ -576,7 +576,7 @@ public static final String MISSING_VALUE = "MISSING_VALUE\u001eSysEnvBundle\u001
   { "ENABLED_ENABLED",     "SMT é ativado agora e na próxima inicialização" },
   { "ENABLED_DISABLED",     "SMT é ativado agora e desativado na próxima inicialização" },
   { "DISABLED_ENABLED",     "SMT é ativado na próxima inicialização e desativado agora" },
-  { "DISABLED_DISABLED",     "SMT é ativado agora e na próxima inicialização" },
+  { "DISABLED_DISABLED",     "SMT é desativado agora e na próxima inicialização" },
   { "SMT_ENABLE",     "Ativar" },
   { "SMT_DISABLE",     "Desativar" },
   { "SMT_BOUND_THREADS",   "Encadeamentos SMT ligados no processador" },
