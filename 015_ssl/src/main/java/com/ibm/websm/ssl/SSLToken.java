@@ -41,7 +41,7 @@ class SSLToken {
 
     /**
      * Held certificates sit in slots 0 to nCerts-1 with no gaps, since delete shifts later entries
-     * down. auth caches getAcceptedIssuers and is cleared by append.
+     * down. auth caches getAcceptedIssuers and is cleared by append, setFlags and delete.
      */
     SSLCert[] certs = new SSLCert [8];
     int nCerts;
@@ -282,6 +282,7 @@ class SSLToken {
 	    else if (t.signer == c)
 		t.signer = null;
 	}
+	auth = null;
     }
 
     /**
