@@ -109,23 +109,23 @@ public class RealmSingleContainer extends WContainer implements WRealmSingleList
      * Uses the realm help message; HostContainer uses its own host container message.
      */
     public WHelpKey getEmbeddedTipActions() throws Throwable {
-       return new WHelpKey(RealmBundle.getMessage("REALM_HELP_MESSAGE\036RealmBundle\036"),null,101);    
+       return new WHelpKey(RealmBundle.getMessage("REALM_HELP_MESSAGE\036RealmBundle\036"),null,WHelpKey.HELP_MESSAGE_STRING);    
     }
    
     public static WHelpKey getExtendedHelpKey() throws Throwable { 
         WSession session = IUtil.getCurrentPluginSession();
         if ( (session != null) && IUtil.isRunningHMC(session) )
-          return new WHelpKey("HscHelp.hs",null,103);
+          return new WHelpKey("HscHelp.hs",null,WHelpKey.EXTENDED_HELP_DIR);
         else
-        return new WHelpKey("wsmecomn",null,103);
+        return new WHelpKey("wsmecomn",null,WHelpKey.EXTENDED_HELP_DIR);
     }
   
     public static WHelpKey getKeysHelpKey() throws Throwable { 
         WSession session = IUtil.getCurrentPluginSession();
         if ( (session != null) && IUtil.isRunningHMC(session) )
-          return new WHelpKey("hsc.keys.top",null,104);
+          return new WHelpKey("hsc.keys.top",null,WHelpKey.KEYS_HELP_DIR);
         else
-           return new WHelpKey("wsmecomn",null,104); 
+           return new WHelpKey("wsmecomn",null,WHelpKey.KEYS_HELP_DIR); 
     }  
   
     //-------------------------------------------------------------//
