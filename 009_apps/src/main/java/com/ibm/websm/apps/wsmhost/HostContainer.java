@@ -100,7 +100,7 @@ public class HostContainer extends WContainer {
     }
 
     Hashtable realmdata = new Hashtable();
-    WRealm r = WRealm.getRealm((WSession)session, WConsole.getConsole().getPreferences() );
+    WRealm r = WRealm.getRealm(session, WConsole.getConsole().getPreferences() );
     realmdata=r.getRealmData();
     if ( realmdata != null ) {
       // Each entry is a machine name used as both name and display text, e.g. "m1" gives
