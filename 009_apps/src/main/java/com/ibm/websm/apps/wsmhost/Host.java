@@ -45,8 +45,7 @@ public class Host extends MObjectImpl {
                                           throws Throwable
     {
       String key = moxRef.getKey();
-      Host sobj = new Host(key);
-      return sobj;
+      return new Host(key);
     }
 
 }

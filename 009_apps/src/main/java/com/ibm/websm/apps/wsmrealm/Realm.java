@@ -44,8 +44,7 @@ public class Realm extends MObjectImpl {
                                           throws Throwable
     {
       String key = moxRef.getKey();
-      Realm sobj = new Realm(key);
-      return sobj;
+      return new Realm(key);
     }
 
 }
