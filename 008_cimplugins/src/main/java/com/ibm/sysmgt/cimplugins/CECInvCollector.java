@@ -15,6 +15,7 @@ import com.tivoli.twg.log.TWGRas;
 
 import java.util.Enumeration;
 
+import org.sblim.wbem.cim.CIMDataType;
 import org.sblim.wbem.cim.CIMException;
 import org.sblim.wbem.cim.CIMInstance;
 import org.sblim.wbem.cim.CIMObjectPath;
@@ -429,7 +430,7 @@ public class CECInvCollector extends TWGInvCollector {
                     CIMProperty prop = cecConfCap.getProperty("MaximumCapacity");
                     if (prop != null) {
                         // 6 is the CIM uint64 data type
-                        if (prop.getType().getType() == 6)
+                        if (prop.getType().getType() == CIMDataType.UINT64)
                             procUnitsInst = new TWGFloat(
                                 ((UnsignedInt64)prop.getValue().getValue()).floatValue());
                         if (TWGRas.isTraceHMC) {

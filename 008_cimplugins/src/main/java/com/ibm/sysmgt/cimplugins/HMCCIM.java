@@ -675,7 +675,7 @@ public class HMCCIM implements NFObjectAPIServiceHandlerExt {
    			Object value = property.getValue().getValue();
    			buffer.append(name).append("=");
    			// Values of type 8 are quoted, matching the form generateObjectType accepts.
-   			if (type == 8){
+   			if (type == CIMDataType.STRING){
    				buffer.append("\"").append(value.toString()).append("\"");
    			} else {
    				buffer.append(value.toString());
@@ -719,7 +719,7 @@ public class HMCCIM implements NFObjectAPIServiceHandlerExt {
    		}
    		// Every property is built with type 8. A path whose value lacks a leading quote, such as
    		// an unquoted numeric key from generateLocalClassInstancePath, is rejected above.
-   		CIMProperty p = new CIMProperty(prop[0], new CIMValue(prop[1], new CIMDataType(8)));
+   		CIMProperty p = new CIMProperty(prop[0], new CIMValue(prop[1], new CIMDataType(CIMDataType.STRING)));
    		v.add(p);
    	}
    	return new CIMObjectPath(objName, v);

@@ -14,6 +14,7 @@ import com.tivoli.twg.log.TWGRas;
 
 import java.util.Enumeration;
 
+import org.sblim.wbem.cim.CIMDataType;
 import org.sblim.wbem.cim.CIMException;
 import org.sblim.wbem.cim.CIMInstance;
 import org.sblim.wbem.cim.CIMObjectPath;
@@ -392,7 +393,7 @@ public class LPARInvCollector extends TWGInvCollector
                     {
                         // BlockSize is read only when its type code equals 6. Otherwise it stays
                         // 1, so the byte count equals the block count.
-                        if ( prop.getType().getType() == 6 )
+                        if ( prop.getType().getType() == CIMDataType.UINT64 )
                         {
                             blockSize = ( ( UnsignedInt64 ) prop.getValue().getValue() ).intValue();
                         }
