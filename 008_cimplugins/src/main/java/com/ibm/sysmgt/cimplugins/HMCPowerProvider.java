@@ -297,8 +297,7 @@ public class HMCPowerProvider implements PowerSubSystem, PowerProvider {
 	try {
             long moid = ppmo.ObjectID();
             // Can hold several HMC IDs; the runners try them in order.
-            LongValueSet hmc_ids = HMCManagedObjectFactory.getManObjForMember(moid);
-            return hmc_ids;
+            return HMCManagedObjectFactory.getManObjForMember(moid);
 	} catch(InvalidObjectIDException e) {
             TWGRas.error(1099511627776L,
 			 "HMCPowerProvider.getHMC() "+e);
