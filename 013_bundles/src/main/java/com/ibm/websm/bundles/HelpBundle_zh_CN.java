@@ -95,7 +95,7 @@ public class HelpBundle_zh_CN extends ListResourceBundle {
         {"NO_TIP_ACTIONS", (String) "\u6ca1\u6709\u53ef\u7528\u7684\u63d0\u793a\u64cd\u4f5c....."},
         {"TIPS", (String) ""},
         {"HELP_MESSAGE", (String) ""},
-        {"HELP_DIALOG_DEFAULT_TEXT", (String)""},
+        {"HELP_DIALOG_DEFAULT_TEXT", ""},
 
         // Strings for context help
         {"CONTEXT_HELP_OK", (String) "\u9009\u62e9\u6b64\u6309\u94ae\u4ee5\u4fdd\u5b58\u66f4\u6539\u5e76\u9000\u51fa\u5f53\u524d\u5bf9\u8bdd\u6846\u3002"},
@@ -103,26 +103,26 @@ public class HelpBundle_zh_CN extends ListResourceBundle {
         {"CONTEXT_HELP_CANCEL", (String) "\u9009\u62e9\u6b64\u6309\u94ae\u4ee5\u53d6\u6d88\u66f4\u6539\u5e76\u9000\u51fa\u5f53\u524d\u5bf9\u8bdd\u6846\u3002"},
         {"CONTEXT_HELP_RESET", (String) "\u9009\u62e9\u6b64\u6309\u94ae\u4ee5\u91cd\u65b0\u8bbe\u7f6e\u60a8\u8f93\u5165\u5f53\u524d\u5bf9\u8bdd\u6846\u7684\u66f4\u6539\u3002"},
 
-        {"TIP_CLOSE", (String)""},
+        {"TIP_CLOSE", ""},
 
-        {"HELP_INSTALL_1", (String)""},
-        {"HELP_INSTALL_2", (String)""},
-        {"HELP_INSTALL_3", (String)"   3. \u8bbe\u7f6e\u73af\u5883\u53d8\u91cf\uff0c\u4ee5\u4f7f\u7528\u6587\u6863\u670d\u52a1\u5668 \uff0d \u8fd0\u884c configassist"},
+        {"HELP_INSTALL_1", ""},
+        {"HELP_INSTALL_2", ""},
+        {"HELP_INSTALL_3", "   3. \u8bbe\u7f6e\u73af\u5883\u53d8\u91cf\uff0c\u4ee5\u4f7f\u7528\u6587\u6863\u670d\u52a1\u5668 \uff0d \u8fd0\u884c configassist"},
 
         //////////////////////////////////////////////////////////////////////
         //                APPLICATION HELP                                  //
         //////////////////////////////////////////////////////////////////////
         
-        {"HELP_BROWSER_UNAVAILABLE", (String)"\u88c5\u5165\u5e2e\u52a9\u5185\u5bb9\u5931\u8d25\uff1a\u4e0d\u80fd\u8fd0\u884c\u6d4f\u89c8\u5668 ... \n\u68c0\u67e5\u4ee5\u67e5\u770b\u7f3a\u7701\u6d4f\u89c8\u5668\u662f\u5426\u53ef\u7528\u3002"},
+        {"HELP_BROWSER_UNAVAILABLE", "\u88c5\u5165\u5e2e\u52a9\u5185\u5bb9\u5931\u8d25\uff1a\u4e0d\u80fd\u8fd0\u884c\u6d4f\u89c8\u5668 ... \n\u68c0\u67e5\u4ee5\u67e5\u770b\u7f3a\u7701\u6d4f\u89c8\u5668\u662f\u5426\u53ef\u7528\u3002"},
         
-        {"HELP_UNAVAILABLE", (String)""},
+        {"HELP_UNAVAILABLE", ""},
         
-        {"HELP_DEFAULT", (String)"\u5355\u51fb\u5bf9\u8bdd\u6846\u7ec4\u4ef6\uff0c\u4ee5\u83b7\u53d6\u5e2e\u52a9 ..."},
+        {"HELP_DEFAULT", "\u5355\u51fb\u5bf9\u8bdd\u6846\u7ec4\u4ef6\uff0c\u4ee5\u83b7\u53d6\u5e2e\u52a9 ..."},
 
         {"JAVAHELP_HS_ERROR", "\u65e0\u6cd5\u88c5\u5165 HelpSet \u6587\u4ef6\uff1a"},
-        {"JAVAHELP_PARSE_ERROR", (String)""},
-        {"JAVAHELP_LOAD_ERROR", (String)""},
-        {"HELP_EXT_UNAVAILABLE", (String)""},
+        {"JAVAHELP_PARSE_ERROR", ""},
+        {"JAVAHELP_LOAD_ERROR", ""},
+        {"HELP_EXT_UNAVAILABLE", ""},
     };
     public Object[][] getContents() {return _contents;}
     public static String getName () {return myName;}
