@@ -429,7 +429,6 @@ public class CECInvCollector extends TWGInvCollector {
                     CIMInstance cecConfCap = (CIMInstance)instanceEnum.nextElement();
                     CIMProperty prop = cecConfCap.getProperty("MaximumCapacity");
                     if (prop != null) {
-                        // 6 is the CIM uint64 data type
                         if (prop.getType().getType() == CIMDataType.UINT64)
                             procUnitsInst = new TWGFloat(
                                 ((UnsignedInt64)prop.getValue().getValue()).floatValue());

@@ -674,7 +674,7 @@ public class HMCCIM implements NFObjectAPIServiceHandlerExt {
    			int type = property.getType().getType();
    			Object value = property.getValue().getValue();
    			buffer.append(name).append("=");
-   			// Values of type 8 are quoted, matching the form generateObjectType accepts.
+   			// String values are quoted, matching the form generateObjectType accepts.
    			if (type == CIMDataType.STRING){
    				buffer.append("\"").append(value.toString()).append("\"");
    			} else {
@@ -717,7 +717,7 @@ public class HMCCIM implements NFObjectAPIServiceHandlerExt {
    			// have to strip off quotes
    			prop[1] = prop[1].substring(1, prop[1].length()-1);
    		}
-   		// Every property is built with type 8. A path whose value lacks a leading quote, such as
+   		// Every property is built as a string. A path whose value lacks a leading quote, such as
    		// an unquoted numeric key from generateLocalClassInstancePath, is rejected above.
    		CIMProperty p = new CIMProperty(prop[0], new CIMValue(prop[1], new CIMDataType(CIMDataType.STRING)));
    		v.add(p);

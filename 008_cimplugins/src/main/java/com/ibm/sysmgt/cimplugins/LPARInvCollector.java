@@ -391,7 +391,7 @@ public class LPARInvCollector extends TWGInvCollector
                     prop = lparMemory.getProperty( "BlockSize" );
                     if ( prop != null )
                     {
-                        // BlockSize is read only when its type code equals 6. Otherwise it stays
+                        // BlockSize is read only when its type is uint64. Otherwise it stays
                         // 1, so the byte count equals the block count.
                         if ( prop.getType().getType() == CIMDataType.UINT64 )
                         {
