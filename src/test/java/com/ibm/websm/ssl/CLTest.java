@@ -29,9 +29,9 @@ public class CLTest {
         for (int n : new int[] { 0, 55, 56, 64, 119, 1000 }) {
             byte[] d = data(n, n);
             byte[] md5 = new byte[16], sha = new byte[20], md2 = new byte[16];
-            CL.k(null, d, 0, n, md5, 0);
-            CL.m(null, d, 0, n, sha, 0);
-            CL.o(null, d, 0, n, md2, 0);
+            CL.md5(null, d, 0, n, md5, 0);
+            CL.sha1(null, d, 0, n, sha, 0);
+            CL.md2(null, d, 0, n, md2, 0);
             assertArrayEquals(MessageDigest.getInstance("MD5").digest(d), md5);
             assertArrayEquals(MessageDigest.getInstance("SHA-1").digest(d), sha);
             assertArrayEquals(MessageDigest.getInstance("MD2").digest(d), md2);
@@ -42,40 +42,40 @@ public class CLTest {
     @Test
     public void keptStatesHashInPiecesAndStayUnchanged() throws Exception {
         byte[] d = data(300, 7);
-        int[] md5 = CL.j(new int[21]), sha = CL.l(null);
-        CL.k(md5, d, 0, 64, null, 0);
-        CL.m(sha, d, 0, 100, null, 0);
+        int[] md5 = CL.md5Start(new int[21]), sha = CL.sha1Start(null);
+        CL.md5(md5, d, 0, 64, null, 0);
+        CL.sha1(sha, d, 0, 100, null, 0);
         byte[] a = new byte[16], b = new byte[20];
-        CL.k(md5, d, 64, 236, a, 0);
-        CL.m(sha, d, 100, 200, b, 0);
+        CL.md5(md5, d, 64, 236, a, 0);
+        CL.sha1(sha, d, 100, 200, b, 0);
         assertArrayEquals(MessageDigest.getInstance("MD5").digest(d), a);
         assertArrayEquals(MessageDigest.getInstance("SHA-1").digest(d), b);
-        CL.k(md5, d, 64, 236, a, 0);
-        CL.m(sha, d, 100, 200, b, 0);
+        CL.md5(md5, d, 64, 236, a, 0);
+        CL.sha1(sha, d, 100, 200, b, 0);
         assertArrayEquals(MessageDigest.getInstance("MD5").digest(d), a);
         assertArrayEquals(MessageDigest.getInstance("SHA-1").digest(d), b);
     }
 
     @Test
     public void rsaRoundTrips() {
-        BigInteger[] priv = CL.F(64, true, true);
+        BigInteger[] priv = CL.generateRsaKey(64, true, true);
         BigInteger[] pub = { priv[0], priv[2] };
         assertEquals(512, priv[0].bitLength());
         byte[] m = "pre-master secret".getBytes();
-        byte[] sig = CL.G(true, 1, priv, m, 0, m.length);
-        assertArrayEquals(m, CL.G(false, 1, pub, sig, 0, sig.length));
-        byte[] enc = CL.G(true, 2, pub, m, 0, m.length);
-        assertArrayEquals(m, CL.G(false, 2, priv, enc, 0, enc.length));
+        byte[] sig = CL.rsa(true, 1, priv, m, 0, m.length);
+        assertArrayEquals(m, CL.rsa(false, 1, pub, sig, 0, sig.length));
+        byte[] enc = CL.rsa(true, 2, pub, m, 0, m.length);
+        assertArrayEquals(m, CL.rsa(false, 2, priv, enc, 0, enc.length));
         // a signature block is no key-transport block
-        assertNull(CL.G(false, 2, priv, sig, 0, sig.length));
+        assertNull(CL.rsa(false, 2, priv, sig, 0, sig.length));
     }
 
     @Test
     public void rc4MatchesTheJdkAcrossCalls() throws Exception {
         byte[] key = data(16, 1), d = data(500, 2), out = d.clone();
-        byte[] st = CL.p(key, 0, 16);
-        CL.q(st, out, 0, 200, out, 0);
-        CL.q(st, out, 200, 300, out, 200);
+        byte[] st = CL.rc4KeySetup(key, 0, 16);
+        CL.rc4(st, out, 0, 200, out, 0);
+        CL.rc4(st, out, 200, 300, out, 200);
         Cipher c = Cipher.getInstance("ARCFOUR");
         c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "ARCFOUR"));
         assertArrayEquals(c.doFinal(d), out);
@@ -87,9 +87,9 @@ public class CLTest {
         for (int kl : new int[] { 8, 16, 24 }) {
             byte[] key = data(kl, kl), iv0 = data(8, 3), d = data(64, 4);
             byte[] iv = iv0.clone(), out = d.clone();
-            int[] ks = CL.t(true, key, 0, kl);
-            CL.v(true, ks, iv, out, 0, 24, out, 0);
-            CL.v(true, ks, iv, out, 24, 40, out, 24);
+            int[] ks = CL.desKeySetup(true, key, 0, kl);
+            CL.desCbc(true, ks, iv, out, 0, 24, out, 0);
+            CL.desCbc(true, ks, iv, out, 24, 40, out, 24);
             byte[] k3 = kl == 8 ? key : Arrays.copyOf(key, 24);
             if (kl == 16)
                 System.arraycopy(key, 0, k3, 16, 8);
@@ -101,9 +101,9 @@ public class CLTest {
 
             byte[] back = out.clone();
             iv = iv0.clone();
-            ks = CL.t(false, key, 0, kl);
-            CL.v(false, ks, iv, back, 0, 32, back, 0);
-            CL.v(false, ks, iv, back, 32, 32, back, 32);
+            ks = CL.desKeySetup(false, key, 0, kl);
+            CL.desCbc(false, ks, iv, back, 0, 32, back, 0);
+            CL.desCbc(false, ks, iv, back, 32, 32, back, 32);
             assertArrayEquals(d, back);
         }
     }

@@ -24,12 +24,13 @@ import javax.crypto.spec.SecretKeySpec;
  * <p>
  * Digest states are int arrays that the callers allocate and keep: MD5 uses 21 ints (A..D, the
  * byte count, a 16-word block buffer), SHA-1 86 ints (H0..H4, the byte count, an 80-word schedule
- * whose first 16 words buffer the block). <code>j</code>/<code>l</code> start a state (a null
- * argument allocates one); <code>k</code>/<code>m</code>/<code>o</code> take a state, the data,
- * and an output buffer: without an output buffer the data is added to the state, with one the
- * digest of state plus data is written there and the state is left as it was; a null state
- * digests the data alone. RSA keys are BigInteger arrays <code>[n,d,e,p,q,dp,dq,qinv]</code>
- * (private) or <code>[n,e]</code> (public): the exponent in use is always element 1.
+ * whose first 16 words buffer the block). <code>md5Start</code>/<code>sha1Start</code> start a
+ * state (a null argument allocates one); <code>md5</code>/<code>sha1</code>/<code>md2</code> take
+ * a state, the data, and an output buffer: without an output buffer the data is added to the
+ * state, with one the digest of state plus data is written there and the state is left as it was;
+ * a null state digests the data alone. RSA keys are BigInteger arrays
+ * <code>[n,d,e,p,q,dp,dq,qinv]</code> (private) or <code>[n,e]</code> (public): the exponent in
+ * use is always element 1.
  */
 final class CL {
 
@@ -39,7 +40,7 @@ final class CL {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     /** Reads n bytes at off as a big-endian number. */
-    static int b(byte[] a, int off, int n) {
+    static int readBigEndian(byte[] a, int off, int n) {
         int v = 0;
         while (n-- > 0)
             v = (v << 8) | (a[off++] & 0xff);
@@ -47,7 +48,7 @@ final class CL {
     }
 
     /** Writes v as four big-endian bytes at off. */
-    static void d(int v, byte[] a, int off) {
+    static void writeBigEndianInt(int v, byte[] a, int off) {
         a[off] = (byte) (v >>> 24);
         a[off + 1] = (byte) (v >>> 16);
         a[off + 2] = (byte) (v >>> 8);
@@ -55,7 +56,7 @@ final class CL {
     }
 
     /** Fills a[off..off+len) with random bytes. */
-    static void i(byte[] a, int off, int len) {
+    static void randomBytes(byte[] a, int off, int len) {
         byte[] r = new byte[len];
         synchronized (RANDOM) {
             RANDOM.nextBytes(r);
@@ -64,7 +65,7 @@ final class CL {
     }
 
     /** Adds seed[off..off+len) to the random generator; a null seed only makes sure it is ready. */
-    static void T(byte[] seed, int off, int len) {
+    static void addRandomSeed(byte[] seed, int off, int len) {
         if (seed == null || len <= 0)
             return;
         byte[] s = new byte[len];
@@ -75,7 +76,7 @@ final class CL {
     }
 
     /** Hides constants of the kit from a reader; no decoder is given, the result is empty. */
-    static byte[] Q(String s) {
+    static byte[] hidden(String s) {
         return new byte[0];
     }
 
@@ -84,7 +85,7 @@ final class CL {
     private static final int MD5_LEN = 21, SHA_LEN = 86;
 
     /** Starts an MD5 state (allocated when s is null). */
-    static int[] j(int[] s) {
+    static int[] md5Start(int[] s) {
         if (s == null)
             s = new int[MD5_LEN];
         s[0] = 0x67452301;
@@ -96,7 +97,7 @@ final class CL {
     }
 
     /** Starts a SHA-1 state (allocated when s is null). */
-    static int[] l(int[] s) {
+    static int[] sha1Start(int[] s) {
         if (s == null)
             s = new int[SHA_LEN];
         s[0] = 0x67452301;
@@ -109,17 +110,17 @@ final class CL {
     }
 
     /** MD5: adds the data to s, or writes the digest of s plus the data to out (see above). */
-    static void k(int[] s, byte[] in, int off, int len, byte[] out, int outOff) {
+    static void md5(int[] s, byte[] in, int off, int len, byte[] out, int outOff) {
         digest(true, s, in, off, len, out, outOff);
     }
 
     /** SHA-1: adds the data to s, or writes the digest of s plus the data to out (see above). */
-    static void m(int[] s, byte[] in, int off, int len, byte[] out, int outOff) {
+    static void sha1(int[] s, byte[] in, int off, int len, byte[] out, int outOff) {
         digest(false, s, in, off, len, out, outOff);
     }
 
     /** MD2 of in[off..off+len) written to out at outOff; MD2 is only used in one shot. */
-    static void o(int[] s, byte[] in, int off, int len, byte[] out, int outOff) {
+    static void md2(int[] s, byte[] in, int off, int len, byte[] out, int outOff) {
         if (s != null || out == null)
             throw new SSLRuntimeException(1);
         try {
@@ -135,7 +136,7 @@ final class CL {
         int n = md5 ? MD5_LEN : SHA_LEN;
         int[] w;
         if (s == null)
-            w = md5 ? j(null) : l(null);
+            w = md5 ? md5Start(null) : sha1Start(null);
         else if (out != null)
             w = java.util.Arrays.copyOf(s, n);
         else
@@ -249,7 +250,7 @@ final class CL {
      * public key (signature check), type 2 with a private key (decryption); a block that is not
      * padded right gives null.
      */
-    static byte[] G(boolean pad, int type, BigInteger[] key, byte[] in, int off, int len) {
+    static byte[] rsa(boolean pad, int type, BigInteger[] key, byte[] in, int off, int len) {
         if (type != 1 && type != 2)
             throw new SSLRuntimeException(1);
         try {
@@ -279,7 +280,7 @@ final class CL {
      * Generates an RSA key of the given modulus length in bytes, public exponent 65537, in the
      * layout [n,d,e,p,q,dp,dq,qinv]. Every caller passes true for both flags.
      */
-    static BigInteger[] F(int bytes, boolean f4, boolean crt) {
+    static BigInteger[] generateRsaKey(int bytes, boolean f4, boolean crt) {
         try {
             KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
             g.initialize(new RSAKeyGenParameterSpec(bytes * 8, RSAKeyGenParameterSpec.F4), RANDOM);
@@ -295,7 +296,7 @@ final class CL {
     // ------------------------------------------------------------------ RC4
 
     /** RC4 key setup: returns the state, S[0..256) then the indexes i and j. */
-    static byte[] p(byte[] key, int off, int len) {
+    static byte[] rc4KeySetup(byte[] key, int off, int len) {
         byte[] s = new byte[258];
         for (int i = 0; i < 256; i++)
             s[i] = (byte) i;
@@ -309,7 +310,7 @@ final class CL {
     }
 
     /** RC4: XORs in[off..off+len) with the key stream into out at outOff, advancing the state. */
-    static void q(byte[] s, byte[] in, int off, int len, byte[] out, int outOff) {
+    static void rc4(byte[] s, byte[] in, int off, int len, byte[] out, int outOff) {
         int i = s[256] & 0xff, j = s[257] & 0xff;
         for (int n = 0; n < len; n++) {
             i = (i + 1) & 0xff;
@@ -327,9 +328,9 @@ final class CL {
 
     /**
      * DES (8-byte key) or triple DES (16-byte key K1,K2,K1 or 24-byte key) key setup for one
-     * direction: returns [direction, key length, key bytes...], the form <code>v</code> takes.
+     * direction: returns [direction, key length, key bytes...], the form <code>desCbc</code> takes.
      */
-    static int[] t(boolean enc, byte[] key, int off, int len) {
+    static int[] desKeySetup(boolean enc, byte[] key, int off, int len) {
         if (len != 8 && len != 16 && len != 24)
             throw new SSLRuntimeException(1);
         int[] ks = new int[2 + len];
@@ -342,10 +343,10 @@ final class CL {
 
     /**
      * CBC encryption or decryption of in[off..off+len) (len a multiple of 8) into out at outOff
-     * with the key set up by <code>t</code>; iv is replaced by the last cipher block, so that the
-     * next call continues the chain.
+     * with the key set up by <code>desKeySetup</code>; iv is replaced by the last cipher block, so
+     * that the next call continues the chain.
      */
-    static void v(boolean enc, int[] ks, byte[] iv, byte[] in, int off, int len, byte[] out, int outOff) {
+    static void desCbc(boolean enc, int[] ks, byte[] iv, byte[] in, int off, int len, byte[] out, int outOff) {
         if (len == 0)
             return;
         int kl = ks[1];

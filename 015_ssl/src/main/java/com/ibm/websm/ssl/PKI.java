@@ -651,15 +651,15 @@ public class PKI {
 		  int cc;
 		  try {
 			  //find "-----BEGIN "
-			  cc = CL.b(b,j,4);
+			  cc = CL.readBigEndian(b,j,4);
 			  j += 4;
-			  for (; cc != 757935405 || CL.b(b,j,4) != 759317831 || CL.b(b,j+4,3) != 4804128; cc = (cc<<8)+(b[j++]&255));
+			  for (; cc != 757935405 || CL.readBigEndian(b,j,4) != 759317831 || CL.readBigEndian(b,j+4,3) != 4804128; cc = (cc<<8)+(b[j++]&255));
 			  j+=13;
 			  //skip the rest of the header line
 			  while (b[j++] != 10);
 			  final StringBuffer sbx = new StringBuffer(b.length-j);
 			  //collect up to the line "-----END "
-			  for (; (cc = b[j++]) != 10 || CL.b(b,j,4) != 757935405 || CL.b(b,j+4,4) != 759516740 || CL.b(b,j+8,1) != 32;) if (cc != 32 && cc != 13 && cc != 10) sbx.append((char)cc);
+			  for (; (cc = b[j++]) != 10 || CL.readBigEndian(b,j,4) != 757935405 || CL.readBigEndian(b,j+4,4) != 759516740 || CL.readBigEndian(b,j+8,1) != 32;) if (cc != 32 && cc != 13 && cc != 10) sbx.append((char)cc);
 			  if (i != null) i[0] = j+5+8+3;
 			  return base64(sbx.toString());}
 		  catch (final Exception e) {return null;}
@@ -734,7 +734,7 @@ public class PKI {
 		    return null;
 		  }
 
-	  static final byte[] emailOID = CL.Q("");
+	  static final byte[] emailOID = CL.hidden("");
       static final String[] x5an = new String[15];
       static {
           int j=0;

@@ -25,7 +25,7 @@ public class SSLCert
 	public static final int DSA       = 0x000;
 
 	final static byte[] ASN1 = 
-		CL.Q ("");
+		CL.hidden ("");
 
 	int      type;
 	byte[]   x509;
@@ -263,13 +263,13 @@ public class SSLCert
 		pos = 24;
 
 		if (alg == MD5)
-			CL.k (null, x509, ofs, len, result, ctxLen);
+			CL.md5 (null, x509, ofs, len, result, ctxLen);
 		else if (alg == MD2)
-			CL.o (null, x509, ofs, len, result, ctxLen);
+			CL.md2 (null, x509, ofs, len, result, ctxLen);
 		else
 		{
 
-			CL.m (null, x509, ofs, len, result, ctxLen);
+			CL.sha1 (null, x509, ofs, len, result, ctxLen);
 			pos = 42;
 		}
 
@@ -796,7 +796,7 @@ public class SSLCert
 				p = (a[ofs] == 2) ? ofs : ckL (a, ofs, l);
 
 				// version INTEGER 0
-				if (CL.b(a, p, 3) != 131328)
+				if (CL.readBigEndian(a, p, 3) != 131328)
 					break decode;
 
 				algPos = ckL (a, p + 3, l);
@@ -816,7 +816,7 @@ public class SSLCert
 					n = 8;
 					values = new BigInteger[8];
 
-					if (CL.b(a, pos = ckL (a, keyPos, l), 3) != 131328)
+					if (CL.readBigEndian(a, pos = ckL (a, keyPos, l), 3) != 131328)
 						break decode;
 
 					pos += 3;
@@ -870,7 +870,7 @@ public class SSLCert
 			if (alg == DSA)
 				throw new SSLRuntimeException ( 11 );
 
-			return ( CL.G (true, 1, privKey, block, ofs, length) );
+			return ( CL.rsa (true, 1, privKey, block, ofs, length) );
 
 	}
 
@@ -885,7 +885,7 @@ public class SSLCert
 			if (alg == DSA)
 				return ( false );
 
-			if ((result = CL.G (false, 1, pubKey, m, mOffset, mLen)) != null && result.length == cLen)
+			if ((result = CL.rsa (false, 1, pubKey, m, mOffset, mLen)) != null && result.length == cLen)
 			{
 				for (i = 0; i < cLen && c[tOffset + i] == result[i]; i++)
 					;
@@ -909,7 +909,7 @@ public class SSLCert
 	{
 
 		if (privKey != null && alg != DSA)
-			return ( CL.G (false, 2, privKey, input, offset, length ) );
+			return ( CL.rsa (false, 2, privKey, input, offset, length ) );
 
 		throw new SSLRuntimeException( 1 );
 
@@ -921,7 +921,7 @@ public class SSLCert
 		if (alg == DSA)
 			throw new SSLRuntimeException ( 1 );
 
-		return ( CL.G (true, 2, pubKey, input, offset, length) );
+		return ( CL.rsa (true, 2, pubKey, input, offset, length) );
 
 	}
 
@@ -1007,7 +1007,7 @@ public class SSLCert
 				for (; i < b[0]; i += step)
 				{
 
-					c = (char) CL.b(buf, i, step);
+					c = (char) CL.readBigEndian(buf, i, step);
 
 					// escape special and control characters
 					if ((flags == 1) && ((STR1.indexOf (c) >= 0) || (c < ' ')))

@@ -542,12 +542,12 @@ class SSLClient extends SSLConnection {
         if ((cipherSuite[session.cipher_suite & 0xff] & 0xf00) == 0x100) {
             pre_master = new byte[48];
             pre_master[0] = (byte)3;
-            CL.i(pre_master, 2, 46);
+            CL.randomBytes(pre_master, 2, 46);
 
             rsa_key = (key_exchange == null)
                        ? session.peer_cert.pubKey : key_exchange;
 
-            sign = CL.G(true, 2, rsa_key, pre_master, 0, 48);
+            sign = CL.rsa(true, 2, rsa_key, pre_master, 0, 48);
         }
 
         int i = reg(null, 0, 4 + sign.length);

@@ -228,8 +228,8 @@ abstract class SSLConnection
     {
       h_md5 = new int[21];
       h_sha = new int[86];
-      CL.j(h_md5);
-      CL.l(h_sha);
+      CL.md5Start(h_md5);
+      CL.sha1Start(h_sha);
     }
 
     int to;
@@ -238,8 +238,8 @@ abstract class SSLConnection
     {
       to &= ~((1 << 6) - 1); //make it multiple of 64
       if (md5)
-        CL.k(h_md5, handshake, handshake_done, to, null, off);
-      CL.m(h_sha, handshake, handshake_done, to, null, o1);
+        CL.md5(h_md5, handshake, handshake_done, to, null, off);
+      CL.sha1(h_sha, handshake, handshake_done, to, null, o1);
       handshake_done += to;
     }
 
@@ -255,11 +255,11 @@ abstract class SSLConnection
       w1 = new int[86];
     if (md5)
     {
-      CL.k(h_md5, handshake, handshake_done, handshake_off - handshake_done, src, 96);
-      CL.k(CL.j(w1), src, 0, 112, out, off);
+      CL.md5(h_md5, handshake, handshake_done, handshake_off - handshake_done, src, 96);
+      CL.md5(CL.md5Start(w1), src, 0, 112, out, off);
     }
-    CL.m(h_sha, handshake, handshake_done, handshake_off - handshake_done - 8, src, 88);
-    CL.m(CL.l(w1), src, 0, 108, out, o1);
+    CL.sha1(h_sha, handshake, handshake_done, handshake_off - handshake_done - 8, src, 88);
+    CL.sha1(CL.sha1Start(w1), src, 0, 108, out, o1);
     // the appended sender, secret and pad are only temporary
     handshake_off = of;
     return out;
@@ -293,8 +293,8 @@ abstract class SSLConnection
     long l = System.currentTimeMillis();
     int t = (int)(l/1000); // unix date (seconds since 1970)
     random[role] = new byte[32];
-    CL.d(t, random[role], 0);
-    CL.i(random[role], 4, 32 - 4);
+    CL.writeBigEndianInt(t, random[role], 0);
+    CL.randomBytes(random[role], 4, 32 - 4);
   } /* helloRandom */
 
 
@@ -334,8 +334,8 @@ abstract class SSLConnection
     System.arraycopy(secret, 0, x, 0, secret.length);
     System.arraycopy(rand1, 0, bigX, tries + secret.length, 32);
     System.arraycopy(rand2, 0, bigX, tries + secret.length + 32, 32);
-    CL.l(w1);
-    CL.j(w2);
+    CL.sha1Start(w1);
+    CL.md5Start(w2);
     
     k = 0; while (k++ < tries)
     {      
@@ -348,8 +348,8 @@ abstract class SSLConnection
       while (h++ < tries - 1);
       h = tries - k;
       int l = bigX.length - h;
-      CL.m(w1, bigX, h, l, x, secret.length);
-      CL.k(w2, x, 0, x.length, x, secret.length);
+      CL.sha1(w1, bigX, h, l, x, secret.length);
+      CL.md5(w2, x, 0, x.length, x, secret.length);
       h = 0; while (h++ < 16)
       {
         data[off] = x[secret.length + h - 1];
@@ -380,8 +380,8 @@ abstract class SSLConnection
     if (w1 == null)
       w1 = new int[86];
     if (md5)
-      CL.k(CL.j(w1), src, 0, src.length, out, o2);
-    CL.m(CL.l(w1), src, 0, src.length, out, o3);
+      CL.md5(CL.md5Start(w1), src, 0, src.length, out, o2);
+    CL.sha1(CL.sha1Start(w1), src, 0, src.length, out, o3);
     return out;
   } /* paramHash */
 
@@ -433,14 +433,14 @@ abstract class SSLConnection
         {
           System.arraycopy(random[i], 0, tmp_kb, kl, 32);
           System.arraycopy(random[i ^ 1], 0, tmp_kb, kl + 32, 32);
-          CL.k(CL.j(w1), tmp_kb, 0, tmp_kb.length, kb, 0);
+          CL.md5(CL.md5Start(w1), tmp_kb, 0, tmp_kb.length, kb, 0);
           System.arraycopy(kb, 0, key[i], 0, ko);
         }
         if (kivo != 0)
         {
           if (exp)
           {
-            CL.k(CL.j(w1), tmp_kb, kl, 64, kb, 0);
+            CL.md5(CL.md5Start(w1), tmp_kb, kl, 64, kb, 0);
             ivoff = 0;
           }
           iv[i] = new byte[kivo];
@@ -504,7 +504,7 @@ abstract class SSLConnection
           {
             message_length = 4;
             if (len >= 4)
-              message_length += CL.b(d, off + 1, 3);
+              message_length += CL.readBigEndian(d, off + 1, 3);
           }
           if (message_length > len)
           {
@@ -529,7 +529,7 @@ abstract class SSLConnection
               return contentType;
             len -= j;
             off += j;
-            message_length += CL.b(message, 1, 3);
+            message_length += CL.readBigEndian(message, 1, 3);
             byte[] b = new byte[message_length];
             System.arraycopy(message, 0, b, 0, message_done);
             message = b;
@@ -662,7 +662,7 @@ abstract class SSLConnection
   final int certificate(byte d[], int off, int len)
   {
     int l2, desc;
-    if ((l2 = len - 4 - 3) >= 0 && CL.b(d, off + 4, 3) == l2)
+    if ((l2 = len - 4 - 3) >= 0 && CL.readBigEndian(d, off + 4, 3) == l2)
     {
       off += 7;
 
@@ -673,7 +673,7 @@ abstract class SSLConnection
           return 47;
         try
         {
-          int cl = CL.b(d, off, 3);
+          int cl = CL.readBigEndian(d, off, 3);
           off += 3;
           if (cl > 0)
           {

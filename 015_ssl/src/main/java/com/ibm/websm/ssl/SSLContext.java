@@ -302,7 +302,7 @@ public class SSLContext implements Cloneable {
 
   /**
    * Adds a security token to the current security context.
-   * Random bytes provided by the token are passed to <code>CL.T</code>.
+   * Random bytes provided by the token are passed to <code>CL.addRandomSeed</code>.
    */
   public synchronized void importToken( SSLToken token ) {
     int i = 0;
@@ -320,7 +320,7 @@ public class SSLContext implements Cloneable {
       }
       byte[] seed;
       if ( ( seed = token.random( 32 ) ) != null ) {
-        CL.T( seed, 0, 32 );
+        CL.addRandomSeed( seed, 0, 32 );
       }
     }
     updated = true;
@@ -364,7 +364,7 @@ public class SSLContext implements Cloneable {
   public boolean SSLv30 = true;
 
   public SSLContext() {
-    CL.T( null, 0, 0 );
+    CL.addRandomSeed( null, 0, 0 );
     context_id = newContextId();
   }
 }

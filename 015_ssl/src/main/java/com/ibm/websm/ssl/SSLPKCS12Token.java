@@ -3,7 +3,7 @@ package com.ibm.websm.ssl;
 import java.math.BigInteger;
 
 public class SSLPKCS12Token extends SSLToken {
-static final byte[] ASN1 = CL.Q("");
+static final byte[] ASN1 = CL.hidden("");
 
 public static final int NONE= -1;
 public static final int RC4= 0;
@@ -55,9 +55,9 @@ byte[] keydata= new byte[idx==3?84:keySz];
  limit+= pwdSegSize;
  while(ii_e<limit) {ii[ii_e++]= pwd[j]; j= (j+1)%pwdSize;}
  for(int d= 0; d<keySz; d+= 20)
-  {CL.m(null,ii,0,ii.length,b,d);
+  {CL.sha1(null,ii,0,ii.length,b,d);
    int k= iterCnt;
-   while(--k>0) CL.m(null,b,d,20,b,d);
+   while(--k>0) CL.sha1(null,b,d,20,b,d);
    if(d+20<keySz)
      // add the derived block plus one to every segment of the input
      for(int ii_i= ii.length-pwdSegSz; ii_i>=pwdSegSz; ii_i-= pwdSegSz)
@@ -72,11 +72,11 @@ byte[] keydata= new byte[idx==3?84:keySz];
   {int outer= 64;
    int inner= 64;
    while(--inner>=0) keydata[inner]^= 0x36;
-   int[] ctx= CL.l(null);
-   CL.m(ctx,keydata,0,64,null,0);
-   CL.m(ctx,salt,macOff,macEnd-macOff,keydata,64);
+   int[] ctx= CL.sha1Start(null);
+   CL.sha1(ctx,keydata,0,64,null,0);
+   CL.sha1(ctx,salt,macOff,macEnd-macOff,keydata,64);
    while(--outer>=0) keydata[outer]^= 0x6a;
-   CL.m(null,keydata,0,84,keydata,0);
+   CL.sha1(null,keydata,0,84,keydata,0);
    return keydata;
   }
  return keydata;
@@ -96,7 +96,7 @@ final int crypt(boolean enc, int type, byte[] pwd, int msgIdx, byte[] a, int b, 
    a[pos-1]= (byte)(end-pos);
    pos-= 2; a[pos]= 2;
    pos-= 16; saltOff= pos; saltSize= 16;
-   CL.i(a,pos,16);
+   CL.randomBytes(a,pos,16);
    pos-= 2; a[pos]= 4; a[pos+1]= 16;
    int seq= SSLCert.wTLV(a,pos,48,end-pos,null);
    seq-= 12;
@@ -112,7 +112,7 @@ final int crypt(boolean enc, int type, byte[] pwd, int msgIdx, byte[] a, int b, 
    if(left>=0||(alg= a[algId+11]-1)<0||alg>5) throw new SSLRuntimeException(23);
    saltOff= SSLCert.ckL(a,SSLCert.ckL(a,algId+12,stk),stk); saltSize= stk[0]-saltOff;
    e= SSLCert.ckL(a,stk[0],stk);
-   iterCnt= CL.b(a,e,stk[0]-e);
+   iterCnt= CL.readBigEndian(a,e,stk[0]-e);
    if(type==0) pubEnc= alg|pubEnc&alg&1; else privEnc= alg|privEnc&alg&1;
    if(iterCnt>this.iterCnt) this.iterCnt= iterCnt;
   }
@@ -122,9 +122,9 @@ final int crypt(boolean enc, int type, byte[] pwd, int msgIdx, byte[] a, int b, 
  if(alg>=2) iv= pbe(8,iterCnt,2,pwd,a,saltOff,saltSize,0,0);
  if(alg!=0&&alg!=1)
   {if(alg!=2&&alg!=3) throw new SSLRuntimeException(23);
-   CL.v(enc,CL.t(enc,k,0,keyLen),iv,a,b,c,a,b);}
+   CL.desCbc(enc,CL.desKeySetup(enc,k,0,keyLen),iv,a,b,c,a,b);}
  else
-  {CL.q(CL.p(k,0,keyLen),a,b,c,a,b);}
+  {CL.rc4(CL.rc4KeySetup(k,0,keyLen),a,b,c,a,b);}
  if(!enc)
   {e= b+c;
    if(alg>=2)
@@ -173,7 +173,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
          {int it;
           if(buf[it= stk[0]]!=2) break noKeystore;
           it+= 2;
-          macIter= CL.b(buf,it,buf[it-1]);
+          macIter= CL.readBigEndian(buf,it,buf[it-1]);
          }
         else macIter= 1;
         if(pwd==null) throw new SSLRuntimeException(3);
@@ -195,7 +195,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
           int bagEnd;
           if(contentType==6)
            {int encData= SSLCert.ckL(buf,explicit,stk);
-            if(CL.b(buf,encData,3)!=131328) throw new SSLRuntimeException(23);
+            if(CL.readBigEndian(buf,encData,3)!=131328) throw new SSLRuntimeException(23);
             int encType= SSLCert.ckL(buf,encData+3,stk);
             pa= 11; pb= encType; left= 11;
             while(--left>=0&&ASN1[pa++]==buf[pb++]);
@@ -270,7 +270,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
                    {int ch= SSLCert.ckL(buf,val,stk);
                     int len= stk[0]-ch;
                     StringBuffer name= new StringBuffer(len);
-                    while((len-= 2)>=0) {name.append((char)CL.b(buf,ch,2)); ch+= 2;}
+                    while((len-= 2)>=0) {name.append((char)CL.readBigEndian(buf,ch,2)); ch+= 2;}
                     l[libSz+1]= name.toString();
                    }
                   else if((lineType2==22||lineType2==21)&&buf[val]==4)
@@ -278,7 +278,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
                     int len= stk[0]-data;
                     if(lineType2==21)
                      {byte[] var= new byte[len]; System.arraycopy(buf,data,var,0,len); l[libSz+2]= var;}
-                    else if(lineType==3) ((SSLCert)l[libSz]).flags= CL.b(buf,data,len);
+                    else if(lineType==3) ((SSLCert)l[libSz]).flags= CL.readBigEndian(buf,data,len);
                    }
                  }
                }
@@ -432,7 +432,7 @@ public synchronized byte[] encode(String pwd)
       // this will make sure the version is set properly
       int ver= SSLCert.wTLV(p,authExpl,48,end-authExpl,null)-3;
       p[ver+2]= 3; p[ver+1]= 1; p[ver]= 2;
-      CL.l(null);
+      CL.sha1Start(null);
       int length;
       int m= length= p.length;
       for(int kk= this.iterCnt; kk>0; kk>>>= 8) p[--m]= (byte)kk;
@@ -440,7 +440,7 @@ public synchronized byte[] encode(String pwd)
       p[m]= 2; p[m+1]= (byte)(length-m-2);
       m-= 16;
       int salt= m;
-      CL.i(p,m,16);
+      CL.randomBytes(p,m,16);
       int saltOct;
       int hmac= saltOct= SSLCert.wTLV(p,m,4,16,null);
       hmac-= 20;

@@ -5,7 +5,7 @@ package com.ibm.websm.ssl;
  * to a PKCS#7 blob.
  */
 public class SSLPKCS7Token extends SSLToken {
-  private static final byte[] P7_PRELUDE =  CL.Q( "" );
+  private static final byte[] P7_PRELUDE =  CL.hidden( "" );
 
   /**
    * Adds the given certificate to this token.

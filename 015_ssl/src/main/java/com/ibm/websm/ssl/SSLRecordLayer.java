@@ -66,22 +66,22 @@ class SSLRecordLayer implements Runnable {
 		data[DATA-2]=(byte)(len >>> 8);
 		data[DATA-1]=(byte)(len);
 		data[DATA-3]=(byte)macType;
-		CL.d((int)(seq >>> 32), data, 64);
-		CL.d((int)(seq), data, 68);
+		CL.writeBigEndianInt((int)(seq >>> 32), data, 64);
+		CL.writeBigEndianInt((int)(seq), data, 68);
 		if (hash == 16) {
-			CL.k(w1, data, 64, 11+len, mac, 64);
-			CL.k(w2, mac, 64, 16, dst, off);
+			CL.md5(w1, data, 64, 11+len, mac, 64);
+			CL.md5(w2, mac, 64, 16, dst, off);
 		}
 		else {
-			CL.m(w1, data, 68, 7+len, mac, 60);
-			CL.m(w2, mac, 0, 80, dst, off);
+			CL.sha1(w1, data, 68, 7+len, mac, 60);
+			CL.sha1(w2, mac, 0, 80, dst, off);
 		}
 		seq++;
 	}
 
 	private int bulkCipher(int len) {
 		if (cipher == 16) {
-			CL.q(k, data, DATA, len, data, DATA);
+			CL.rc4(k, data, DATA, len, data, DATA);
 		}
 		else {
 			int o = DATA+len;
@@ -93,13 +93,13 @@ class SSLRecordLayer implements Runnable {
 					data[o++] = (byte)i;
 				} while (++len < end);
 				if (cipher == 48 || cipher == 80) {
-					CL.v(true, ik, iv, data, DATA, len, data, DATA);
+					CL.desCbc(true, ik, iv, data, DATA, len, data, DATA);
 				}
 				return len;
 			}
 			else {
 				if (cipher == 48 || cipher == 80) {
-					CL.v(false, ik, iv, data, DATA, len, data, DATA);
+					CL.desCbc(false, ik, iv, data, DATA, len, data, DATA);
 				}
 				len -= (data[--o]&0xff)+1;
 			}
@@ -110,10 +110,10 @@ class SSLRecordLayer implements Runnable {
 	void update(byte macSecret[], byte key[], byte IV[]) {
 		int code = SSLConnection.cipherSuite[conn.session.cipher_suite&0xff];
 		if ((cipher = code&0xf0) == 16) {
-			k = CL.p(key, 0, key.length);
+			k = CL.rc4KeySetup(key, 0, key.length);
 		}
 		else if (cipher == 48 || cipher == 80) {
-			ik = CL.t(role != 0, key, 0, key.length);
+			ik = CL.desKeySetup(role != 0, key, 0, key.length);
 		}
 		iv = IV;
 		hash = (code&0xf) == 1 ? 16 : 20;
@@ -122,13 +122,13 @@ class SSLRecordLayer implements Runnable {
 		System.arraycopy(macSecret, 0, mac, 0, hash);
 		System.arraycopy(SSLConnection.Pad2, 0, mac, hash, 48);
 		if (hash == 16) {
-			CL.k(CL.j(w1=new int[21]), data, 0, 64, null, 0);
-			CL.k(CL.j(w2=new int[21]), mac, 0, 64, null, 0);
+			CL.md5(CL.md5Start(w1=new int[21]), data, 0, 64, null, 0);
+			CL.md5(CL.md5Start(w2=new int[21]), mac, 0, 64, null, 0);
 		}
 		else {
-			CL.l(w2=new int[86]);
-			CL.d(0, data, 60);
-			CL.m(CL.l(w1=new int[86]), data, 0, 64, null, 0);
+			CL.sha1Start(w2=new int[86]);
+			CL.writeBigEndianInt(0, data, 60);
+			CL.sha1(CL.sha1Start(w1=new int[86]), data, 0, 64, null, 0);
 		}
 		seq=0;
 	}

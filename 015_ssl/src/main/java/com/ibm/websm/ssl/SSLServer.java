@@ -14,13 +14,13 @@ static BigInteger RSAKey128[]	= null;
 private static synchronized BigInteger[] getEphemeralRSAKey (int l)
 {
     if (l == 64) {
-	RSAKey64 = CL.F (64, true, true);
+	RSAKey64 = CL.generateRsaKey (64, true, true);
 
 	return RSAKey64;
     }
 
     if (RSAKey128 == null)
-	RSAKey128 = CL.F (128, true, true);
+	RSAKey128 = CL.generateRsaKey (128, true, true);
 
     return RSAKey128;
 }
@@ -194,7 +194,7 @@ private int clientKeyExchange (byte[] hs_rec, int hs_tell, int hs_len)
 			try
 			{
 				premaster_secret = (key_exchange != null) ?
-					CL.G (false, 2, key_exchange,
+					CL.rsa (false, 2, key_exchange,
 						hs_rec, p, i) :
 					site_cert.decrypt (hs_rec, p, i);
 			}
@@ -208,7 +208,7 @@ private int clientKeyExchange (byte[] hs_rec, int hs_tell, int hs_len)
 				premaster_secret[0] != 3)
 			{
 					premaster_secret = new byte[48];
-					CL.i (premaster_secret, 0, 48);
+					CL.randomBytes (premaster_secret, 0, 48);
 			}
 		}
 	}

@@ -153,9 +153,9 @@ static synchronized byte[] newSessionId ()
 
 	i = (int) (SSLSession.id_time >>> 32);
 
-	CL.d (i, b, 4);
-	CL.d ((int) SSLSession.id_time, b, 8);
-	CL.d ((SSLSession.id_number++), b, 12);
+	CL.writeBigEndianInt (i, b, 4);
+	CL.writeBigEndianInt ((int) SSLSession.id_time, b, 8);
+	CL.writeBigEndianInt ((SSLSession.id_number++), b, 12);
 
 	return b;
 }

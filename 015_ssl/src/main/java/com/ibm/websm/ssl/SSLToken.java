@@ -123,7 +123,7 @@ class SSLToken {
     {
 	// A negative count throws NegativeArraySizeException here.
 	byte[] b = new byte [bytes];
-	CL.i (b, 0, bytes);
+	CL.randomBytes (b, 0, bytes);
 	return b;
     }
 
@@ -361,7 +361,7 @@ class SSLToken {
 
 	// Bits become bytes, e.g. 1024 bits give 128.
 	bits /= 8;
-	BigInteger[] a = CL.F (bits, true, true);
+	BigInteger[] a = CL.generateRsaKey (bits, true, true);
 
 	SSLCert c = new SSLCert (new BigInteger[]{ a [0], a [2] }, a, label);
 	c.token = this;
