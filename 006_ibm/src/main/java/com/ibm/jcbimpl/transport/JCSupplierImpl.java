@@ -543,7 +543,7 @@ public final class JCSupplierImpl
 				q = cl.getMethod(method, types);
 			Object ret = q.invoke(null, params);
 			if (fieldName != null && ret != null)
-				ret = (Object) getJCProxy(rinvoker, fieldName, ret, null);
+				ret = getJCProxy(rinvoker, fieldName, ret, null);
 			return ret;
 
 		} catch (ClassNotFoundException e) {
@@ -676,9 +676,9 @@ public final class JCSupplierImpl
 		if (loader == null)
 			return Class.forName(className);
 		if (rinvoker == null || rinvoker.isLocal())
-			return (Class) loader.loadClass(className);
+			return loader.loadClass(className);
 		// else
-		return (Class) rinvoker.loader.loadClass(className);
+		return rinvoker.loader.loadClass(className);
 	}
 
 	// Compares two candidates by their parameter types, then by their

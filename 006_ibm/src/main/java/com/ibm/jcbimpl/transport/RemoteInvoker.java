@@ -626,7 +626,7 @@ public final class RemoteInvoker
                 {
                     //the return part of the name is a mark + the tid
                     String tid = originalThreadName.substring (tag + 10);
-                    int atLoc = tid.indexOf((int)'@');
+                    int atLoc = tid.indexOf('@');
 
                     if ( atLoc != -1 &&  tid.substring(0,atLoc).equals(rinvokerId) )
                     {
