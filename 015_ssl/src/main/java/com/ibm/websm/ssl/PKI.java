@@ -358,7 +358,7 @@ public class PKI {
 	            		  }
 	                  //otherwise the dotted object identifier
 	                  if (length >= 0) {
-	                      buf.append((int)(b[start]/40));
+	                      buf.append(b[start]/40);
 	                      buf.append('.');
 	                      buf.append(b[start]%40);
 	                      int var = 0;
@@ -600,7 +600,7 @@ public class PKI {
          int start = (int)ai[j++];
          if (start < 0)//long form: the low bits give the number of length bytes
          {
-             int l = (int)(start & 127);
+             int l = start & 127;
              start = 0;
              while (l-- > 0) start = start << 8 | (int)ai[j++] & 255; //treat the multiple bytes as integer
              }

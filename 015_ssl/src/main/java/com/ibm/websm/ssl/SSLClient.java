@@ -366,7 +366,7 @@ class SSLClient extends SSLConnection {
             if ((slen = record[i - 1]) >= 0 && slen <= 32 && (length - 42) == slen) {
                 selected = (short)(((record[i + slen] & 0xff) << 8) |
                                         (record[i + slen + 1] & 0xff));
-                compression = (byte)record[i + slen + 2];
+                compression = record[i + slen + 2];
             }
         }
         if (selected == -1) {

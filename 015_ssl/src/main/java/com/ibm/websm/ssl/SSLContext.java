@@ -211,7 +211,7 @@ public class SSLContext implements Cloneable {
       }
       throw new SSLRuntimeException( 1 );
     }
-    return ( sntArray == null ) ? ( Object )scsArray : ( Object )( sntArray );
+    return ( sntArray == null ) ? scsArray : sntArray;
   }
 
   /**
