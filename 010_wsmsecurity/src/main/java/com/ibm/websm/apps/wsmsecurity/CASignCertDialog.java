@@ -91,7 +91,7 @@ public class CASignCertDialog extends WGHelpDialog
         if (i == 4)
         {
             _passwordOK = false;
-            if (o == (Object)this)
+            if (o == this)
                 cancelAction ();
         }
         // Code 1 means OK. The password is taken from the first element of the returned values.

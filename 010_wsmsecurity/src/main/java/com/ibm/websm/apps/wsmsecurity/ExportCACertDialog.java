@@ -226,8 +226,8 @@ public class ExportCACertDialog extends WGHelpDialog
                        EWorkingListener.class.getName(), workDialog);
             argss[0] = workingListener;
             // _CApassword is set only in childDialogDismissed.
-            argss[1] = (String) _CApassword;
-            argss[2] = (String) _filename.getText().trim();
+            argss[1] = _CApassword;
+            argss[2] = _filename.getText().trim();
             errval = (String)_moclass.invokeStaticMethod(methName,argss);
         } 
         catch (Exception e) { Diag.handleException(e, this); }

@@ -184,8 +184,8 @@ public class ImportCACertDialog extends WGHelpDialog
                 (EWorkingListener) WSessionMgr.getProxy(
                        EWorkingListener.class.getName(), workDialog);
             argss[0] = workingListener;
-            argss[1] = (String) pubkrdir;
-            argss[2] = (String) CAcertfile;
+            argss[1] = pubkrdir;
+            argss[2] = CAcertfile;
             errval = (Boolean)_moclass.invokeStaticMethod(methName,argss);
         } 
         catch (Exception e) { Diag.handleException(e, this); return false; }
