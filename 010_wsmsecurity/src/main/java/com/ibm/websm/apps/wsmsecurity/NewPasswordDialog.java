@@ -55,8 +55,7 @@ public class NewPasswordDialog extends WGHelpDialog implements DocumentListener,
     // Get class name for debug output
     //**************************************************************************
     public static String getClassName() {
-        String name =  "NewPasswordDialog";
-        return name;
+        return "NewPasswordDialog";
     }
 
     //**************************************************************************

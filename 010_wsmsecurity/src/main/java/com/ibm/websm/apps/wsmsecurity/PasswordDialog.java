@@ -56,8 +56,7 @@ public class PasswordDialog extends WGHelpDialog implements DocumentListener, Fo
     // Get class name for debug output
     //**************************************************************************
     public static String getClassName() {
-        String name =  "PasswordDialog";
-        return name;
+        return "PasswordDialog";
     }
 
     //**************************************************************************

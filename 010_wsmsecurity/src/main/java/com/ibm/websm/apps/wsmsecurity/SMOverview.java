@@ -161,8 +161,7 @@ public class SMOverview extends WOverview
   public WHelpKey getEmbeddedTipActions() throws Throwable
   {
     // Unlike SMContainer, the tips here do not depend on HMC or AIX.
-    WHelpKey wh = new WHelpKey(UserBundle.getOVERVIEW_TASK(), null, 101);
-    return (wh);
+    return (new WHelpKey(UserBundle.getOVERVIEW_TASK(), null, 101));
   }
 
   // Configures the help system once when running on the HMC

@@ -102,9 +102,7 @@ public class SMStatus extends MObjectImpl
 
         // No container objects are listed, so return empty vector
         
-        Vector result = new Vector();  
-
-        return (result);
+        return (new Vector());
     }
 
    public static String getClassName()
