@@ -96,7 +96,7 @@ public class CAPropertiesDialog
 
    // On answer 1, data[0] must be the password String. Any answer other than 1 or 4 leaves the
    // dialog hidden without closing it.
-   if (answer == 1) {
+   if (answer == WGChildDialogInterface.OK) {
    	// The password is kept in a field because _updateOkButton reads it from there.
    	_CApassword = (String) data[0];
 
@@ -109,7 +109,7 @@ public class CAPropertiesDialog
 	} // if ANSWER_OK
 
 	// If the password dialog canceled, then exit
-	if (answer == 4) {
+	if (answer == WGChildDialogInterface.CANCEL) {
 		closeDialog();
 	} // if ANSWER_CANCEL
  } // childDialogDismissed

@@ -88,14 +88,14 @@ public class CASignCertDialog extends WGHelpDialog
         _inPasswordDialog = false;
         // Code 4 means the child dialog was cancelled, so signing must not go ahead. If the source
         // is this dialog, the whole operation is cancelled.
-        if (i == 4)
+        if (i == WGChildDialogInterface.CANCEL)
         {
             _passwordOK = false;
             if (o == this)
                 cancelAction ();
         }
         // Code 1 means OK. The password is taken from the first element of the returned values.
-        if (i == 1)
+        if (i == WGChildDialogInterface.OK)
         {
             _CAPassword = (String)ao[0];
         }

@@ -162,7 +162,7 @@ public class DefineCertAuthDialog extends WGHelpDialog
     public void childDialogDismissed(Object child, int exitCode, Object[] data) {
         if (IDebug.enabled)
             IDebug.println(getClassName() + ": in childDialogDismissed()");
-        if (exitCode == 1 && data != null)
+        if (exitCode == WGChildDialogInterface.OK && data != null)
             _defineCA((String) data[0]);
     }
 

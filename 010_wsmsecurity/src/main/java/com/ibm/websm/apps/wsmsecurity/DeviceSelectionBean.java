@@ -423,7 +423,7 @@ public class DeviceSelectionBean
     public void childDialogDismissed(Object dlg, int what, Object[] args)
     {
         debug("In childDialogDismissed "+ what);
-        if(what == 1)
+        if(what == WGChildDialogInterface.OK)
         {
            String error = "";
           error = _installServerKey((String)(args[0]),_fullprivkr);

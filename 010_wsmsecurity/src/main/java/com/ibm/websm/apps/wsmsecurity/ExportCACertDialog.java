@@ -245,14 +245,14 @@ public class ExportCACertDialog extends WGHelpDialog
         if (IDebug.enabled)
             IDebug.println(getClassName()+": in childDialogDismissed()");
 
-        if (exitCode == 1) {
+        if (exitCode == WGChildDialogInterface.OK) {
             _CApassword = (String)values[0];
             setVisible(true);
             _updateOkButton();
             
         }
         
-        if (exitCode == 4) {
+        if (exitCode == WGChildDialogInterface.CANCEL) {
             closeDialog();
         }
             

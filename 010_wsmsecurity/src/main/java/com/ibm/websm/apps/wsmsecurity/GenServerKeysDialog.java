@@ -218,7 +218,7 @@ public class GenServerKeysDialog extends WGHelpDialog
     public void childDialogDismissed(Object child, int exitCode, Object[] data) {
         if (IDebug.enabled)
             IDebug.println(getClassName() + ": in childDialogDismissed()");
-        if (exitCode != 1 || data == null)
+        if (exitCode != WGChildDialogInterface.OK || data == null)
             return;
         if (child instanceof BrowseServerListDialog) {
             Object[] picked = (Object[]) data[0];

@@ -337,7 +337,7 @@ public class InstallServerKeyDialog extends WGHelpDialog implements WGChildDialo
     if(IDebug.enabled)IDebug.println(getClassName()+": in childDialogDismissed()");
     // Only status 1 installs, with data[0] taken as the password string from the child dialog. On
     // failure the message is shown and this dialog stays open.
-    if(status == 1) {
+    if(status == WGChildDialogInterface.OK) {
       String msg="";
       msg=_installServerKey(((String)data[0]),_fullprivkr);
       if(msg.equals("")){

@@ -271,7 +271,7 @@ public class ServerImportCertDialog extends WGHelpDialog
      if (IDebug.enabled) IDebug.println
        ((getClassName() + ": in childDialogDismissed()"));
      // Only button code 1 runs the import, and result[0] is taken as the password string.
-     if (buttonCode == 1)
+     if (buttonCode == WGChildDialogInterface.OK)
        if(_serverImportCert((String)result[0]))
          closeDialog();	                 
    }

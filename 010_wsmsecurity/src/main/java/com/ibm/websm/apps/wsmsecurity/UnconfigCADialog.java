@@ -109,11 +109,11 @@ public class UnconfigCADialog extends WGHelpDialog implements WGChildDialogInter
     public void okAction() {
         // OK and cancel both go through childDialogDismissed so the dismissal logic lives in one
         // place.
-        childDialogDismissed(this, 1, null);
+        childDialogDismissed(this, WGChildDialogInterface.OK, null);
     }
 
     public void cancelAction() {
-        childDialogDismissed(this, 4, null);
+        childDialogDismissed(this, WGChildDialogInterface.CANCEL, null);
     }
 
     /**
@@ -121,7 +121,7 @@ public class UnconfigCADialog extends WGHelpDialog implements WGChildDialogInter
      * the result message is parented to _parent so it stays valid after this dialog is disposed.
      */
     public void childDialogDismissed(Object ch, int rc, Object[] args) {
-        if (rc == 1) {
+        if (rc == WGChildDialogInterface.OK) {
             if (unconfigCA()) {
                 new WGMessageDialog(_parent, SMSecurityBundle.getMessage("UNCONFIG_CA"),
                         wsmsecurity.getMessage("UnconfigOK"), WGMessageDialog.INFO_ICON).setVisible(true);
@@ -132,7 +132,7 @@ public class UnconfigCADialog extends WGHelpDialog implements WGChildDialogInter
                         WGMessageDialog.WARNING_ICON).setVisible(true);
             }
             this.dispose();
-        } else if (rc == 4) {
+        } else if (rc == WGChildDialogInterface.CANCEL) {
             this.dispose();
         }
     }
