@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Modifier;
 import java.util.Vector;
 
 /**
@@ -62,7 +63,7 @@ public final class MemberInfo {
       attrs = (Vector) attributes.clone();
       attrs.addElement(new Object[] {cf.addUtf8("Code"),
                                      ca.getBytes(cf.utf8(descIndex),
-                                                 (accessFlags & 8) != 0)});
+                                                 (accessFlags & Modifier.STATIC) != 0)});
     }
     ClassFile.writeAttributes(out, attrs);
   }
