@@ -130,39 +130,39 @@ public final class JCProxyGenerator implements Serializable
       }
 
       ca.put((byte) -69);   // new
-      ca.put((byte) 7, "java/lang/StringBuffer");
+      ca.put((byte) ClassFile.CLASS, "java/lang/StringBuffer");
       ca.put((byte) 89);    // dup
       ca.put((byte) 42);    // aload_0
       ca.put((byte) -76);   // getfield
-      ca.put((byte) 9, cFile.thisClass, "className", "Ljava/lang/String;");
+      ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "className", "Ljava/lang/String;");
       ca.put((byte) -73);   // invokespecial
-      ca.put((byte) 10, "java/lang/StringBuffer", "<init>", "(Ljava/lang/String;)V");
+      ca.put((byte) ClassFile.METHODREF, "java/lang/StringBuffer", "<init>", "(Ljava/lang/String;)V");
       ca.ldc((new StringBuffer()).append('.').append(methName).toString() );
       ca.put((byte) -74);   // invokevirtual
-      ca.put((byte) 10, "java/lang/StringBuffer", "append", "(Ljava/lang/String;)Ljava/lang/StringBuffer;");
+      ca.put((byte) ClassFile.METHODREF, "java/lang/StringBuffer", "append", "(Ljava/lang/String;)Ljava/lang/StringBuffer;");
       ca.put((byte) -74);   // invokevirtual
-      ca.put((byte) 10, "java/lang/StringBuffer", "toString", "()Ljava/lang/String;");
+      ca.put((byte) ClassFile.METHODREF, "java/lang/StringBuffer", "toString", "()Ljava/lang/String;");
       ca.put((byte) -72);   // invokestatic
-      ca.put((byte) 10, "com/ibm/jcb/util/JCBDebug", "log", "(Ljava/lang/String;)V");
+      ca.put((byte) ClassFile.METHODREF, "com/ibm/jcb/util/JCBDebug", "log", "(Ljava/lang/String;)V");
 
       // fetch the remote invoker when it is not set yet
       ca.put((byte) 42);    // aload_0
       ca.put((byte) -76);   // getfield
-      ca.put((byte) 9, cFile.thisClass, "rinvoker", "Ljava/lang/Object;");
+      ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "rinvoker", "Ljava/lang/Object;");
       codePos = ca.codeLength;
       ca.put((byte) -57);   // ifnonnull
       ca.pad(2);
       ca.put((byte) 42);    // aload_0
       ca.put((byte) 42);    // aload_0
       ca.put((byte) -76);   // getfield
-      ca.put((byte) 9, cFile.thisClass, "poolId", "J");
+      ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "poolId", "J");
       ca.put((byte) 42);    // aload_0
       ca.put((byte) -76);   // getfield
-      ca.put((byte) 9, cFile.thisClass, "port", "I");
+      ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "port", "I");
       ca.put((byte) -72);   // invokestatic
-      ca.put((byte) 10, "com/ibm/jcb/proxies/JCProxyKernel", "getRemoteInvoker", "(JI)Ljava/lang/Object;");
+      ca.put((byte) ClassFile.METHODREF, "com/ibm/jcb/proxies/JCProxyKernel", "getRemoteInvoker", "(JI)Ljava/lang/Object;");
       ca.put((byte) -75);   // putfield
-      ca.put((byte) 9, cFile.thisClass, "rinvoker", "Ljava/lang/Object;");
+      ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "rinvoker", "Ljava/lang/Object;");
       ca.put((short)(ca.codeLength-codePos), codePos+1);
       
       if (paraCount != 0)
@@ -170,7 +170,7 @@ public final class JCProxyGenerator implements Serializable
          // Class[] of the parameter types
          ca.ldc(paraCount);
          ca.put((byte) -67);   // anewarray
-         ca.put((byte) 7, "java/lang/Class");
+         ca.put((byte) ClassFile.CLASS, "java/lang/Class");
          
          for (int i = 0; i < paraCount; i = i+1)
          {
@@ -181,7 +181,7 @@ public final class JCProxyGenerator implements Serializable
             if (paraTypes[i].isPrimitive())
             {
                ca.put((byte) -78);   // getstatic
-               ca.put((byte) 9, "java/lang/" + wrapper(paraTypes[i]), "TYPE", "Ljava/lang/Class;");
+               ca.put((byte) ClassFile.FIELDREF, "java/lang/" + wrapper(paraTypes[i]), "TYPE", "Ljava/lang/Class;");
             }
             else
             {
@@ -189,7 +189,7 @@ public final class JCProxyGenerator implements Serializable
                ca.ldc(paraTypes[i].getName());
 
                ca.put((byte) -72);   // invokestatic
-               ca.put((byte) 10, "java/lang/Class", "forName", "(Ljava/lang/String;)Ljava/lang/Class;");
+               ca.put((byte) ClassFile.METHODREF, "java/lang/Class", "forName", "(Ljava/lang/String;)Ljava/lang/Class;");
             }
 
             ca.put((byte) 83);    // aastore
@@ -200,7 +200,7 @@ public final class JCProxyGenerator implements Serializable
          // Object[] of the (wrapped) arguments
          ca.ldc(paraCount);
          ca.put((byte) -67);   // anewarray
-         ca.put((byte) 7, "java/lang/Object");
+         ca.put((byte) ClassFile.CLASS, "java/lang/Object");
 
          for (int i = 0; i < paraCount; i = i + 1)
          {
@@ -210,12 +210,12 @@ public final class JCProxyGenerator implements Serializable
             if (paraTypes[i].isPrimitive())
             {
                ca.put((byte) -69);   // new
-               ca.put((byte) 7, "java/lang/" + wrapper(paraTypes[i]));
+               ca.put((byte) ClassFile.CLASS, "java/lang/" + wrapper(paraTypes[i]));
                ca.put((byte) 89);    // dup
 
                ca.move(paraSlot[i] + 1, typeOpcode((byte) 21, paraTypes[i]));   // xload
                ca.put((byte) -73);   // invokespecial
-               ca.put((byte) 10, "java/lang/" + wrapper(paraTypes[i]), "<init>", "(" + ClassFile.desc(paraTypes[i]) + ")V");
+               ca.put((byte) ClassFile.METHODREF, "java/lang/" + wrapper(paraTypes[i]), "<init>", "(" + ClassFile.desc(paraTypes[i]) + ")V");
             }
             else
             {
@@ -256,7 +256,7 @@ public final class JCProxyGenerator implements Serializable
       
       ca.put((byte) 42);    // aload_0
       ca.put((byte) -76);   // getfield
-      ca.put((byte) 9, cFile.thisClass, "rinvoker", "Ljava/lang/Object;");
+      ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "rinvoker", "Ljava/lang/Object;");
 
       ca.ldc(null);
       ca.ldc(0);
@@ -264,17 +264,17 @@ public final class JCProxyGenerator implements Serializable
 
       ca.put((byte) 42);    // aload_0
       ca.put((byte) -76);   // getfield
-      ca.put((byte) 9, cFile.thisClass, "poolId", "J");        
+      ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "poolId", "J");        
 
       ca.put((byte) 42);    // aload_0
       ca.put((byte) -76);   // getfield
-      ca.put((byte) 9, cFile.thisClass, "targetId", "I");    
+      ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "targetId", "I");    
 
       ca.ldc(methName);
 
       ca.put((byte) 42);    // aload_0
       ca.put((byte) -76);   // getfield
-      ca.put((byte) 9, cFile.thisClass, "masterClassName", "Ljava/lang/String;");            
+      ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "masterClassName", "Ljava/lang/String;");            
 
       if (paraCount != 0)
       {
@@ -300,7 +300,7 @@ public final class JCProxyGenerator implements Serializable
       ca.ldc(retType.getName());
       
       ca.put((byte) -72);   // invokestatic
-      ca.put((byte) 10, "com/ibm/jcb/proxies/JCProxyKernel", "remoteInvoke", "(Ljava/lang/Object;Ljava/lang/String;BIJILjava/lang/String;Ljava/lang/String;[Ljava/lang/Class;[Ljava/lang/Object;[ZLjava/lang/String;)Ljava/lang/Object;"); 
+      ca.put((byte) ClassFile.METHODREF, "com/ibm/jcb/proxies/JCProxyKernel", "remoteInvoke", "(Ljava/lang/Object;Ljava/lang/String;BIJILjava/lang/String;Ljava/lang/String;[Ljava/lang/Class;[Ljava/lang/Object;[ZLjava/lang/String;)Ljava/lang/Object;"); 
       if (retType == void.class)
       {
          ca.put((byte) -79);   // return
@@ -312,7 +312,7 @@ public final class JCProxyGenerator implements Serializable
          {
             int retStoreIndex = paraSlots + 2;
             ca.put((byte) -64);   // checkcast
-            ca.put((byte) 7, "java/lang/" + wrapper(retType));
+            ca.put((byte) ClassFile.CLASS, "java/lang/" + wrapper(retType));
 
             ca.move(retStoreIndex, (byte) 58);   // astore
 
@@ -326,7 +326,7 @@ public final class JCProxyGenerator implements Serializable
             ca.move(retStoreIndex, (byte) 25);   // aload
 
             ca.put((byte) -74);   // invokevirtual
-            ca.put((byte) 10,
+            ca.put((byte) ClassFile.METHODREF,
                "java/lang/" + wrapper(retType),
                retType.getName() + "Value",
                ClassFile.desc(null, retType));
@@ -339,7 +339,7 @@ public final class JCProxyGenerator implements Serializable
          else
          {
             ca.put((byte) -64);   // checkcast
-            ca.put((byte) 7, retType.getName().replace('.', '/'));
+            ca.put((byte) ClassFile.CLASS, retType.getName().replace('.', '/'));
             ca.put((byte) -80);   // areturn
          }
       }
@@ -376,49 +376,49 @@ public final class JCProxyGenerator implements Serializable
             }
 
             ca.put((byte) -73);   // invokespecial
-            ca.put((byte) 10, cFile.superClass, "<init>", ClassFile.desc(parameterTypes, void.class) );
+            ca.put((byte) ClassFile.METHODREF, cFile.superClass, "<init>", ClassFile.desc(parameterTypes, void.class) );
          }
          else
          {
             ca.put((byte) -73);   // invokespecial
-            ca.put((byte) 10, cFile.superClass, "<init>", "()V");
+            ca.put((byte) ClassFile.METHODREF, cFile.superClass, "<init>", "()V");
          }         
 
          ca.put((byte) 42);    // aload_0
          ca.ldc(theJCPRef);
          ca.put((byte) -75);   // putfield
-         ca.put((byte) 9, cFile.thisClass, "className", "Ljava/lang/String;");
+         ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "className", "Ljava/lang/String;");
 
          ca.put((byte) 42);    // aload_0
          ca.ldc(className);
          ca.put((byte) -75);   // putfield
-         ca.put((byte) 9, cFile.thisClass, "masterClassName", "Ljava/lang/String;");
+         ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "masterClassName", "Ljava/lang/String;");
 
          ca.put((byte) 42);    // aload_0
          ca.ldc(1);
          ca.put((byte) -75);   // putfield
-         ca.put((byte) 9, cFile.thisClass, "local", "Z");
+         ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "local", "Z");
 
          ca.put((byte) 42);    // aload_0
          ca.ldc(-1);
          ca.put((byte) -75);   // putfield
-         ca.put((byte) 9, cFile.thisClass, "targetId", "I");
+         ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "targetId", "I");
 
          ca.put((byte) -69);   // new
-         ca.put((byte) 7, "java/lang/StringBuffer");
+         ca.put((byte) ClassFile.CLASS, "java/lang/StringBuffer");
          ca.put((byte) 89);    // dup
          ca.put((byte) 42);    // aload_0
          ca.put((byte) -76);   // getfield
-         ca.put((byte) 9, cFile.thisClass, "className", "Ljava/lang/String;");
+         ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "className", "Ljava/lang/String;");
          ca.put((byte) -73);   // invokespecial
-         ca.put((byte) 10, "java/lang/StringBuffer", "<init>", "(Ljava/lang/String;)V");
+         ca.put((byte) ClassFile.METHODREF, "java/lang/StringBuffer", "<init>", "(Ljava/lang/String;)V");
          ca.ldc(" Constructed.");
          ca.put((byte) -74);   // invokevirtual
-         ca.put((byte) 10, "java/lang/StringBuffer", "append", "(Ljava/lang/String;)Ljava/lang/StringBuffer;");
+         ca.put((byte) ClassFile.METHODREF, "java/lang/StringBuffer", "append", "(Ljava/lang/String;)Ljava/lang/StringBuffer;");
          ca.put((byte) -74);   // invokevirtual
-         ca.put((byte) 10, "java/lang/StringBuffer", "toString", "()Ljava/lang/String;");
+         ca.put((byte) ClassFile.METHODREF, "java/lang/StringBuffer", "toString", "()Ljava/lang/String;");
          ca.put((byte) -72);   // invokestatic
-         ca.put((byte) 10, "com/ibm/jcb/util/JCBDebug", "log", "(Ljava/lang/String;)V");
+         ca.put((byte) ClassFile.METHODREF, "com/ibm/jcb/util/JCBDebug", "log", "(Ljava/lang/String;)V");
          ca.put((byte) -79);   // return
 
          ca.trim();
@@ -447,21 +447,21 @@ public final class JCProxyGenerator implements Serializable
      try
      {
          ca.put((byte) -69);   // new
-         ca.put((byte) 7, "java/lang/StringBuffer");
+         ca.put((byte) ClassFile.CLASS, "java/lang/StringBuffer");
          ca.put((byte) 89);    // dup
          ca.put((byte) 42);    // aload_0
          ca.put((byte) -76);   // getfield
-         ca.put((byte) 9, cFile.thisClass, "className", "Ljava/lang/String;");
+         ca.put((byte) ClassFile.FIELDREF, cFile.thisClass, "className", "Ljava/lang/String;");
          ca.put((byte) -73);   // invokespecial
-         ca.put((byte) 10, "java/lang/StringBuffer", "<init>", "(Ljava/lang/String;)V");
+         ca.put((byte) ClassFile.METHODREF, "java/lang/StringBuffer", "<init>", "(Ljava/lang/String;)V");
          ca.ldc((new StringBuffer()).append('.').append(methName).toString());
 
          ca.put((byte) -74);   // invokevirtual
-         ca.put((byte) 10, "java/lang/StringBuffer", "append", "(Ljava/lang/String;)Ljava/lang/StringBuffer;");
+         ca.put((byte) ClassFile.METHODREF, "java/lang/StringBuffer", "append", "(Ljava/lang/String;)Ljava/lang/StringBuffer;");
          ca.put((byte) -74);   // invokevirtual
-         ca.put((byte) 10, "java/lang/StringBuffer", "toString", "()Ljava/lang/String;");
+         ca.put((byte) ClassFile.METHODREF, "java/lang/StringBuffer", "toString", "()Ljava/lang/String;");
          ca.put((byte) -72);   // invokestatic
-         ca.put((byte) 10, "com/ibm/jcb/util/JCBDebug", "log", "(Ljava/lang/String;)V");
+         ca.put((byte) ClassFile.METHODREF, "com/ibm/jcb/util/JCBDebug", "log", "(Ljava/lang/String;)V");
 
          ca.put ((byte) -69);   // new
          ca.put ((byte) 7, "com/ibm/jcb/RuntimeJCBException");
