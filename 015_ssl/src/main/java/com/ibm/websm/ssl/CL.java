@@ -122,13 +122,13 @@ final class CL {
     /** MD2 of in[off..off+len) written to out at outOff; MD2 is only used in one shot. */
     static void md2(int[] s, byte[] in, int off, int len, byte[] out, int outOff) {
         if (s != null || out == null)
-            throw new SSLRuntimeException(1);
+            throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
         try {
             MessageDigest md = MessageDigest.getInstance("MD2");
             md.update(in, off, len);
             System.arraycopy(md.digest(), 0, out, outOff, 16);
         } catch (GeneralSecurityException e) {
-            throw new SSLRuntimeException(23);
+            throw new SSLRuntimeException(SSLRuntimeException.UNSUPPORTED);
         }
     }
 
@@ -252,7 +252,7 @@ final class CL {
      */
     static byte[] rsa(boolean pad, int type, BigInteger[] key, byte[] in, int off, int len) {
         if (type != 1 && type != 2)
-            throw new SSLRuntimeException(1);
+            throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
         try {
             KeyFactory kf = KeyFactory.getInstance("RSA");
             Key k;
@@ -269,10 +269,10 @@ final class CL {
             return c.doFinal(in, off, len);
         } catch (BadPaddingException e) {
             if (pad)
-                throw new SSLRuntimeException(1);
+                throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
             return null;
         } catch (GeneralSecurityException e) {
-            throw new SSLRuntimeException(1);
+            throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
         }
     }
 
@@ -289,7 +289,7 @@ final class CL {
                                       k.getPrimeP(), k.getPrimeQ(), k.getPrimeExponentP(),
                                       k.getPrimeExponentQ(), k.getCrtCoefficient() };
         } catch (GeneralSecurityException e) {
-            throw new SSLRuntimeException(1);
+            throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
         }
     }
 
@@ -332,7 +332,7 @@ final class CL {
      */
     static int[] desKeySetup(boolean enc, byte[] key, int off, int len) {
         if (len != 8 && len != 16 && len != 24)
-            throw new SSLRuntimeException(1);
+            throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
         int[] ks = new int[2 + len];
         ks[0] = enc ? 1 : 0;
         ks[1] = len;
@@ -363,7 +363,7 @@ final class CL {
                    new IvParameterSpec(iv, 0, 8));
             c.doFinal(in, off, len, out, outOff);
         } catch (GeneralSecurityException e) {
-            throw new SSLRuntimeException(1);
+            throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
         }
         if (enc)
             System.arraycopy(out, outOff + len - 8, next, 0, 8);

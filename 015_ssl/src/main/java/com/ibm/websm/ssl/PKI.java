@@ -50,7 +50,7 @@ public class PKI {
       public static final SSLCert x509Cert(SSLCert x509ca,SSLCert signer,byte[] subjectName,byte[] serialno,Date[] dates, byte[] certificateExt, String nickname) throws SSLRuntimeException {
     	  int keytype = x509ca.type;
     	  if ((keytype != 5 && (keytype != 6 || signer == null)) || (signer != null && signer.type != 2))
-    		  throw new SSLRuntimeException(1);
+    		  throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
     	  if (signer == null) signer = x509ca;
     	  byte[] outbuf = new byte[2048];
     	  int ndx = 1536;
@@ -100,7 +100,7 @@ public class PKI {
           }
 
       public static final byte[] pkcs10(SSLCert cert, byte[] subjectName,byte[] attributes) {
-            if (cert.type != 5) throw new SSLRuntimeException(1);
+            if (cert.type != 5) throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
             int ndx;
             byte[] buf = new byte[2048];
             ndx = SSLCert.wTLV(buf, ndx=1536, 160, 0, attributes);
@@ -196,18 +196,18 @@ public class PKI {
               //skip the unused-bits byte of the signature
               final int sig = SSLCert.ckL(req,sigStart,i) + 1;
               if(!certificationRequest.verifySignature(req, begin, infoLen, algorithm, req, sig, i[0]-sig)) {
-            	  throw new SSLRuntimeException(3);
+            	  throw new SSLRuntimeException(SSLRuntimeException.WRONG_SIGNATURE);
               }
               oos[1] = certificationRequest;
               return oos;
               }
           catch (SSLRuntimeException e) {throw e;}
           catch (final Exception e) {}
-          throw new SSLRuntimeException(2);
+          throw new SSLRuntimeException(SSLRuntimeException.WRONG_FORMAT);
           }
 
       public static final byte[] spkac(SSLCert certKey, byte[] challenge) {
-            if (certKey.type != 5) throw new SSLRuntimeException(1);
+            if (certKey.type != 5) throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
             int ndx;
             byte[] buf = new byte[1024];
             if (challenge != null && challenge.length != 0) ndx = SSLCert.wTLV(buf,ndx=512,22,challenge.length,challenge);

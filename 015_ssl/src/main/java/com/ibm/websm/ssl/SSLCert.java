@@ -137,7 +137,7 @@ public class SSLCert
 		byte[]   val;
 
 		if (buf[start] != 2)
-			throw new SSLRuntimeException ( 2 );
+			throw new SSLRuntimeException ( SSLRuntimeException.WRONG_FORMAT );
 
 		pos = ckL (buf, start, posis);
 		len = posis[0] - pos;
@@ -157,7 +157,7 @@ public class SSLCert
 		byte     b;
 
 		if (buf[start = ckL (buf, pos, posis)] != 6)
-			throw new SSLRuntimeException (2);
+			throw new SSLRuntimeException (SSLRuntimeException.WRONG_FORMAT);
 
 		n = -1;
 
@@ -194,7 +194,7 @@ public class SSLCert
 
 		// key algorithms are only accepted for keys, digests only for signatures
 		if (n < 0 || !(sig ^ (n <= RSA)))
-			throw new SSLRuntimeException (2);
+			throw new SSLRuntimeException (SSLRuntimeException.WRONG_FORMAT);
 
 		if (n <= RSA || n == 27)
 		{
@@ -258,7 +258,7 @@ public class SSLCert
 
 		}
 		else
-			throw new SSLRuntimeException ( 1 );
+			throw new SSLRuntimeException ( SSLRuntimeException.WRONG_USAGE );
 
 		pos = 24;
 
@@ -382,7 +382,7 @@ public class SSLCert
 			// any parse failure is reported as a decode error
 		}
 
-		throw new SSLRuntimeException ( 2 );
+		throw new SSLRuntimeException ( SSLRuntimeException.WRONG_FORMAT );
 
 	}
 
@@ -461,7 +461,7 @@ public class SSLCert
 		SSLCert  s;
 
 		if (type > PRIVATE || signer.type > PRIVATE)
-			throw new SSLRuntimeException ( 1 );
+			throw new SSLRuntimeException ( SSLRuntimeException.WRONG_USAGE );
 
 		i = s = signer;
 
@@ -553,7 +553,7 @@ public class SSLCert
 		int      i;
 
 		if (notBefore == null)
-			throw new SSLRuntimeException ( 1 );
+			throw new SSLRuntimeException ( SSLRuntimeException.WRONG_USAGE );
 
 		if ((y = System.currentTimeMillis()) > notAfter.getTime())
 			i = 13;
@@ -773,7 +773,7 @@ public class SSLCert
 			if (privKey != null)
 				return ( encKey(true) );
 
-		throw new SSLRuntimeException ( 1 );
+		throw new SSLRuntimeException ( SSLRuntimeException.WRONG_USAGE );
 
 	}
 
@@ -848,11 +848,11 @@ public class SSLCert
 		catch (Exception e)
 		{
 
-		throw new SSLRuntimeException ( 2 );
+		throw new SSLRuntimeException ( SSLRuntimeException.WRONG_FORMAT );
 
 		}
 
-		throw new SSLRuntimeException ( 23 );
+		throw new SSLRuntimeException ( SSLRuntimeException.UNSUPPORTED );
 
 	}
 
@@ -865,10 +865,10 @@ public class SSLCert
 	byte[] sign(byte[] block, int ofs, int length, boolean pbsign)
 	{
 			if (privKey == null)
-				throw new SSLRuntimeException ( 1 );
+				throw new SSLRuntimeException ( SSLRuntimeException.WRONG_USAGE );
 
 			if (alg == DSA)
-				throw new SSLRuntimeException ( 11 );
+				throw new SSLRuntimeException ( SSLRuntimeException.CERT_UNSUPPORTED );
 
 			return ( CL.rsa (true, 1, privKey, block, ofs, length) );
 
@@ -911,7 +911,7 @@ public class SSLCert
 		if (privKey != null && alg != DSA)
 			return ( CL.rsa (false, 2, privKey, input, offset, length ) );
 
-		throw new SSLRuntimeException( 1 );
+		throw new SSLRuntimeException( SSLRuntimeException.WRONG_USAGE );
 
 	}
 
@@ -919,7 +919,7 @@ public class SSLCert
 	{
 
 		if (alg == DSA)
-			throw new SSLRuntimeException ( 1 );
+			throw new SSLRuntimeException ( SSLRuntimeException.WRONG_USAGE );
 
 		return ( CL.rsa (true, 2, pubKey, input, offset, length) );
 
@@ -1077,7 +1077,7 @@ public class SSLCert
 			tag = buf[pos];
 
 			if (tag != 23 && tag != 24)
-				throw new SSLRuntimeException ( 2 );
+				throw new SSLRuntimeException ( SSLRuntimeException.WRONG_FORMAT );
 
 			pos = ckL (buf, pos, b);
 

@@ -707,11 +707,11 @@ abstract class SSLConnection
         {
           exception = x;
           desc = x.reason;
-          if (desc == 12 || desc == 13)
+          if (desc == SSLRuntimeException.CERT_INVALID || desc == SSLRuntimeException.CERT_EXPIRED)
             return 45;
-          if (desc == 25)
+          if (desc == SSLRuntimeException.CERT_REVOKED)
             return 44;
-          if (desc == 11)
+          if (desc == SSLRuntimeException.CERT_UNSUPPORTED)
             return 43;
         }
         catch (Exception x)

@@ -126,7 +126,7 @@ public class SSLContext implements Cloneable {
             signer.valid( true );
           } catch ( SSLRuntimeException e ) { // any reason ...
             // a missing signer is always fatal:
-            if ( e.reason == 2
+            if ( e.reason == SSLRuntimeException.WRONG_FORMAT
               || !handleInvalidPeerCertificate( user, cert, signer, e )
             ) { throw e; }
           }
@@ -188,7 +188,7 @@ public class SSLContext implements Cloneable {
     StringTokenizer t = new StringTokenizer( list );
     int count;
     if ( ( count = t.countTokens() ) <= 0 ) {
-      throw new SSLRuntimeException( 1 );
+      throw new SSLRuntimeException( SSLRuntimeException.WRONG_USAGE );
     }
     String[] sntArray = ( csOrName == null ) ? ( new String[ count ] ) : null;
     short[] scsArray = ( csOrName != null ) ? ( new short[ count ] ) : null;
@@ -209,7 +209,7 @@ public class SSLContext implements Cloneable {
         sntArray[ i ] = token;
         continue;
       }
-      throw new SSLRuntimeException( 1 );
+      throw new SSLRuntimeException( SSLRuntimeException.WRONG_USAGE );
     }
     return ( sntArray == null ) ? scsArray : sntArray;
   }
@@ -285,7 +285,7 @@ public class SSLContext implements Cloneable {
       || seconds < timeoutLimit[ timeoutType ][ 0 ]
       || seconds > timeoutLimit[ timeoutType ][ 1 ]
     ) {
-      throw new SSLRuntimeException( 1 );
+      throw new SSLRuntimeException( SSLRuntimeException.WRONG_USAGE );
     }
     timeout[ timeoutType ] = seconds * 1000;
   }
@@ -295,7 +295,7 @@ public class SSLContext implements Cloneable {
    */
   public synchronized int getTimeout( int timeoutType ) {
     if ( timeoutType < 0 || timeoutType >= timeoutLimit.length ) {
-      throw new SSLRuntimeException( 1 );
+      throw new SSLRuntimeException( SSLRuntimeException.WRONG_USAGE );
     }
     return timeout[ timeoutType ] / 1000;
   }
@@ -340,7 +340,7 @@ public class SSLContext implements Cloneable {
         }
       }
     }
-    throw new SSLRuntimeException( 1 );
+    throw new SSLRuntimeException( SSLRuntimeException.WRONG_USAGE );
   }
 
   /**

@@ -25,7 +25,7 @@ static final int joinStr(byte[] p, int i, int[] stk) {
       int dst= i;
       j= i+2;
       do
-        {if((p[j]&0x20)!=0) throw new SSLRuntimeException(2);
+        {if((p[j]&0x20)!=0) throw new SSLRuntimeException(SSLRuntimeException.WRONG_FORMAT);
          int val= SSLCert.ckL(p,j,stk); int len; System.arraycopy(p,val,p,dst,len= (j= stk[0])-val); dst+= len;
         }
       while(p[j]!=0);
@@ -109,7 +109,7 @@ final int crypt(boolean enc, int type, byte[] pwd, int msgIdx, byte[] a, int b, 
   {int algId= SSLCert.ckL(a,msgIdx,stk);
    int pa= 42, pb= algId, left= 11;
    while(--left>=0&&ASN1[pa++]==a[pb++]);
-   if(left>=0||(alg= a[algId+11]-1)<0||alg>5) throw new SSLRuntimeException(23);
+   if(left>=0||(alg= a[algId+11]-1)<0||alg>5) throw new SSLRuntimeException(SSLRuntimeException.UNSUPPORTED);
    saltOff= SSLCert.ckL(a,SSLCert.ckL(a,algId+12,stk),stk); saltSize= stk[0]-saltOff;
    e= SSLCert.ckL(a,stk[0],stk);
    iterCnt= CL.readBigEndian(a,e,stk[0]-e);
@@ -121,7 +121,7 @@ final int crypt(boolean enc, int type, byte[] pwd, int msgIdx, byte[] a, int b, 
  byte[] k= pbe(keyLen= alg==2?24:alg!=1&&alg!=5?16:5,iterCnt,1,pwd,a,saltOff,saltSize,0,0);
  if(alg>=2) iv= pbe(8,iterCnt,2,pwd,a,saltOff,saltSize,0,0);
  if(alg!=0&&alg!=1)
-  {if(alg!=2&&alg!=3) throw new SSLRuntimeException(23);
+  {if(alg!=2&&alg!=3) throw new SSLRuntimeException(SSLRuntimeException.UNSUPPORTED);
    CL.desCbc(enc,CL.desKeySetup(enc,k,0,keyLen),iv,a,b,c,a,b);}
  else
   {CL.rc4(CL.rc4KeySetup(k,0,keyLen),a,b,c,a,b);}
@@ -132,7 +132,7 @@ final int crypt(boolean enc, int type, byte[] pwd, int msgIdx, byte[] a, int b, 
      int pos; byte pad;
      e-= pad= a[pos= e-1];
      do {if(--pos<e) return e;} while(a[pos]==pad&&pad>=0&&pad<=8);
-     throw new SSLRuntimeException(2);
+     throw new SSLRuntimeException(SSLRuntimeException.WRONG_FORMAT);
     }
   }
  return e;
@@ -160,7 +160,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
         int digInfo= SSLCert.ckL(buf,macData,stk);
         pa= 2; pb= digInfo+2; left= 7;
         while(--left>=0&&ASN1[pa++]==buf[pb++]);
-        if(left>=0) throw new SSLRuntimeException(23);
+        if(left>=0) throw new SSLRuntimeException(SSLRuntimeException.UNSUPPORTED);
         byte algLen;
         if(buf[digInfo]!=48||(algLen= buf[digInfo+1])!=9&&algLen!=7||buf[digInfo+algLen+2]!=4||buf[digInfo+algLen+3]!=20) break noKeystore;
         int macVal= digInfo+algLen+4;
@@ -176,12 +176,12 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
           macIter= CL.readBigEndian(buf,it,buf[it-1]);
          }
         else macIter= 1;
-        if(pwd==null) throw new SSLRuntimeException(3);
+        if(pwd==null) throw new SSLRuntimeException(SSLRuntimeException.WRONG_SIGNATURE);
         byte[] bmpPwd= makeBMPString(pwd);
         byte[] mac= pbe(20,macIter,3,bmpPwd,buf,saltOff,saltSize,safeStart,safeEnd);
         pa= macVal; pb= 0; left= 20;
         while(--left>=0&&buf[pa++]==mac[pb++]);
-        if(left>=0) throw new SSLRuntimeException(3);
+        if(left>=0) throw new SSLRuntimeException(SSLRuntimeException.WRONG_SIGNATURE);
         // process the authenticated safe contents
         int next;
         for(int ci= SSLCert.ckL(buf,safeStart,stk); ci<safeEnd; ci= next)
@@ -195,7 +195,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
           int bagEnd;
           if(contentType==6)
            {int encData= SSLCert.ckL(buf,explicit,stk);
-            if(CL.readBigEndian(buf,encData,3)!=131328) throw new SSLRuntimeException(23);
+            if(CL.readBigEndian(buf,encData,3)!=131328) throw new SSLRuntimeException(SSLRuntimeException.UNSUPPORTED);
             int encType= SSLCert.ckL(buf,encData+3,stk);
             pa= 11; pb= encType; left= 11;
             while(--left>=0&&ASN1[pa++]==buf[pb++]);
@@ -223,7 +223,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
             while(--left>=0&&ASN1[pa++]==buf[pb++]);
             // 1= key bag; 2= encrypted key bag; 3= cert bag; 4= crl bag
             byte lineType;
-            if(left>=0||(lineType= buf[bag+12])<1||lineType>=5) throw new SSLRuntimeException(23);
+            if(left>=0||(lineType= buf[bag+12])<1||lineType>=5) throw new SSLRuntimeException(SSLRuntimeException.UNSUPPORTED);
             int bagValue= SSLCert.ckL(buf,bag+13,stk);
             int attrs= stk[0];
             if(lineType!=3&&lineType!=4)
@@ -336,7 +336,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
         return;
        } catch(SSLRuntimeException re) {throw re;} catch(Exception ignored) {}
      }
-    throw new SSLRuntimeException(2);
+    throw new SSLRuntimeException(SSLRuntimeException.WRONG_FORMAT);
     }
 
 public synchronized byte[] encode(String pwd)

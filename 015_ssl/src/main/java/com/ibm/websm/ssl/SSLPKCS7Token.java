@@ -12,7 +12,7 @@ public class SSLPKCS7Token extends SSLToken {
    */
   public SSLCert add( SSLCert cert, String password ) {
     if ( cert.type != 0 || cert.type == 5 ) {
-      throw new SSLRuntimeException( 1 );
+      throw new SSLRuntimeException( SSLRuntimeException.WRONG_USAGE );
     }
     SSLCert crt = super.add( cert, password );
     crt.flags = 1;
@@ -23,7 +23,7 @@ public class SSLPKCS7Token extends SSLToken {
   public synchronized void open( byte[] certificatesP7Blob  ) throws SSLRuntimeException {
     Object[] certificateList = PKI.findX509( certificatesP7Blob );
     if ( certificateList == null ) { // no certs found ...
-      throw new SSLRuntimeException( 2 );
+      throw new SSLRuntimeException( SSLRuntimeException.WRONG_FORMAT );
     }
     int i;
     for ( i = 0; i < certificateList.length; i ++ ) {

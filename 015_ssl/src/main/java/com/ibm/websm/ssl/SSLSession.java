@@ -373,7 +373,7 @@ public SSLCert getPeerCertificate ()
 public byte[] getMasterSecret (SSLContext context)
 	{
 		if (context.context_id != context_id)
-			throw new SSLRuntimeException (1);
+			throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 		return((byte[]) master_secret.clone ());
 	}
 
@@ -388,7 +388,7 @@ public static synchronized void setCacheSize (int type, int size)
     long now;
 
 	if ((type != SERVER && type != CLIENT) || size < 0)
-		throw new SSLRuntimeException (1);
+		throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 
     // Optimize: remove at least the expired stuff
 
@@ -416,7 +416,7 @@ public static synchronized void setCacheSize (int type, int size)
 public static synchronized int getCacheSize (int type)
 	{
 		if (type != SERVER && type != CLIENT)
-			throw new SSLRuntimeException (1);
+			throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 		return(SSLSession.cache[type]);
 	}
 
@@ -424,7 +424,7 @@ public static synchronized int getCacheSize (int type)
 public static synchronized int getCached (int type)
 	{
 		if (type != SERVER && type != CLIENT)
-			throw new SSLRuntimeException (1);
+			throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 		return(SSLSession.passive[type]);
 	}
 

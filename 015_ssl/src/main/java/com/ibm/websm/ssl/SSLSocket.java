@@ -53,7 +53,7 @@ public class SSLSocket extends Socket {
 	throws IOException, SSLRuntimeException
     {
 	if (context == null)
-	    throw new SSLRuntimeException (1);
+	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 	this.role = role;
 	sock = s;
 	this.corr = corr;
@@ -221,7 +221,7 @@ public class SSLSocket extends Socket {
 	// Checked here as in install, so a null context fails with the same exception before
 	// renegotiation starts.
 	if (context == null)
-	    throw new SSLRuntimeException (1);
+	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 	conn.in.renegotiate (context);
     }
 

@@ -110,7 +110,7 @@ class SSLToken {
     {
 	if (c != null && c.token == this)
 	    return c;
-	throw new SSLRuntimeException (1);
+	throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
     }
 
     /**
@@ -197,7 +197,7 @@ class SSLToken {
 	// A certificate this token already holds cannot be passed in again. An equal copy returns the
 	// held entry instead.
 	if (c == null || c.token == this)
-	    throw new SSLRuntimeException (1);
+	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 	for (int i = nCerts; --i >= 0; ) {
 	    if (c.equals (certs [i])) {
 		// With generate set, only a type 2 duplicate is returned; any other yields null.
@@ -268,7 +268,7 @@ class SSLToken {
     throws SSLRuntimeException
     {
 	if (c == null || c.token != this)
-	    throw new SSLRuntimeException (1);
+	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 	// Removal is by identity. Walking downward keeps the shift harmless, since it only moves
 	// entries already visited.
 	for (int i = nCerts; --i >= 0; ) {
@@ -297,7 +297,7 @@ class SSLToken {
     throws SSLRuntimeException
     {
 	if (c == null || c.token != this)
-	    throw new SSLRuntimeException (1);
+	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 	return c.flags;
     }
 
@@ -313,7 +313,7 @@ class SSLToken {
     throws SSLRuntimeException
     {
 	if (c == null || c.token != this)
-	    throw new SSLRuntimeException (1);
+	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 	c.flags = flags;
 	auth = null;
     }
@@ -330,7 +330,7 @@ class SSLToken {
     throws SSLRuntimeException
     {
 	if (c == null || c.token != this)
-	    throw new SSLRuntimeException (1);
+	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 	c.label = label;
     }
 
@@ -357,7 +357,7 @@ class SSLToken {
     generateKeyPair (int alg, int bits, byte[] check, String label)
     {
 	if (alg != 1 || bits <= 0 || bits % 8 != 0)
-	    throw new SSLRuntimeException (1);
+	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 
 	// Bits become bytes, e.g. 1024 bits give 128.
 	bits /= 8;
@@ -451,12 +451,12 @@ class SSLToken {
 			}
 			while (X.signer != X && (X = X.signer) != null);
 			// Another name is read only while more than 5 bytes remain. Otherwise the list must
-			// end exactly at length, or SSLRuntimeException (2) is thrown.
+			// end exactly at length, or SSLRuntimeException (WRONG_FORMAT) is thrown.
 			if ((off += l) +5 < length)
 			    continue;
 		    }
 		    if (off != length)
-			throw new SSLRuntimeException (2);
+			throw new SSLRuntimeException (SSLRuntimeException.WRONG_FORMAT);
 		    break;
 		}
 		continue;
