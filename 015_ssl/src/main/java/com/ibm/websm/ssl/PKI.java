@@ -49,7 +49,7 @@ public class PKI {
 
       public static final SSLCert x509Cert(SSLCert x509ca,SSLCert signer,byte[] subjectName,byte[] serialno,Date[] dates, byte[] certificateExt, String nickname) throws SSLRuntimeException {
     	  int keytype = x509ca.type;
-    	  if ((keytype != 5 && (keytype != 6 || signer == null)) || (signer != null && signer.type != 2))
+    	  if ((keytype != SSLCert.KEY_PAIR && (keytype != SSLCert.KEY || signer == null)) || (signer != null && signer.type != SSLCert.PRIVATE))
     		  throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
     	  if (signer == null) signer = x509ca;
     	  byte[] outbuf = new byte[2048];
@@ -93,14 +93,14 @@ public class PKI {
           ndx = SSLCert.wTLV(outbuf, ndx, 2, len, null);
           if (certificateExt != null) ndx = SSLCert.wTLV(outbuf, wrInt(2,outbuf,ndx), 160, 3, null);
           SSLCert cert1 = new SSLCert(generate(outbuf,ndx,1536,signer),nickname);
-          if (signer.type == 2) {
+          if (signer.type == SSLCert.PRIVATE) {
               cert1.signer = signer;
               }
           return cert1;
           }
 
       public static final byte[] pkcs10(SSLCert cert, byte[] subjectName,byte[] attributes) {
-            if (cert.type != 5) throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
+            if (cert.type != SSLCert.KEY_PAIR) throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
             int ndx;
             byte[] buf = new byte[2048];
             ndx = SSLCert.wTLV(buf, ndx=1536, 160, 0, attributes);
@@ -207,7 +207,7 @@ public class PKI {
           }
 
       public static final byte[] spkac(SSLCert certKey, byte[] challenge) {
-            if (certKey.type != 5) throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
+            if (certKey.type != SSLCert.KEY_PAIR) throw new SSLRuntimeException(SSLRuntimeException.WRONG_USAGE);
             int ndx;
             byte[] buf = new byte[1024];
             if (challenge != null && challenge.length != 0) ndx = SSLCert.wTLV(buf,ndx=512,22,challenge.length,challenge);

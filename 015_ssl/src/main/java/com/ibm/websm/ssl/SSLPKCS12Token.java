@@ -307,7 +307,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
                 pa= 0; pb= 0; left= len;
                 while(--left>=0&&keyId[pa++]==other[pb++]);
                 if(left>=0) continue;
-                (sslcert= (SSLCert)o).type= 2;
+                (sslcert= (SSLCert)o).type= SSLCert.PRIVATE;
                 sslcert.flags|= 4;
                 sslcert.privKey= (BigInteger[])l[keyEntry];
                 sslcert.label= l[keyEntry+1]!=null?(String)l[keyEntry+1]:(String)l[entry+1];
@@ -353,7 +353,7 @@ public synchronized byte[] encode(String pwd)
        if((sslcert= this.certs[j])==null) continue;
        String str= sslcert.label;
        for(int k= 1; k<5; k++)
-        {if(k==1&&sslcert.privKey==null||k==2&&sslcert.type==5) continue;
+        {if(k==1&&sslcert.privKey==null||k==2&&sslcert.type==SSLCert.KEY_PAIR) continue;
          if(k==3) break;
          int attrEnd= i; int bagEnd= i; int attrsEnd= i;
          for(int l= 22; l>=20; l--)

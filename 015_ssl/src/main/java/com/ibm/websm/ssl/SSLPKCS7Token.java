@@ -11,7 +11,7 @@ public class SSLPKCS7Token extends SSLToken {
    * Adds the given certificate to this token.
    */
   public SSLCert add( SSLCert cert, String password ) {
-    if ( cert.type != 0 || cert.type == 5 ) {
+    if ( cert.type != SSLCert.PUBLIC || cert.type == SSLCert.KEY_PAIR ) {
       throw new SSLRuntimeException( SSLRuntimeException.WRONG_USAGE );
     }
     SSLCert crt = super.add( cert, password );

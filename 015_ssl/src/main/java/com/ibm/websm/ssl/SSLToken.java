@@ -77,7 +77,7 @@ class SSLToken {
 	    certs [nCerts++] = a;
 	}
 	// Type 5 entries take no part in signer links and leave the cached issuer list alone.
-	if (a.type != 5) {
+	if (a.type != SSLCert.KEY_PAIR) {
 	    updateSigners (a);
 	    auth = null;
 	}
@@ -93,10 +93,10 @@ class SSLToken {
     final void
     updateSigners (SSLCert a)
     {
-	if (a.type == 5)
+	if (a.type == SSLCert.KEY_PAIR)
 	    return;
 	for (int i = nCerts; --i >= 0; )
-	    if (certs [i].type != 5) {
+	    if (certs [i].type != SSLCert.KEY_PAIR) {
 		if (certs [i].signer == null && a.validates (certs [i], false))
 		    certs [i].signer = a;
 		if (a.signer == null && certs [i].validates (a, false))
@@ -201,19 +201,19 @@ class SSLToken {
 	for (int i = nCerts; --i >= 0; ) {
 	    if (c.equals (certs [i])) {
 		// With generate set, only a type 2 duplicate is returned; any other yields null.
-		if (generate && certs [i].type != 2)
+		if (generate && certs [i].type != SSLCert.PRIVATE)
 		    return null;
 		return certs [i];
 	    }
 	}
 	// A type 0 certificate matching a held type 5 entry of the same algorithm replaces that entry
 	// in the same slot. SSLPKCS7Token instances skip this step.
-	if (c.type == 0 && !(this instanceof SSLPKCS7Token)) {
+	if (c.type == SSLCert.PUBLIC && !(this instanceof SSLPKCS7Token)) {
 	    // Look for a key pair whose public key matches the certificate.
 	    int alg = c.alg != 0 ? 0 : 3;
 	    for (int i = nCerts; --i >= 0; ) {
 		SSLCert t = certs [i];
-		if (t.type != 5 || t.alg != c.alg ||
+		if (t.type != SSLCert.KEY_PAIR || t.alg != c.alg ||
 		      !c.pubKey [alg].equals (t.pubKey [alg]))
 		    continue;
 
@@ -239,12 +239,12 @@ class SSLToken {
 	SSLCert a = null;
 	int type;
 	// Types 5 and 2 carry a private key, which is encoded into the stored copy.
-	if ((type = c.type) == 5 || type == 2)
+	if ((type = c.type) == SSLCert.KEY_PAIR || type == SSLCert.PRIVATE)
 	    k = c.encodePrivateKey();
 	byte[] v = c.encode();
 	if (k != null) {
 	    a = new SSLCert (v, k, label);
-	    a.flags = a.type == 5 ? SSLToken.KEY_PAIR : SSLToken.PRIVATE;
+	    a.flags = a.type == SSLCert.KEY_PAIR ? SSLToken.KEY_PAIR : SSLToken.PRIVATE;
 	}
 	else {
 	    a = new SSLCert (v, label);
