@@ -535,14 +535,14 @@ public class WScopePane extends JPanel
 	// Types not listed here are ignored.
 	switch (event.getType())
 	{
-	    case 102: // selected
-	    case 200: // add
-	    case 201: // delete
-	    case 202: // refresh
-	    case 203: // self refresh
-	    case 204: // action refresh
-	    case 100: // double click
-	    case 205: // navigation icon refresh
+	    case WPluginEvent.POPUP_TRIGGER: // selected
+	    case WPluginEvent.PLUGIN_ADD_EVENT: // add
+	    case WPluginEvent.PLUGIN_DELETE_EVENT: // delete
+	    case WPluginEvent.PLUGIN_REFRESH_DESCENDANTS_EVENT: // refresh
+	    case WPluginEvent.PLUGIN_REFRESH_SELF_EVENT: // self refresh
+	    case WPluginEvent.PLUGIN_REFRESH_ACTIONS_EVENT: // action refresh
+	    case WPluginEvent.ITEM_ACTIVATED: // double click
+	    case WPluginEvent.PLUGIN_CHANGE_NAVIGATION_ICON_EVENT: // navigation icon refresh
                     // Each listed type is handled later on the event queue, one at a time under
                     // the refresh lock.
                     generateThread(event);
@@ -558,48 +558,48 @@ public class WScopePane extends JPanel
     
 		getRefreshLock();
 		try {
-		    // A plain selection (102) does not switch on the busy cursor, so selecting does not
+		    // A POPUP_TRIGGER event does not switch on the busy cursor, so selecting does not
 		    // flicker it.
-		    if (event.getType() != 102) {
+		    if (event.getType() != WPluginEvent.POPUP_TRIGGER) {
 			setCursor(true);
 		    }
 		    switch (event.getType())
 		    {
-			case 100 :
+			case WPluginEvent.ITEM_ACTIVATED :
 				doubleClickInResultsPane(event);
 				break;
 
-			case 102 :
+			case WPluginEvent.POPUP_TRIGGER :
 			_resultsPane.loadPopupActions(event);
 			break;
 
-			case 200 :
+			case WPluginEvent.PLUGIN_ADD_EVENT :
 			addEvent(event);
 			break;
 
-			case 201 :
+			case WPluginEvent.PLUGIN_DELETE_EVENT :
 			deleteEvent(event);
 			break;
 
-			case 202 :
+			case WPluginEvent.PLUGIN_REFRESH_DESCENDANTS_EVENT :
 			refreshEvent(event);
 			break;
 
-			case 203 :
+			case WPluginEvent.PLUGIN_REFRESH_SELF_EVENT :
 			selfRefreshEvent(event);
 			break;
 
-			case 204 :
+			case WPluginEvent.PLUGIN_REFRESH_ACTIONS_EVENT :
 			refreshActions(event);
 			break;
 
-			case 205 :
+			case WPluginEvent.PLUGIN_CHANGE_NAVIGATION_ICON_EVENT :
 			refreshNavigationIcon(event);
 			break;
 		    }
 		}
 		finally {
-		    if (event.getType() != 102) {
+		    if (event.getType() != WPluginEvent.POPUP_TRIGGER) {
 			setCursor(false);
 		    }
 		    freeRefreshLock();

@@ -153,27 +153,28 @@ public void processGenericEvent(String event, Object arg, String hostname)
     Hashtable map = (Hashtable)arg;
     String targetName  = (String)map.get("VimNAME");
     String targetClass = (String)map.get("VimCLASS");
-    // VimREFRESH maps to a code: CHILDREN and DESCENDENTS give 202, DELETE_CHILDREN gives 201 and
-    // ITEM_ACTIVATED gives 100. A missing or unknown value gives 203.
-    int    intAction   = 203;  // Default value: refresh plugin only
+    // VimREFRESH maps to a code: CHILDREN and DESCENDENTS give PLUGIN_REFRESH_DESCENDANTS_EVENT,
+    // DELETE_CHILDREN gives PLUGIN_DELETE_EVENT and ITEM_ACTIVATED gives ITEM_ACTIVATED. A missing
+    // or unknown value gives PLUGIN_REFRESH_SELF_EVENT.
+    int    intAction   = WPluginEvent.PLUGIN_REFRESH_SELF_EVENT;  // Default value: refresh plugin only
 
     String strAction = (String) map.get("VimREFRESH");
 
     if ("VimREFRESH_CHILDREN".equals(strAction) ||
         "VimREFRESH_DESCENDENTS".equals(strAction) )
     {
-       intAction = 202;
+       intAction = WPluginEvent.PLUGIN_REFRESH_DESCENDANTS_EVENT;
     }
     else if ("VimDELETE_CHILDREN".equals(strAction) )
     {
-       intAction = 201;
+       intAction = WPluginEvent.PLUGIN_DELETE_EVENT;
     }
     else if ("ITEM_ACTIVATED".equals(strAction) )
     {
-       intAction = 100;
+       intAction = WPluginEvent.ITEM_ACTIVATED;
     }
     else // must be refresh plugin only
-       intAction = 203;
+       intAction = WPluginEvent.PLUGIN_REFRESH_SELF_EVENT;
 
     Vector targets = new Vector();
 
@@ -222,7 +223,7 @@ public void processGenericEvent(String event, Object arg, String hostname)
 
         // Only activation gets a WPluginContObj wrapper. Every other action carries the WPluginRef
         // itself.
-        if ( intAction == 100 )
+        if ( intAction == WPluginEvent.ITEM_ACTIVATED )
         {
             // Setup a faked pluginContainerObject since we don't have one
             targetPR = (Object) new WPluginContObj((WPluginRef)targetPR);

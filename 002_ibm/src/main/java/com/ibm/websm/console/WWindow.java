@@ -426,12 +426,12 @@ public class WWindow extends javax.swing.JFrame
 	}
 	
 	/**
-	 * Only event type 206 is acted on; all other types are ignored.
+	 * Only PLUGIN_CHANGE_MINIMIZED_ICON_EVENT is acted on; all other types are ignored.
 	 */
 	public synchronized void processPluginEvents(WPluginEvent processEvent)
 	{
 		switch (processEvent.getType()) {
-			case 206:
+			case WPluginEvent.PLUGIN_CHANGE_MINIMIZED_ICON_EVENT:
 				changeMinimizedIcon(processEvent);
 				break;
 		}

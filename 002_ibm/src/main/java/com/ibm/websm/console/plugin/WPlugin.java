@@ -1171,7 +1171,7 @@ public abstract class WPlugin implements Serializable ,
 	{
     	  // Unlike the status helpers, this assumes shutDown has not run, because listenerSupport
     	  // is used without a null check.
-    	  listenerSupport.notifyListeners(new WPluginEvent(this, 204, null, null));
+    	  listenerSupport.notifyListeners(new WPluginEvent(this, WPluginEvent.PLUGIN_REFRESH_ACTIONS_EVENT, null, null));
 
 	}
 

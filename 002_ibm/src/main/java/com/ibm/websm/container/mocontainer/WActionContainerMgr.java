@@ -402,7 +402,7 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
                                                     {
                                                         _wContainer.notifyWPluginEventListeners(new WPluginEvent(
                                                             _wContainer,
-                                                                                                          100,
+                                                                                                          WPluginEvent.ITEM_ACTIVATED,
                                                                                                           obj,
                                                                                                           null));
                                                     }

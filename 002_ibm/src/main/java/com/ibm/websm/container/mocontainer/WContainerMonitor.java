@@ -215,7 +215,7 @@ static String sccs_id = "sccs @(#)84        1.62  src/sysmgt/dsm/com/ibm/websm/c
                   try {
                       // 203: container refreshed
                       WPluginEvent pluginEvent = new WPluginEvent(_wContainer,
-                                      203,
+                                      WPluginEvent.PLUGIN_REFRESH_SELF_EVENT,
                                       _wContainer.getPluginRef(),null);
                       _wContainer.notifyWPluginEventListeners(pluginEvent);
                   }
@@ -285,7 +285,7 @@ static String sccs_id = "sccs @(#)84        1.62  src/sysmgt/dsm/com/ibm/websm/c
                                     // 205: plugin reference updated
                                     WPluginEvent pluginEvent =
                                                  new WPluginEvent(_wContainer,
-                                           205,
+                                           WPluginEvent.PLUGIN_CHANGE_NAVIGATION_ICON_EVENT,
                                            moc.getPluginRef(),null);
                                     _wContainer.notifyWPluginEventListeners(pluginEvent);
                                 }
@@ -378,7 +378,7 @@ static String sccs_id = "sccs @(#)84        1.62  src/sysmgt/dsm/com/ibm/websm/c
                           // The added event carries the parent plugin reference, while the remove
                           // task sends the object's own reference.
                           WPluginEvent pluginEvent = new WPluginEvent(container,
-                                                     200,
+                                                     WPluginEvent.PLUGIN_ADD_EVENT,
                                                      object.getPluginRef().
                                                      getParentPluginRef(),null);
                           try {
@@ -442,7 +442,7 @@ static String sccs_id = "sccs @(#)84        1.62  src/sysmgt/dsm/com/ibm/websm/c
                       MOXContainerObj object = (MOXContainerObj)e.nextElement();
                       if (object.isPlugin()) {
                           WPluginEvent pluginEvent = new WPluginEvent(container,
-                                                     201,
+                                                     WPluginEvent.PLUGIN_DELETE_EVENT,
                                                      object.getPluginRef(),null);
                           try {
                               container.notifyWPluginEventListeners(pluginEvent);
