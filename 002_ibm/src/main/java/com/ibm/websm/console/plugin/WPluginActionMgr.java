@@ -566,23 +566,25 @@ if (moClasses == null) {
 
 
     /**
-     * Updates the counts for each event, then recomputes enablement for the current plugin. Types
-     * 1 and 3 replace the counts, 2 and 4 add to them, 5 and 6 subtract (never below zero), and 7
-     * clears them. An unknown type only warns, but enablement is still recomputed. Objects with a
-     * null type name are never counted, and single-object events read only the first element.
+     * Updates the counts for each event, then recomputes enablement for the current plugin.
+     * ONE_SELECTED and MULTIPLE_SELECTED replace the counts, ONE_ADDITIONAL_SELECTED and
+     * MULTIPLE_ADDITIONAL_SELECTED add to them, ONE_DESELECTED and MULTIPLE_DESELECTED subtract
+     * (never below zero), and ALL_DESELECTED clears them. An unknown type only warns, but
+     * enablement is still recomputed. Objects with a null type name are never counted, and
+     * single-object events read only the first element.
      */
     public void selectionChanged(WPluginSelectionEvent e) { 
 
 	Vector objects = e.getSelectedObjects();
 	// all objects deselected
-	if ( e.getType() == 7 ) {
+	if ( e.getType() == WPluginSelectionEvent.ALL_DESELECTED ) {
 	    if (IDebug.enabled) {
 		IDebug.Print("selectionChanged(): all objects deselected",this);
 	    }
 	    selections.clear();
 	}
 	// one object selected
-	else if ( e.getType() == 1 ) {
+	else if ( e.getType() == WPluginSelectionEvent.ONE_SELECTED ) {
 	    WPluginObj aSelectedObj = (WPluginObj)(e.getSelectedObjects().firstElement());
 	    if (IDebug.enabled) {
 		IDebug.Print("selectionChanged(): 1 object ("+aSelectedObj.getName()+aSelectedObj.getObjTypeName()+") selected",this);
@@ -593,7 +595,7 @@ if (moClasses == null) {
 	    }
 	}
 	// one additional object selected
-	else if ( e.getType() == 2 ) {
+	else if ( e.getType() == WPluginSelectionEvent.ONE_ADDITIONAL_SELECTED ) {
 	    WPluginObj aSelectedObj = (WPluginObj)(e.getSelectedObjects().firstElement());
 	    if (IDebug.enabled) {
 		IDebug.Print("selectionChanged(): 1 additional object ("+aSelectedObj.getName()+aSelectedObj.getObjTypeName()+") selected",this);
@@ -603,7 +605,7 @@ if (moClasses == null) {
 	    }
 	} 
 	// one object deselected
-	else if ( e.getType() == 5 ) {
+	else if ( e.getType() == WPluginSelectionEvent.ONE_DESELECTED ) {
 	    WPluginObj aSelectedObj = (WPluginObj)(e.getSelectedObjects().firstElement());
 	    if (IDebug.enabled) {
 		IDebug.Print("selectionChanged(): 1 object ("+aSelectedObj.getName()+aSelectedObj.getObjTypeName()+") deselected",this);
@@ -613,7 +615,7 @@ if (moClasses == null) {
 	    }
 	} 
 	// multiple objects deselected
-	else if ( e.getType() == 6 ) {
+	else if ( e.getType() == WPluginSelectionEvent.MULTIPLE_DESELECTED ) {
 	    for (Enumeration instances = objects.elements(); instances.hasMoreElements();) {
 		WPluginObj instance = (WPluginObj)instances.nextElement();
 		if (IDebug.enabled) {
@@ -625,7 +627,7 @@ if (moClasses == null) {
 	    }
 	}
 	// multiple objects selected
-	else if ( e.getType() == 3 ) {
+	else if ( e.getType() == WPluginSelectionEvent.MULTIPLE_SELECTED ) {
 	    // like deselecting all and then adding each object
 	    selections.clear();
 	    for (Enumeration instances = objects.elements(); instances.hasMoreElements();) {
@@ -639,7 +641,7 @@ if (moClasses == null) {
 	    }
 	}
 	// multiple additional objects selected
-	else if ( e.getType() == 4 ) {
+	else if ( e.getType() == WPluginSelectionEvent.MULTIPLE_ADDITIONAL_SELECTED ) {
 	    for (Enumeration instances = objects.elements(); instances.hasMoreElements();) {
 		WPluginObj instance = (WPluginObj)instances.nextElement();
 		if (IDebug.enabled) {
