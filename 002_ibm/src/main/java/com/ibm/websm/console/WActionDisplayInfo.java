@@ -68,23 +68,23 @@ public class WActionDisplayInfo implements Serializable, WSerializableObjPropert
 
 	// Each group is set before its actions are added, so the ascending group numbers fix the order
 	// of the sections in the menus.
-	commandBar.getMenubar().setMenuGroup(100);
+	commandBar.getMenubar().setMenuGroup(WMenuBar.OBJECT_NEWFIND_GROUP);
 	addObjectMenuNewAction(actions,commandBar,actionMgr,moClass,moClassPlugin);
 
-	commandBar.getMenubar().setMenuGroup(200);
+	commandBar.getMenubar().setMenuGroup(WMenuBar.OBJECT_GLOBAL_GROUP);
 	addObjectMenuGlobalActions(actions,commandBar,actionMgr,moClass,moClassPlugin);
 
-	commandBar.getMenubar().setMenuGroup(400);
+	commandBar.getMenubar().setMenuGroup(WMenuBar.SELECTED_OPENPROP_GROUP);
 	addOpenAction(commandBar,actionMgr,moClass,moClassPlugin);
 
-	commandBar.getMenubar().setMenuGroup(500);
+	commandBar.getMenubar().setMenuGroup(WMenuBar.SELECTED_TRANSFEREDIT_GROUP);
 	addSelectedMenuTransferEditActions(actions,commandBar,actionMgr,moClass,moClassPlugin);
 
-	commandBar.getMenubar().setMenuGroup(600);
+	commandBar.getMenubar().setMenuGroup(WMenuBar.SELECTED_STATUS_GROUP);
 	addSelectedMenuStatusActions(actions,commandBar,actionMgr,moClass,moClassPlugin);
 	
 
-	commandBar.getMenubar().setMenuGroup(700);
+	commandBar.getMenubar().setMenuGroup(WMenuBar.SELECTED_OTHER_GROUP);
 	addSelectedMenuOtherActions(actions,commandBar,actionMgr,moClass,moClassPlugin);
     }
 

@@ -6,6 +6,7 @@ import com.ibm.websm.console.WActionContainer;
 import com.ibm.websm.console.WActionMObject;
 import com.ibm.websm.console.WCommandBar;
 import com.ibm.websm.console.WMenu;
+import com.ibm.websm.console.WMenuBar;
 import com.ibm.websm.console.WToolBar;
 import com.ibm.websm.console.plugin.WPlugin;
 import com.ibm.websm.console.plugin.WPluginAction;
@@ -430,8 +431,8 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
                                                                  VK_O, InputEvent.
                                                                  CTRL_MASK));
                 // The menu group is set before the insert position is read, so the position is
-                // taken while group 400 is in effect.
-                commandBar.getMenubar().setMenuGroup(400);
+                // taken while SELECTED_OPENPROP_GROUP is in effect.
+                commandBar.getMenubar().setMenuGroup(WMenuBar.SELECTED_OPENPROP_GROUP);
                 commandBar.getSelectedMenu().insert(openAction,
                                                     commandBar.getMenubar().getCurrentSelectedMenuPosition(commandBar));
                 wPluginActionMgr.add(openAction);
@@ -517,8 +518,8 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
 
         WMenu objectMenu = commandBar.getObjectMenu();
         WToolBar toolBar = commandBar.getToolBar();
-        // Group 100 is in effect when the object menu position is read for "Find".
-        commandBar.getMenubar().setMenuGroup(100);
+        // OBJECT_NEWFIND_GROUP is in effect when the object menu position is read for "Find".
+        commandBar.getMenubar().setMenuGroup(WMenuBar.OBJECT_NEWFIND_GROUP);
         objectMenu.insert(findAction, commandBar.getMenubar().getCurrentObjectMenuPosition(commandBar));
         wPluginActionMgr.add(findAction);
         toolBar.add(findAction, 3);
@@ -596,7 +597,7 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
             WMenu objectMenu = commandBar.getObjectMenu();
 
             Vector objectActions = _getContainerObjectMenuActions(commandBar);
-            commandBar.getMenubar().setMenuGroup(300);
+            commandBar.getMenubar().setMenuGroup(WMenuBar.OBJECT_MONITOR_GROUP);
 
             e = objectActions.elements();
             while (e.hasMoreElements()) {
@@ -607,7 +608,7 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
                 // has an icon is the same _monitorAction being added to the tool bar here.
                 if (action.getIcon() != null)
                 {
-                    commandBar.getMenubar().setMenuGroup(300);
+                    commandBar.getMenubar().setMenuGroup(WMenuBar.OBJECT_MONITOR_GROUP);
                     toolBar.add(_monitorAction, 3);
                 }
             }
@@ -615,8 +616,8 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
             Vector selectActions = _getContainerSelectActions();
             WMenu selectedMenu = commandBar.getSelectedMenu();
 
-            // Group 800 covers "Expand Branch" and the select actions inserted below it.
-            commandBar.getMenubar().setMenuGroup(800);
+            // SELECTED_SELECTION_GROUP covers "Expand Branch" and the select actions inserted below it.
+            commandBar.getMenubar().setMenuGroup(WMenuBar.SELECTED_SELECTION_GROUP);
             // Expand_Branch action item
             if (!allOnlyObjectComponents)
             {
