@@ -657,11 +657,11 @@ public void processWGViewEvent(WGViewEvent wge) {
     
     switch (type) {
     
-    	case 100: // item activated
+    	case WGViewEvent.ITEM_ACTIVATED: // item activated
             sendItemActivatedEvent(wge.getUserData());
         break;
         
-        case 102: // right click
+        case WGViewEvent.POPUP_TRIGGER: // right click
             // translatePoint changes the mouse event in place by the viewport origin. The same AWT
             // event object is then passed to listeners, so they see coordinates relative to the
             // visible area.
@@ -670,21 +670,21 @@ public void processWGViewEvent(WGViewEvent wge) {
             mouseEvent.translatePoint(-visible.x, -visible.y);
 
             notifyViewEventListeners(
-		new ViewEvent( this, 102,
+		new ViewEvent( this, ViewEvent.POPUP_TRIGGER,
 			       wge.getUserData(), wge.getAWTEvent()) );
         break;
         
-        case 103: // item entered
-        case 104: // item exited
+        case WGViewEvent.ITEM_ENTERED: // item entered
+        case WGViewEvent.ITEM_EXITED: // item exited
             // Entered and exited share one handler. The event type is chosen from whether userData
             // is null.
             sendItemEnteredExitedEvent(wge.getUserData());
         break;
         
-        case 101: // selection performed
-            // Listeners get the generic 101 view event before the detailed selection events.
+        case WGViewEvent.MOUSE_RELEASED: // selection performed
+            // Listeners get the generic MOUSE_RELEASED view event before the detailed selection events.
             notifyViewEventListeners(
-                     new ViewEvent(this, 101, null, null));
+                     new ViewEvent(this, ViewEvent.MOUSE_RELEASED, null, null));
             sendSelectionEvent();
         break;
     }
@@ -768,7 +768,7 @@ protected void sendItemActivatedEvent(Object userData) {
     }
 
     notifyViewEventListeners(
-            new ViewEvent( this, 100,
+            new ViewEvent( this, ViewEvent.ITEM_ACTIVATED,
                            userData, null) );
 }
 
@@ -783,8 +783,7 @@ protected void sendItemEnteredExitedEvent(Object userData) {
         if (_lastEnteredNode == userData) return;
 	    _lastEnteredNode = userData;
 
-	// 103: item entered, 104: item exited
-	int type = (userData != null)  ? 103 : 104;
+	int type = (userData != null)  ? ViewEvent.ITEM_ENTERED : ViewEvent.ITEM_EXITED;
 	notifyViewEventListeners(
                 new ViewEvent( this, type, userData, null) );    
 }

@@ -1063,8 +1063,8 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
   {
   	if ( node == null )
       return;
-  	// Type 100 carries the node's user object; a null node sends nothing.
-  	ViewEvent viewEvt = new ViewEvent(this, 100,
+  	// ITEM_ACTIVATED carries the node's user object; a null node sends nothing.
+  	ViewEvent viewEvt = new ViewEvent(this, ViewEvent.ITEM_ACTIVATED,
   	    							  node.getUserObject(), null);
 
   	// Fire the view event to the view listeners
@@ -1081,7 +1081,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 		return;
 
 	_lastEnteredNode = newlyEntered;
-    int  nEventType  = ( newlyEntered != null ? 103 : 104 );
+    int  nEventType  = ( newlyEntered != null ? ViewEvent.ITEM_ENTERED : ViewEvent.ITEM_EXITED );
 
 	final ViewEvent viewEvt = new ViewEvent ( this, nEventType, newlyEntered, null );
 	notifyViewEventListeners(viewEvt);
@@ -1099,7 +1099,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 	// This shifts the caller's event in place, by the component's offset within its parent.
 	mE.translatePoint(mE.getComponent().getX(), mE.getComponent().getY());
 
-	ViewEvent viewEvt = new ViewEvent(this, 102, vo, mE);
+	ViewEvent viewEvt = new ViewEvent(this, ViewEvent.POPUP_TRIGGER, vo, mE);
 	notifyViewEventListeners(viewEvt);
   }
 

@@ -591,7 +591,7 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
     mouseReleased(MouseEvent e)
     {
                         
-	    notifyViewEventListeners(new ViewEvent(this, 101, null, null));
+	    notifyViewEventListeners(new ViewEvent(this, ViewEvent.MOUSE_RELEASED, null, null));
         
         /* the selection event is not sent while dragging the mouse.
          * Send it here.
@@ -1276,7 +1276,7 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
 	    	|| e.getKeyCode() == KeyEvent.VK_UP
 	    	|| e.getKeyCode() == KeyEvent.VK_DOWN) {
 		// Sends the same view event as a mouse release.
-		treeView.notifyViewEventListeners(new ViewEvent(treeView, 101, null, null));
+		treeView.notifyViewEventListeners(new ViewEvent(treeView, ViewEvent.MOUSE_RELEASED, null, null));
 			
 	    }
 	}

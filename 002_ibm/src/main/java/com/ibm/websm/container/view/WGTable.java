@@ -130,25 +130,25 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
      
      public void keyTyped(KeyEvent e) { }
      public void keyReleased(KeyEvent e) { 
-          // Sends 101 once a navigation or Space key is released.
+          // Sends MOUSE_RELEASED once a navigation or Space key is released.
           if(e.getKeyCode() == KeyEvent.VK_UP    || 
              e.getKeyCode() == KeyEvent.VK_DOWN  ||
              e.getKeyCode() == KeyEvent.VK_LEFT  ||
              e.getKeyCode() == KeyEvent.VK_RIGHT ||
              e.getKeyCode() == KeyEvent.VK_SPACE)
-               notifyWGViewEventListeners(101, null, null);
+               notifyWGViewEventListeners(WGViewEvent.MOUSE_RELEASED, null, null);
      }
      
      public void keyPressed(KeyEvent e) { 
-          // Enter needs a focused cell. It sends 101, then 100 with the first selected object if
-          // there is one.
+          // Enter needs a focused cell. It sends MOUSE_RELEASED, then ITEM_ACTIVATED with the first
+          // selected object if there is one.
           if(e.getKeyCode() == KeyEvent.VK_ENTER) {
                if(focusLoc.x > -1 && focusLoc.y > -1) {
-                    notifyWGViewEventListeners(101, null, null);
+                    notifyWGViewEventListeners(WGViewEvent.MOUSE_RELEASED, null, null);
                     List selObjects = ((WGAbstractTableView)_view).selectedObjects.getSelectedObjects();
                     if(selObjects != null && selObjects.size() > 0) {
                          ViewObject vObj = (ViewObject)selObjects.iterator().next();
-                         notifyWGViewEventListeners(100, vObj, null);
+                         notifyWGViewEventListeners(WGViewEvent.ITEM_ACTIVATED, vObj, null);
                     }
                     repaint();
                }
@@ -167,8 +167,8 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
                    (e.getKeyCode() == KeyEvent.VK_END))) {
 
                _processArrowKeyEvent(e.getKeyCode(), e.getModifiers());
-               notifyWGViewEventListeners(103, getValueAt(focusLoc.x, focusLoc.y), null);
-               notifyWGViewEventListeners(101, null, null);
+               notifyWGViewEventListeners(WGViewEvent.ITEM_ENTERED, getValueAt(focusLoc.x, focusLoc.y), null);
+               notifyWGViewEventListeners(WGViewEvent.MOUSE_RELEASED, null, null);
 	       repaint();
                    
           }
@@ -237,23 +237,23 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
 		    ViewObject vObj = (ViewObject)(_getValueAt(e.getPoint(), true));
                     if(vObj != null) {
                          if(((WGAbstractTableView)_view).selectedObjects.contains(vObj)) {
-                              notifyWGViewEventListeners(100, vObj, null);
+                              notifyWGViewEventListeners(WGViewEvent.ITEM_ACTIVATED, vObj, null);
                          }
                     }
 	}
     }
 
     public void mouseEntered(MouseEvent e) { 
-      // Event 103 carries the object under the pointer, and 104 is sent when there is none.
+      // ITEM_ENTERED carries the object under the pointer, and ITEM_EXITED is sent when there is none.
       Object vObj = _getValueAt(e.getPoint(), false);
       if(vObj == null)
-           notifyWGViewEventListeners(104, vObj, null);
+           notifyWGViewEventListeners(WGViewEvent.ITEM_EXITED, vObj, null);
       else
-           notifyWGViewEventListeners(103, vObj, null);
+           notifyWGViewEventListeners(WGViewEvent.ITEM_ENTERED, vObj, null);
     }
 
     public void mouseExited(MouseEvent e) { 
-            notifyWGViewEventListeners(104, null, null);
+            notifyWGViewEventListeners(WGViewEvent.ITEM_EXITED, null, null);
     }
 
 
@@ -277,7 +277,7 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
                  if ((e.isPopupTrigger()) || (EUiUtil.isPlatformWindows() && (e.getButton() == MouseEvent.BUTTON3))) {
                       _popupTrigger = true;
                       Object vObj = _getValueAt(e.getPoint(), true);
-                      notifyWGViewEventListeners(102, vObj, e);
+                      notifyWGViewEventListeners(WGViewEvent.POPUP_TRIGGER, vObj, e);
                       // keep the existing selection if the clicked cell is already selected or empty
                       if(wasSelected || vObj == null)
                            return;
@@ -293,7 +293,7 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
      }
      
      public void mouseReleased(MouseEvent e) {
-          notifyWGViewEventListeners(101, null, null);
+          notifyWGViewEventListeners(WGViewEvent.MOUSE_RELEASED, null, null);
      }
  
      public void mouseMoved(MouseEvent e) { 

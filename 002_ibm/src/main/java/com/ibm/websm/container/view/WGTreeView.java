@@ -470,7 +470,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 		_scrollingDirection = 0;
 
 		// This event is sent on every release, before any delayed selection event.
-		notifyViewEventListeners(new ViewEvent(this, 101, null, null));
+		notifyViewEventListeners(new ViewEvent(this, ViewEvent.MOUSE_RELEASED, null, null));
 		if (_delaySelectionEvent) {
 			sendSelectionEvent(true);
 		}
