@@ -121,7 +121,7 @@ WSerializableObjProperty
         // Passing the field back through setFocusObject lets an overriding view react after the
         // buffers change. In this class it only reassigns.
         setFocusObject(focusObject);
-        notifyViewStatusEventListeners (new ViewStatusEvent (this, 16,null));
+        notifyViewStatusEventListeners (new ViewStatusEvent (this, ViewStatusEvent.DONE_ADDING,null));
     }
 
     // update a single object in the view buffers.
@@ -495,7 +495,7 @@ WSerializableObjProperty
                     }
                 }
             }
-            notifyViewStatusEventListeners (new ViewStatusEvent (this, 14,null));
+            notifyViewStatusEventListeners (new ViewStatusEvent (this, ViewStatusEvent.DONE_REMOVING,null));
         } else
         {
             //Unexpected.
@@ -560,7 +560,7 @@ WSerializableObjProperty
         {
             setFocusObject(focusObject);
         }
-        notifyViewStatusEventListeners (new ViewStatusEvent (this, 14,null));
+        notifyViewStatusEventListeners (new ViewStatusEvent (this, ViewStatusEvent.DONE_REMOVING,null));
         return items;
     }
 
@@ -574,7 +574,7 @@ WSerializableObjProperty
 
         _removeAll();
         setFocusObject(null);
-        notifyViewStatusEventListeners (new ViewStatusEvent (this, 14,null));
+        notifyViewStatusEventListeners (new ViewStatusEvent (this, ViewStatusEvent.DONE_REMOVING,null));
 
     }
 
@@ -610,7 +610,7 @@ WSerializableObjProperty
         _add(aViewObjs);
 
         setFocusObject(focusObject);
-        notifyViewStatusEventListeners (new ViewStatusEvent (this, 16,null));
+        notifyViewStatusEventListeners (new ViewStatusEvent (this, ViewStatusEvent.DONE_ADDING,null));
     }
 
     public void refresh (ViewObject aViewObj, boolean updateSelection)
@@ -792,7 +792,7 @@ WSerializableObjProperty
         {
             IDebug.Print("Filtering "+filterObject,THIS_CLASS);
         }
-        notifyViewStatusEventListeners (new ViewStatusEvent(this, 5, filterObject));
+        notifyViewStatusEventListeners (new ViewStatusEvent(this, ViewStatusEvent.FILTERING, filterObject));
     }
 
     public abstract void updateDataModel(Collection data);
@@ -819,7 +819,7 @@ WSerializableObjProperty
             //The thread has been interrupted. Reset the filter object.
             viewPreferenceInfo.setFilterObject(null);
         }
-        notifyViewStatusEventListeners (new ViewStatusEvent(this, 6, null));
+        notifyViewStatusEventListeners (new ViewStatusEvent(this, ViewStatusEvent.DONE_FILTERING, null));
     }
 
     //removes filter that has been set, reset back to the complete set of objects.
@@ -841,7 +841,7 @@ WSerializableObjProperty
         _filterObject = null;
         viewPreferenceInfo.setFilterObject(_filterObject); //reset last given filter object
         setFocusObject(focusObject);
-        notifyViewStatusEventListeners (new ViewStatusEvent(this, 6, null));
+        notifyViewStatusEventListeners (new ViewStatusEvent(this, ViewStatusEvent.DONE_FILTERING, null));
 
     }
 
@@ -887,7 +887,7 @@ WSerializableObjProperty
 
         // Status 1 goes out before sorting and status 2 after. Only a WGDetailView gets the sort
         // list in the done event.
-        notifyViewStatusEventListeners (new ViewStatusEvent(this, 1, null));
+        notifyViewStatusEventListeners (new ViewStatusEvent(this, ViewStatusEvent.SORTING, null));
         unfilteredViewObjects = _sort(unfilteredViewObjects, sortObject);
 
         // The front buffer is rebuilt from the sorted back buffer with the current filter. This
@@ -896,9 +896,9 @@ WSerializableObjProperty
 
         setFocusObject(focusObject);
         if (this instanceof WGDetailView)
-            notifyViewStatusEventListeners (new ViewStatusEvent (this, 2, sortObject));
+            notifyViewStatusEventListeners (new ViewStatusEvent (this, ViewStatusEvent.DONE_SORTING, sortObject));
         else
-            notifyViewStatusEventListeners (new ViewStatusEvent (this, 2, null));
+            notifyViewStatusEventListeners (new ViewStatusEvent (this, ViewStatusEvent.DONE_SORTING, null));
 
         StopWatch.print ("AbstractViewImpl.sort(Object)", "End of sort");
     }

@@ -1253,14 +1253,14 @@ public void moEventsOccurred(Vector moes) throws Throwable {
       
       int type = event.getType();
 
-      if (type == 7) {
+      if (type == ViewStatusEvent.REFRESHING) {
 
 	// Update refresh status
 	displayMsgInStatusLabel2(WContainerBundle.getMessage("WCONTAINER_REFRESHING\u001eWContainerBundle\u001e"));
 		
-      } else if (type == 3) { 
+      } else if (type == ViewStatusEvent.SEARCHING) { 
 
-	// Type 3 carries an EFindObject. The current view is captured now, so the search runs on this
+	// SEARCHING carries an EFindObject. The current view is captured now, so the search runs on this
 	// view even if the view changes before the task runs.
 	final EFindObject findObj = (EFindObject) event.getData();
 	final View view = getCurrentView();
@@ -1301,13 +1301,13 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 
 	_queue.enqueue(task);
 	
-      } else if (type == 1) {
+      } else if (type == ViewStatusEvent.SORTING) {
 		
                 // Already in correct view, start sorting
                 startStatusAnimation();
                 setStatusAction(WPlugin.stopAction);
                 displayMsgInStatusLabel2(WContainerBundle.getMessage("WCONTAINER_SORTING\u001eWContainerBundle\u001e"));
-      } else if (type == 5) {
+      } else if (type == ViewStatusEvent.FILTERING) {
 
         final EFilterObject fObj = (EFilterObject) event.getData();
         final View view = getCurrentView();
@@ -1366,7 +1366,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
                   }
                 };
                 _queue.enqueue(task);
-      } else if (type == 11) {
+      } else if (type == ViewStatusEvent.EXPANDING) {
                 
                 Vector params = (Vector) event.getData();
                 
@@ -1451,19 +1451,19 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 		      
                   }
                 
-	} else if ((type == 14) ||
-			 (type == 16) ||
-			 (type == 18) ||
-			 (type == 6)) {
+	} else if ((type == ViewStatusEvent.DONE_REMOVING) ||
+			 (type == ViewStatusEvent.DONE_ADDING) ||
+			 (type == ViewStatusEvent.DONE_UPDATING) ||
+			 (type == ViewStatusEvent.DONE_FILTERING)) {
 		
                 // These types only need the status labels brought up to date.
                 setStatusLabels();
                 
-                if (StopWatch.enabled && type == 6) {
+                if (StopWatch.enabled && type == ViewStatusEvent.DONE_FILTERING) {
 		  StopWatch.print("Performance", "Filter: "+getContainerName()+" - "+IUtil.GetShortClassName(getCurrentView()));
                 }		
             
-	} else if (type == 4 || type == 2) {
+	} else if (type == ViewStatusEvent.DONE_SEARCHING || type == ViewStatusEvent.DONE_SORTING) {
 
                 // Update status display
 		stopStatusAnimation();

@@ -654,10 +654,10 @@ WContainerDialogViewEventListener, FocusListener  {
 
 	   // Post ViewStatusEvent to find in the current view.
 	   View v  = _container.getCurrentView();
-	   // The find is handed to the current view as status event type 3 carrying the find object.
+	   // The find is handed to the current view as a SEARCHING status event carrying the find object.
 	   // This method does not wait for the result.
 	   v.notifyViewStatusEventListeners(new ViewStatusEvent(
-         _container.getCurrentView(), 3, fo));
+         _container.getCurrentView(), ViewStatusEvent.SEARCHING, fo));
 	  return;
     }
 

@@ -470,7 +470,7 @@ private Vector _update(Collection objects)
     	    dataModel.updateAll(changeList);
             if(rowCountChanged) {
 	        // We need to update dataModel's rowcount before the event comes in
-    	        notifyViewStatusEventListeners(new ViewStatusEvent(WGAbstractTableView.this, 18, null));
+    	        notifyViewStatusEventListeners(new ViewStatusEvent(WGAbstractTableView.this, ViewStatusEvent.DONE_UPDATING, null));
             }
 
 	    StopWatch.print("WGAbstractTableView.update(Collection)",

@@ -178,7 +178,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 	  safeAdd(newParents, vObj);
 
 		notifyViewStatusEventListeners(
-			new ViewStatusEvent(this, 16, null));
+			new ViewStatusEvent(this, ViewStatusEvent.DONE_ADDING, null));
 
 		StopWatch.print("WGAbstractTreeView.add", "End add");
 	}
@@ -241,7 +241,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 
 		notifyViewStatusEventListeners(
 			new ViewStatusEvent(this,
-					    16,
+					    ViewStatusEvent.DONE_ADDING,
 					    null)
 			);
 		StopWatch.print("WGAbstractTreeView.add(Collection)", "End add");
@@ -273,7 +273,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 
 				notifyViewStatusEventListeners(
 					new ViewStatusEvent(this,
-							    11,
+							    ViewStatusEvent.EXPANDING,
 							    args)
 					);
 			}
@@ -351,7 +351,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 
 		notifyViewStatusEventListeners(
 		new ViewStatusEvent(this,
-					14,
+					ViewStatusEvent.DONE_REMOVING,
 					null)
 		);
 
@@ -379,7 +379,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 		sendSelectionEvent( true );
 		notifyViewStatusEventListeners(
 		new ViewStatusEvent(this,
-					14,
+					ViewStatusEvent.DONE_REMOVING,
 					null)
 		);
 
@@ -398,9 +398,9 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 		}
 
 		StopWatch.reset("WGAbstractTreeView.refresh(Collection)");
-		// Type 7 and type 8 status events bracket the refresh. Both are sent only when it runs to
+		// REFRESHING and DONE_REFRESHING status events bracket the refresh. Both are sent only when it runs to
 		// completion.
-		notifyViewStatusEventListeners(new ViewStatusEvent(this, 7, null));
+		notifyViewStatusEventListeners(new ViewStatusEvent(this, ViewStatusEvent.REFRESHING, null));
 
 		WGTreeNode currentRoot = (WGTreeNode)dataModel.getRoot();
 	
@@ -449,7 +449,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
     					    expansionDepth);
     			}
     			// An interrupt abandons the refresh before useNewTree. The old tree stays in use,
-    			// and the type 8 event is never sent.
+    			// and the DONE_REFRESHING event is never sent.
     			if ( Thread.currentThread().isInterrupted() )
     				return;
     			if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
@@ -558,7 +558,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 				tree.setFocusRow(-1);
 			}
         	}
-		notifyViewStatusEventListeners(new ViewStatusEvent(this, 8, null));
+		notifyViewStatusEventListeners(new ViewStatusEvent(this, ViewStatusEvent.DONE_REFRESHING, null));
 
 		StopWatch.print("WGAbstractTreeView.refresh(Collection)", "End refresh");
 	}

@@ -590,7 +590,7 @@ public void expandPathWithoutScroll(TreePath path)
                 
         // With no current view set, an expansion of undiscovered children does nothing.
         if (detailTree._currentView != null)
-            detailTree._currentView.notifyViewStatusEventListeners(new ViewStatusEvent(detailTree._currentView, 11, parms));
+            detailTree._currentView.notifyViewStatusEventListeners(new ViewStatusEvent(detailTree._currentView, ViewStatusEvent.EXPANDING, parms));
         
         return;
     }

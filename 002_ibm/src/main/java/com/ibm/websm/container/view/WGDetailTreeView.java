@@ -491,7 +491,7 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
 			
 			e.consume();
 			notifyViewStatusEventListeners(new ViewStatusEvent(this, 
-				16, null));
+				ViewStatusEvent.DONE_ADDING, null));
 			
 			return;
 		} 

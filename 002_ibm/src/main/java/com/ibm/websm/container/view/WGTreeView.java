@@ -756,7 +756,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 				args.add(new Integer(0));
 
 				view.notifyViewStatusEventListeners(
-					new ViewStatusEvent(view, 11, args));
+					new ViewStatusEvent(view, ViewStatusEvent.EXPANDING, args));
 
 				return;
 			}
@@ -1318,7 +1318,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 					// The status event is sent only for plain presses that reached the default
 					// handling.
 					view.notifyViewStatusEventListeners(
-						new ViewStatusEvent(view, 16, null));
+						new ViewStatusEvent(view, ViewStatusEvent.DONE_ADDING, null));
 					return;
 				}
 			}
