@@ -1833,7 +1833,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
           {
 	    // The stop runs on the GUI thread; dialog listeners are notified after it.
 	    _stopAllProcessing();
-	    notifyContainerDialogViewEventListener(new WContainerDialogViewEvent(WContainer.this, 101, null));
+	    notifyContainerDialogViewEventListener(new WContainerDialogViewEvent(WContainer.this, WContainerDialogViewEvent.TASK_INTERRUPTED, null));
           }
           });
     }

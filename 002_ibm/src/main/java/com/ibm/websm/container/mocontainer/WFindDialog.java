@@ -205,16 +205,16 @@ WContainerDialogViewEventListener, FocusListener  {
 	}
 
 	/**
-	 * The bar is stopped for every event type, including types other than 100 and 101.
+	 * The bar is stopped for every event type, including types other than TASK_COMPLETED and TASK_INTERRUPTED.
 	 */
 	public void processContainerDialogViewEvent(WContainerDialogViewEvent  event) {
 		int type = event.getType();
 		_animatedBar.stopAnimation();
 
-		// 100: the find completed, 101: the find was stopped
-		if ( type == 100 ) {
+		// TASK_COMPLETED: the find completed, TASK_INTERRUPTED: the find was stopped
+		if ( type == WContainerDialogViewEvent.TASK_COMPLETED ) {
 			_findCompleted((ViewObjectFindStatus)event.getUserData());
-		} else if (type == 101) {
+		} else if (type == WContainerDialogViewEvent.TASK_INTERRUPTED) {
             // Passing true keeps the search text so the user can search again.
             _clearFields(true, WContainerBundle.getMessage("WFIND_STOPPED\u001eWContainerBundle\u001e"));
 		}
