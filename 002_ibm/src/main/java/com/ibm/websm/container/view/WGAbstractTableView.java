@@ -805,39 +805,40 @@ protected void sendSelectionEvent() {
     int deselected = deselectedObjects.size();
     int selected = newSelectedObjects.size();
     // This default is replaced in whichever branch sends an event.
-    int eventType = 1;
+    int eventType = SelectionEvent.ONE_SELECTED;
 
 
     // If there are items that were deselected
     if (deselected > 0) {
-      // For example, 3 deselected with 2 still selected gives 6. One deselected with none left
-      // gives 7, even when more than one was deselected.
+      // For example, 3 deselected with 2 still selected gives MULTIPLE_DESELECTED. One deselected
+      // with none left gives ALL_DESELECTED, even when more than one was deselected.
       if (selectedItems < 1)
-         eventType = 7;     //none selected
+         eventType = SelectionEvent.ALL_DESELECTED;     //none selected
       else if (deselected > 1)
-         eventType = 6; //more than 1
+         eventType = SelectionEvent.MULTIPLE_DESELECTED; //more than 1
       else
-         eventType = 5;   // exactly one
+         eventType = SelectionEvent.ONE_DESELECTED;   // exactly one
       notifySelectionEventListeners(new SelectionEvent(this, eventType, deselectedObjects));
     }
     // If there are items that were selected
     if (selected > 0) {
-      // For example, 2 newly selected as the first selection after a clear gives 3. The same 2
-      // added to an existing selection gives 4.
+      // For example, 2 newly selected as the first selection after a clear gives
+      // MULTIPLE_SELECTED. The same 2 added to an existing selection gives
+      // MULTIPLE_ADDITIONAL_SELECTED.
       if (selectedObjects.firstSelectionAfterClear()){
          // First Selection.
          if (selected > 1) {
-            eventType = 3;
+            eventType = SelectionEvent.MULTIPLE_SELECTED;
          } else {
             // exactly one
-            eventType = 1;
+            eventType = SelectionEvent.ONE_SELECTED;
          }
       } else {
          if (selected > 1) {
-            eventType = 4;
+            eventType = SelectionEvent.MULTIPLE_ADDITIONAL_SELECTED;
          } else {
             // exactly one
-            eventType = 2;
+            eventType = SelectionEvent.ONE_ADDITIONAL_SELECTED;
          }
       }
       notifySelectionEventListeners(new SelectionEvent(this, eventType, newSelectedObjects));

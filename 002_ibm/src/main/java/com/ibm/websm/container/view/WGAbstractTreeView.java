@@ -1141,21 +1141,21 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 	int numDeselected = deselected.size(),
 		numAdded      = added.size();
 
-	// Deselection is reported before addition. For example, if {A,B} becomes {B,C}, a type 5 event
-	// carries [A], then a type 2 event carries [C], because two were selected before and only one
-	// was dropped.
+	// Deselection is reported before addition. For example, if {A,B} becomes {B,C}, a
+	// ONE_DESELECTED event carries [A], then a ONE_ADDITIONAL_SELECTED event carries [C], because
+	// two were selected before and only one was dropped.
 	if(numDeselected > 0)
 	{
-		  // Type 7 is used when nothing remains selected, 6 when more than one object was dropped,
-		  // and 5 when exactly one was.
+		  // ALL_DESELECTED is used when nothing remains selected, MULTIPLE_DESELECTED when more than
+		  // one object was dropped, and ONE_DESELECTED when exactly one was.
 		  if(newNumSelected < 1)
-			type = 7;
+			type = SelectionEvent.ALL_DESELECTED;
 		  else
 		  {
 		  	if(numDeselected > 1)
-		  		type  = 6;
+		  		type  = SelectionEvent.MULTIPLE_DESELECTED;
 		   	else
-		   		type    = 5;
+		   		type    = SelectionEvent.ONE_DESELECTED;
 
 		  }
 
@@ -1170,22 +1170,22 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 
 	if(numAdded > 0)
 	{
-		// Types 4 and 2 mean part of the earlier selection survived. Types 3 and 1 mean it did
-		// not, or that nothing was selected before.
+		// The ADDITIONAL types mean part of the earlier selection survived. MULTIPLE_SELECTED and
+		// ONE_SELECTED mean it did not, or that nothing was selected before.
 		if(oldNumSelected > 0 &&
 			   oldNumSelected > numDeselected)
 		{
 			if(numAdded > 1)
-					type = 4;
+					type = SelectionEvent.MULTIPLE_ADDITIONAL_SELECTED;
 			else
-				type = 2;
+				type = SelectionEvent.ONE_ADDITIONAL_SELECTED;
 		}
 		else
 		{
 			if(numAdded > 1)
-				type = 3;
+				type = SelectionEvent.MULTIPLE_SELECTED;
 			else
-				type = 1;
+				type = SelectionEvent.ONE_SELECTED;
 		}
 		if ( doEvent )
 		{
