@@ -226,7 +226,7 @@ public void processGenericEvent(String event, Object arg, String hostname)
         if ( intAction == WPluginEvent.ITEM_ACTIVATED )
         {
             // Setup a faked pluginContainerObject since we don't have one
-            targetPR = (Object) new WPluginContObj((WPluginRef)targetPR);
+            targetPR = new WPluginContObj((WPluginRef)targetPR);
         }
 
         //build a plugin event object

@@ -531,10 +531,10 @@ if (moClasses == null) {
 	    }
 	}
 
-	Hashtable planeClass = (Hashtable) _actionTable.get((Object) plugin);
+	Hashtable planeClass = (Hashtable) _actionTable.get(plugin);
 	if (planeClass != null)
 	    planeClass.clear();
-	_actionTable.remove((Object) plugin);
+	_actionTable.remove(plugin);
     }
 
 	
@@ -747,7 +747,7 @@ if (moClasses == null) {
 	public ActionList getActionList(WPlugin plugin, String objType) {
 
 	    // retrieve the hashtable for the current plugin
-	    Hashtable planeClass = (Hashtable) get((Object) plugin);
+	    Hashtable planeClass = (Hashtable) get(plugin);
 	    if (planeClass == null) {
 		if (IDebug.enabled) {
 		    IDebug.Print("didn't find hashtable for plugin "+  plugin +" - adding it", this);
@@ -758,13 +758,13 @@ if (moClasses == null) {
 
 	    // retrieve the action list for the current object class name
 	    // correlates with the object.getName() of the selected object(s)
-	    ActionList currentList = (ActionList) planeClass.get((Object) objType);
+	    ActionList currentList = (ActionList) planeClass.get(objType);
 	    if (currentList == null) {
 		if (IDebug.enabled) {
 		    IDebug.Print("adding a vector for moClass "+ objType, this);
 		}
 		currentList = new ActionList();
-		planeClass.put((Object)objType, (Object)currentList);
+		planeClass.put(objType, currentList);
 	    }
 	    return(currentList);
 	}
@@ -776,7 +776,7 @@ if (moClasses == null) {
 	public Enumeration getObjTypeNames(WPlugin plugin) {
 
 	    // retrieve the hashtable for the current plugin
-	    Hashtable planeClass = (Hashtable) get((Object) plugin);
+	    Hashtable planeClass = (Hashtable) get(plugin);
             if (planeClass == null) {
                 if (IDebug.enabled) {
                     IDebug.Print("didn't find hashtable for plugin: "+plugin, this);
@@ -795,7 +795,7 @@ if (moClasses == null) {
 	public int getNumOfObjTypes(WPlugin plugin) {
 
 	    // retrieve the hashtable for the current plugin
-	    Hashtable planeClass = (Hashtable) get((Object) plugin);
+	    Hashtable planeClass = (Hashtable) get(plugin);
             if (planeClass == null) {
                 if (IDebug.enabled) {
                     IDebug.Print("didn't find hashtable for plugin: "+plugin, this);
@@ -814,12 +814,12 @@ if (moClasses == null) {
          */
 	public Vector getSameActions(WPlugin plugin, String objTypeName, String actionLabel) {
 	    // retrieve the hashtable for the current plugin
-	    Hashtable planeClass = (Hashtable) get((Object) plugin);
+	    Hashtable planeClass = (Hashtable) get(plugin);
 	    Vector others = null;
 	    for (Enumeration e = planeClass.keys(); e.hasMoreElements();) { 
 		String object = (String)e.nextElement(); 
 		if (!(object.equals(objTypeName)) ) {
-		    ActionList actionList = (ActionList)planeClass.get((Object)object);
+		    ActionList actionList = (ActionList)planeClass.get(object);
 		    WPluginAction action = (WPluginAction)actionList.get(actionLabel);
 		    if (action != null) {
 			if (others == null) others = new Vector();

@@ -190,7 +190,7 @@ public final class ViewObjectCompare implements Comparator, Serializable, WSeria
 		}
 
 		// Both values have the same kind at this point and are compared by their own compareTo.
-		return((Comparable)value1).compareTo((Object)value2);
+		return((Comparable)value1).compareTo(value2);
 
 	}
 

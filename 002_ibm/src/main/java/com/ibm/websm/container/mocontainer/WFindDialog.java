@@ -647,7 +647,7 @@ WContainerDialogViewEventListener, FocusListener  {
        String[] propertNames = new String[1];
        propertNames[0] = _nameProperty;
        Object[] target = new Object[1];
-       target[0] = (Object)_searchString.getText();
+       target[0] = _searchString.getText();
        // Case sensitivity comes from the checkbox state mirrored in _caseSensitive when Find is
        // pressed.
        EFindObject fo = new EFindObject(propertNames, target, _caseSensitive, true, true);

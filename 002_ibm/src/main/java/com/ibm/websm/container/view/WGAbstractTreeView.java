@@ -802,7 +802,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 		int focusRow = tree.getFocusRow();
 		// The search starts after the focused node. With no focus row, it starts at the root.
 		Object startNode = (focusRow > -1)?
-			(Object)tree.getNodeAtRow( focusRow ) : null;
+			tree.getNodeAtRow( focusRow ) : null;
 
 		WGTreeNode root =
 		    (WGTreeNode)dataModel.getRoot();

@@ -81,7 +81,7 @@ final class WGTreePreorderIterator implements Iterator {
 	 _stack.push(thisChildren);
 	 _parent = currentElement;
       }
-      return (_returnUserObject ? currentElement.getUserObject() : (Object)currentElement);
+      return (_returnUserObject ? currentElement.getUserObject() : currentElement);
    }
 
    public void remove() {
