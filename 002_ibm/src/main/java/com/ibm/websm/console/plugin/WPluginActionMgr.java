@@ -699,7 +699,7 @@ if (moClasses == null) {
 
 		// retrieve the action list for the current object class name
 		// correlates with the object.getName() of the selected object(s)
-		ActionList currentList = (ActionList)getActionList(action.getPlugin(),objType);
+		ActionList currentList = getActionList(action.getPlugin(),objType);
 
 		for (Enumeration e = currentList.elements(); e.hasMoreElements();) {
 		    WPluginAction anAction = (WPluginAction)e.nextElement();

@@ -229,7 +229,7 @@ public final class WGIconView extends WGAbstractTableView
       if (iconView == null)
         return;
 
-      ((WGIconView) iconView).selectedObjects.clearSelection();
+      iconView.selectedObjects.clearSelection();
       repaint();
       iconView.sendSelectionEvent();
     }
@@ -239,7 +239,7 @@ public final class WGIconView extends WGAbstractTableView
       if (iconView.getSelectionType() != 2)
         return;
 
-      ((WGIconView) iconView).selectedObjects.selectAll();
+      iconView.selectedObjects.selectAll();
       anchorPt.x = anchorPt.y = 0;
       repaint();
       iconView.sendSelectionEvent();
@@ -333,7 +333,7 @@ public final class WGIconView extends WGAbstractTableView
       int index = (row * dataModel.getColumnCount()) + col;
       // The last row may be only partly filled, so the index is checked against the object count.
       if (index < objs.size() && index >= 0)  {
-        ((WGIconView) iconView).selectedObjects.remove((ViewObject)
+        iconView.selectedObjects.remove((ViewObject)
           objs.get(index));
         iconView.sendSelectionEvent();
       }
@@ -350,7 +350,7 @@ public final class WGIconView extends WGAbstractTableView
       int index = (row *dataModel.getColumnCount()) + col;
       List objs = iconView.getViewObjects();
       if (index < objs.size() && index >= 0)  {
-        ((WGIconView) iconView).selectedObjects.add((ViewObject)objs.get(index));
+        iconView.selectedObjects.add((ViewObject)objs.get(index));
         // Selecting one cell makes it the anchor, the lead and a 1x1 previous region all at once.
         anchorPt.x = col;
         anchorPt.y = row;
@@ -393,7 +393,7 @@ public final class WGIconView extends WGAbstractTableView
       List objs = iconView.getViewObjects();
       if (index < objs.size() && index >= 0 ) {
         ViewObject obj = (ViewObject) objs.get(index);
-        return ((WGIconView) iconView).selectedObjects.contains(obj);
+        return iconView.selectedObjects.contains(obj);
       } else {
         return false;
       }
@@ -444,7 +444,7 @@ public final class WGIconView extends WGAbstractTableView
       // Shift alone discards the current selection and the previous region before
       // setSelectionInterval runs.
       if (!pEvent.isControlDown() && pEvent.isShiftDown()) {
-        ((WGIconView) iconView).selectedObjects.clearSelection();
+        iconView.selectedObjects.clearSelection();
         //Reset the prevSelectedRegion to default values
         prevSelectedRegion.x = prevSelectedRegion.y = 0;
         prevSelectedRegion.width = prevSelectedRegion.height = 0;
@@ -461,8 +461,8 @@ public final class WGIconView extends WGAbstractTableView
           ViewObject obj = (ViewObject) objs.get(index);
           // If add reports no change, the object was already selected, so it is removed. This
           // makes control-click a toggle.
-          if (!((WGIconView)iconView).selectedObjects.add(obj)) {
-            ((WGIconView) iconView).selectedObjects.remove(obj);
+          if (!iconView.selectedObjects.add(obj)) {
+            iconView.selectedObjects.remove(obj);
           }
         }
       }
@@ -491,9 +491,9 @@ public final class WGIconView extends WGAbstractTableView
             ViewObject obj = (ViewObject) objs.get(index);
 
             if (selected) {
-              ((WGIconView) iconView).selectedObjects.add(obj);
+              iconView.selectedObjects.add(obj);
             } else {
-              ((WGIconView) iconView).selectedObjects.remove(obj);
+              iconView.selectedObjects.remove(obj);
             }
             objectChanged = true;
           }

@@ -60,7 +60,7 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
           ViewObject vObj = (ViewObject)getValueAt(row, col);
           if(vObj == null)
                return(false);
-          return (((WGAbstractTableView)_view).selectedObjects.contains(vObj));
+          return (_view.selectedObjects.contains(vObj));
      }
 
      abstract public void selectAll();
@@ -145,7 +145,7 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
           if(e.getKeyCode() == KeyEvent.VK_ENTER) {
                if(focusLoc.x > -1 && focusLoc.y > -1) {
                     notifyWGViewEventListeners(WGViewEvent.MOUSE_RELEASED, null, null);
-                    List selObjects = ((WGAbstractTableView)_view).selectedObjects.getSelectedObjects();
+                    List selObjects = _view.selectedObjects.getSelectedObjects();
                     if(selObjects != null && selObjects.size() > 0) {
                          ViewObject vObj = (ViewObject)selObjects.iterator().next();
                          notifyWGViewEventListeners(WGViewEvent.ITEM_ACTIVATED, vObj, null);
@@ -178,13 +178,13 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
           else if((focusLoc.x > -1) && (focusLoc.y > -1) && (e.getKeyCode() == KeyEvent.VK_SPACE)) {
                if (!e.isControlDown()) {
                     if (e.isShiftDown()) {
-                         ((WGAbstractTableView)_view).selectedObjects.clearSelection();
+                         _view.selectedObjects.clearSelection();
                          // Zeroing the previous region makes setSelectionInterval select the full
                          // anchor-to-lead range after the clear.
                          prevSelectedRegion.x = prevSelectedRegion.y = prevSelectedRegion.width = prevSelectedRegion.height = 0;
                          setSelectionInterval();
                     } else {
-                         ((WGAbstractTableView)_view).selectedObjects.clearSelection();
+                         _view.selectedObjects.clearSelection();
                          selectCell(focusLoc.x, focusLoc.y);
                     }
                } else { 
@@ -236,7 +236,7 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
                     !e.isControlDown() && !e.isShiftDown()) {
 		    ViewObject vObj = (ViewObject)(_getValueAt(e.getPoint(), true));
                     if(vObj != null) {
-                         if(((WGAbstractTableView)_view).selectedObjects.contains(vObj)) {
+                         if(_view.selectedObjects.contains(vObj)) {
                               notifyWGViewEventListeners(WGViewEvent.ITEM_ACTIVATED, vObj, null);
                          }
                     }
@@ -282,7 +282,7 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
                       if(wasSelected || vObj == null)
                            return;
                  }
-	         ((WGAbstractTableView)_view).selectedObjects.clearSelection();
+	         _view.selectedObjects.clearSelection();
                  selectCell(row_index, col_index);
                  setFocus(row_index, col_index);
 	}
@@ -467,12 +467,12 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
               setFocus(x, y);
               
               if(!extendSelection && !keepOldSelection) {
-                   ((WGAbstractTableView)_view).selectedObjects.clearSelection();
+                   _view.selectedObjects.clearSelection();
                    selectCell(focusLoc.x, focusLoc.y);
               }
 	      else if (extendSelection && !keepOldSelection) {
                   // Shift alone rebuilds the selection from the anchor to the lead point
-                  ((WGAbstractTableView)_view).selectedObjects.clearSelection();
+                  _view.selectedObjects.clearSelection();
                   prevSelectedRegion.x = prevSelectedRegion.y = prevSelectedRegion.width = prevSelectedRegion.height = 0;
                   setSelectionInterval();
               }

@@ -328,7 +328,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 				// range.
 				if (getSelectionType() == 1) {
 					_component.clearSelection();
-					currentSelectedLevel = WGTreeNode.getLevel((TreeNode)tn);
+					currentSelectedLevel = WGTreeNode.getLevel(tn);
 					_component.setSelectionRow(row);
 				} else {
 					_component.setSelectionInterval(_startRow, row);
@@ -400,7 +400,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 				if (_isNodeSelectable(tn)) {
 					_component.setSelectionRow(row);
 					selectedObjectsDirty = true;
-					currentSelectedLevel = WGTreeNode.getLevel((TreeNode)tn);
+					currentSelectedLevel = WGTreeNode.getLevel(tn);
 				}
 			} else if (e.isShiftDown() && !e.isControlDown()) {
 				// If the tree node is not on the same level, may not select it
@@ -423,7 +423,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 					if (_isNodeSelectable(tn)) {
 						_startRow = row;
 						_component.setSelectionRow(row);
-						currentSelectedLevel = WGTreeNode.getLevel((TreeNode)tn);
+						currentSelectedLevel = WGTreeNode.getLevel(tn);
 						selectedObjectsDirty = true;
 					}
 
