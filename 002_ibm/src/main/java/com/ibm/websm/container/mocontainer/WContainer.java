@@ -1196,7 +1196,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 	  WHelpObject obj = (WHelpObject) selectedObjects.get(0);
 	  WHelpKey key = new WHelpKey((String) obj.getContextHelpKey(), getRemoteSystem(), 100);
 	  displayMsgInStatusLabel2("In Context Help Mode....");
-	  notifyHelpListeners(new WHelpEvent(key, 100));
+	  notifyHelpListeners(new WHelpEvent(key, WHelpEvent.CONTEXT_HELP));
 	}
 	return;
       }
