@@ -110,7 +110,7 @@ public class WGAltMultiLineLabel extends JPanel implements ComponentListener {
       JDialog dialog = new JDialog();
       dialog.getContentPane().add(label);
       dialog.pack();
-      int width = (int)label.getWidth();
+      int width = label.getWidth();
       dialog.dispose();
 
       if (width > parentWidth) {

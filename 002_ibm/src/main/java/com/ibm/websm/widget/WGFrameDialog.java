@@ -692,7 +692,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
 		
 		if (_callback != null)
 		{
-			((WGChildDialogInterface) _callback).childDialogDismissed(this, action, _childDialogData); 
+			_callback.childDialogDismissed(this, action, _childDialogData); 
 		}
 	}
 

@@ -185,7 +185,7 @@ private static void initWGLAF()
     // Each key must map to a FontUIResource in the current defaults. A missing key gives null, and
     // getSize then fails.
     newFont = (FontUIResource)UIManager.get(fontProps[i]);
-    size = (int) (newFont.getSize() + sizeDelta);
+    size = newFont.getSize() + sizeDelta;
     if (i == 0) { 
        newFont = new FontUIResource(newFont.deriveFont((float) size));
     } else {

@@ -211,7 +211,7 @@ public class WGMultiLineLabel extends WGLabel {
         // measured at its full width.
         textPreferredDimension = _getPreferredSizeForText(fontMetrics, EUiUtil.getLines(lo_plain));
 
-        Rectangle textRect = new Rectangle(0,0,(int)(textPreferredDimension.width),(int)(textPreferredDimension.height));
+        Rectangle textRect = new Rectangle(0,0,textPreferredDimension.width,textPreferredDimension.height);
         if (icon == null)
         {
             // Without an icon the text size is returned alone, with no gap.
@@ -354,8 +354,8 @@ public class WGMultiLineLabel extends WGLabel {
         }
 
         Dimension textPreferredDimension = _getPreferredSizeForText(fontMetrics, EUiUtil.getLines(lo_text));
-        textRect.width = (int)(textPreferredDimension.width);
-        textRect.height = (int)(textPreferredDimension.height);
+        textRect.width = textPreferredDimension.width;
+        textRect.height = textPreferredDimension.height;
 
         Rectangle boxRect = new Rectangle(0,0,0,0);
         _calculateBoundingBox(boxRect, iconRect, textRect, getIconTextGap(), getTextPosition());

@@ -62,7 +62,7 @@ public class WGProgressBar extends JProgressBar {
         try {
            Integer progLoop = new Integer(System.getProperty("ProgBarLoop"));
            if (progLoop.intValue() > 0)
-              _GlobalLoopTime = (Integer)progLoop;
+              _GlobalLoopTime = progLoop;
         }
         catch (Exception e) {
            _GlobalLoopTime = 0;
