@@ -247,9 +247,9 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 		// Replaces the current component on every call, so switching modes discards the previous
 		// widget.
 		if (_mode == 2)
-			_propComponent = (WPropertyComponent)getEditorComponent();
+			_propComponent = getEditorComponent();
 		else if (_mode == 1)
-			_propComponent = (WPropertyComponent)getReadOnlyComponent();
+			_propComponent = getReadOnlyComponent();
 		else
 			_propComponent = null;
 	}
@@ -321,7 +321,7 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 		WPropertyComponent editComp = null;
 		
 		// A custom component for mode 2 always wins over the built-in choices below.
-		custComp = (WPropertyComponent)getCustomComponent(2);
+		custComp = getCustomComponent(2);
 
 		if (custComp != null)
 			return custComp;
@@ -363,7 +363,7 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 		WPropertyComponent custComp;
 
 		// A custom component for mode 1 always wins over the built-in choices below.
-		custComp = (WPropertyComponent)getCustomComponent(1);
+		custComp = getCustomComponent(1);
 
 		if (custComp != null)
 			return custComp;
@@ -487,7 +487,7 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 		WPropertyComponent edit = getCustomComponent(3);
 
 		if (edit == null)
-			edit = (WPropertyComponent)getEditorComponent();
+			edit = getEditorComponent();
 
 		_propComponent = edit;
 

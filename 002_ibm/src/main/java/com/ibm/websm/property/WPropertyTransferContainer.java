@@ -125,11 +125,11 @@ public class WPropertyTransferContainer extends com.ibm.websm.widget.WGTransferC
 	// editor argument on every reset.
 	if (_tagsStatic == true && _tags == null)
 	{
-	    _tags = (String[])_editor.getTags();
+	    _tags = _editor.getTags();
 	}
 
 	if ( _tagsStatic == false)
-	    _tags = (String[])editor.getTags();
+	    _tags = editor.getTags();
 	  
 	// All buttons are turned off first. The left button is turned back on only when the container
 	// is editable and there are tags to move.

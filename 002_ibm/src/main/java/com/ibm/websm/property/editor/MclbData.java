@@ -608,7 +608,7 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
     {
     if (_rowVector == null)
       return null;
-    return (RowData)_rowVector.elementAt(rowIndex);
+    return _rowVector.elementAt(rowIndex);
     }
   
   /** Return the columns from the ColumnData object */
@@ -764,7 +764,7 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
    */
   public void setRowDataAt(int rowIndex, int columnIndex, Object newRowData )
     {
-    ((RowData)_rowVector.elementAt(rowIndex)).setValue( columnIndex, newRowData );
+    _rowVector.elementAt(rowIndex).setValue( columnIndex, newRowData );
     }
   
   /**
@@ -776,7 +776,7 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
    */
   public void setRowDataAt(int rowIndex, String columnName, Object newRowData )
     {
-    ((RowData)_rowVector.elementAt(rowIndex)).setValue( columnName, newRowData );
+    _rowVector.elementAt(rowIndex).setValue( columnName, newRowData );
     }
   
   /**
@@ -784,7 +784,7 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
    */
   public void setRowDataAt(int rowIndex, Object o[] )
     {
-      ((RowData)_rowVector.elementAt(rowIndex)).setValue( o );
+      _rowVector.elementAt(rowIndex).setValue( o );
     }
   
   /** remove specific rowDAta */
@@ -813,7 +813,7 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
         // The argument must be in RowData.toString form, every cell followed by " | ". For
         // example, "x | 3 | " finds a row holding "x" and 3. The first matching row wins, and -1
         // means no match or no rows.
-        if( firstIndex.equals(((RowData) _rowVector.elementAt(i)).toString()))
+        if( firstIndex.equals(_rowVector.elementAt(i).toString()))
           return i;
         }
       return -1;

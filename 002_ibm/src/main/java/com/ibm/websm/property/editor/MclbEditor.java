@@ -367,7 +367,7 @@ MclbEditor extends WPropertyEditorSupport
 	 
       Enumeration e = editorList.elements();
       while(e.hasMoreElements()) {
-        name = (String)_colData.getColumnName(count++);
+        name = _colData.getColumnName(count++);
         editor = (WPropertyEditor)e.nextElement();
         value = editor.getValue();
 		if( value != null )

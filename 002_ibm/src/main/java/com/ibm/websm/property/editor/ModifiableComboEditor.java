@@ -18,14 +18,14 @@ ModifiableComboEditor extends WPropertyEditorSupport
    */
   public ModifiableComboEditor() {
     String str = "java.lang.String";
-    Class cls = (Class)stringClass;
+    Class cls = stringClass;
     if (cls == null) {
       try {
         stringClass = Class.forName(str);
       } catch (ClassNotFoundException classnotfoundexception) {
         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
       }
-      cls = (Class)stringClass;
+      cls = stringClass;
     }
     setPropertyEditor(WPropertyEditorManager.findOriginalEditor(cls));
   }

@@ -19,7 +19,7 @@ RadioSelectEditor extends WPropertyEditorSupport
     // the value.
     super();
     String str = "java.lang.String";
-    Class cls = (Class)stringClass;
+    Class cls = stringClass;
     if (cls == null)
       try {
         stringClass = Class.forName(str);
