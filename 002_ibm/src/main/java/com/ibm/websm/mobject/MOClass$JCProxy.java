@@ -294,7 +294,7 @@ public final java.lang.Object invokeStaticMethod(java.lang.String methodName,
       methodName,
       args,
     };
-    return (java.lang.Object)JCProxyKernel.remoteInvoke(this.rinvoker, null,
+    return JCProxyKernel.remoteInvoke(this.rinvoker, null,
       (byte)0, -1, this.poolId, this.targetId, "invokeStaticMethod",
       this.masterClassName, c$, o$, null, "java.lang.Object");
   }
@@ -323,7 +323,7 @@ public final java.lang.Object invokeStaticMethod(java.lang.String methodName,
       argTypes,
       args,
     };
-    return (java.lang.Object)JCProxyKernel.remoteInvoke(this.rinvoker, null,
+    return JCProxyKernel.remoteInvoke(this.rinvoker, null,
       (byte)0, -1, this.poolId, this.targetId, "invokeStaticMethod",
       this.masterClassName, c$, o$, null, "java.lang.Object");
   }
@@ -347,7 +347,7 @@ public final java.lang.Object invokeStaticMethod(java.lang.String methodName)
     Object o$[] = {
       methodName,
     };
-    return (java.lang.Object)JCProxyKernel.remoteInvoke(this.rinvoker, null,
+    return JCProxyKernel.remoteInvoke(this.rinvoker, null,
       (byte)0, -1, this.poolId, this.targetId, "invokeStaticMethod",
       this.masterClassName, c$, o$, null, "java.lang.Object");
   }

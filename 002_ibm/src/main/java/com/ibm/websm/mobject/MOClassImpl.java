@@ -268,7 +268,7 @@ public class MOClassImpl implements MOClass
       {
          Object args2[] = new Object[1];
          args2[0] = args;
-         retval=IUtil.Invoke(_beanClass,methodName,(Object [])args2,null);
+         retval=IUtil.Invoke(_beanClass,methodName,args2,null);
       }
       else
       {

@@ -30,7 +30,7 @@ public class MObject$JCProxy
 
   public final java.lang.Object clone() {
     // The copy is made through the kernel from the remote target, not by copying these fields.
-    return (java.lang.Object)JCProxyKernel.remoteClone(rinvoker, port, poolId, targetId, getClass());
+    return JCProxyKernel.remoteClone(rinvoker, port, poolId, targetId, getClass());
   }
 
   /**
@@ -266,7 +266,7 @@ public class MObject$JCProxy
       if (rinvoker == null) { rinvoker = JCProxyKernel.getRemoteInvoker(poolId, port); }
       Class  c0[] = { Class.forName("java.lang.String") };
       Object ob0[] = { methodName };
-      return (java.lang.Object)JCProxyKernel.remoteInvoke(rinvoker,
+      return JCProxyKernel.remoteInvoke(rinvoker,
                                                     null,
                                                     (byte)0,
                                                     -1,
@@ -293,7 +293,7 @@ public class MObject$JCProxy
       Class  c0[] = { Class.forName("java.lang.String"),
                       Class.forName("[Ljava.lang.Object;") };
       Object ob0[] = { methoodName, parmsIn };
-      return (java.lang.Object)JCProxyKernel.remoteInvoke(rinvoker,
+      return JCProxyKernel.remoteInvoke(rinvoker,
                                                     null,
                                                     (byte)0,
                                                     -1,
@@ -321,7 +321,7 @@ public class MObject$JCProxy
                       Class.forName("[Ljava.lang.Class;"),
                       Class.forName("[Ljava.lang.Object;") };
       Object ob0[] = { methodName, paramTypes, parmsIn };
-      return (java.lang.Object)JCProxyKernel.remoteInvoke(rinvoker,
+      return JCProxyKernel.remoteInvoke(rinvoker,
                                                     null,
                                                     (byte)0,
                                                     -1,
