@@ -232,7 +232,7 @@ implements WPropertyComponent, KeyListener, FocusListener
 	{
 		super.keyPressed(e);
 
-		if (e.getKeyCode() == 10) {
+		if (e.getKeyCode() == KeyEvent.VK_ENTER) {
 			// If the default button is set, every other
 			// enter press clicks it
 			if (_defaultButton != null)
@@ -256,9 +256,9 @@ implements WPropertyComponent, KeyListener, FocusListener
 			IDebug.Print("keyReleased "+getText(),this);
 		_caretPos = getCaretPosition();
 
-		if (e.getKeyCode() == 37 ||
-			e.getKeyCode() == 39 ||
-			e.getKeyCode() == 36) {
+		if (e.getKeyCode() == KeyEvent.VK_LEFT ||
+			e.getKeyCode() == KeyEvent.VK_RIGHT ||
+			e.getKeyCode() == KeyEvent.VK_HOME) {
 			// caret movement only, value unchanged
 		}
 		else
