@@ -723,7 +723,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
             
             if (prop.isRequired()) {
                 l = new WGMultiLineLabel(label + trailer);
-                l.setStyle(2);
+                l.setStyle(WGMultiLineLabel.REQUIRED);
             } else {
                 l = new WGMultiLineLabel(label + trailer);
             }

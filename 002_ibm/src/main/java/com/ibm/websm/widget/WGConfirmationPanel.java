@@ -118,7 +118,7 @@ public class WGConfirmationPanel extends JPanel {
 
 	label = CommonBundle.getMessage("WISH_CONTINUE\u001eCommonBundle\u001e");
 	note = new WGMultiLineLabel(label);
-	note.setStyle(2);
+	note.setStyle(WGMultiLineLabel.REQUIRED);
 	// The read-only text field has no border and no content; it gives the note a component to
 	// label, and sits in the EAST slot of the bottom panel.
 	textField = new JTextField();

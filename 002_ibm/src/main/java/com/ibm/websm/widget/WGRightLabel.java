@@ -38,7 +38,7 @@ public class WGRightLabel extends WGLabel implements SwingConstants
     public WGRightLabel(String string)
     {
         super (string);
-        setStyle(1);
+        setStyle(NORMAL);
     }
 
     /**
@@ -46,7 +46,7 @@ public class WGRightLabel extends WGLabel implements SwingConstants
      */
     public WGRightLabel()
     {
-        setStyle(1);
+        setStyle(NORMAL);
     }
 
 

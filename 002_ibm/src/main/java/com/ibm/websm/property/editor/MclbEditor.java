@@ -197,9 +197,9 @@ MclbEditor extends WPropertyEditorSupport
             } else {
 	            // For other types, simply stick a label component to the left...
                 if (prop.isRequired()) {
-                  // Required columns differ only in label style 2; the text is the same.
+                  // Required columns differ only in the REQUIRED label style; the text is the same.
                   l = new WGMultiLineLabel(((String)name) + ": ");
-                  l.setStyle(2);
+                  l.setStyle(WGMultiLineLabel.REQUIRED);
                 } else {
                   l = new WGMultiLineLabel(((String)name) + ": ");
                 }
@@ -258,7 +258,7 @@ MclbEditor extends WPropertyEditorSupport
 	            // For other types, simply stick a label component to the left...
                 if (prop.isRequired()) {
                   l = new WGMultiLineLabel(((String)name) + ": ");
-                  l.setStyle(2);
+                  l.setStyle(WGMultiLineLabel.REQUIRED);
                 } else {
                   l = new WGMultiLineLabel(((String)name) + ": ");
                 }
