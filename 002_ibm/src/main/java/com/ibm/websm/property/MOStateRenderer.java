@@ -40,10 +40,10 @@ public class MOStateRenderer
 	_component.setText("");
 	_component.setOpaque(false);
 	// background depends on the current look and feel theme
-	if (WGLAFMgr.themeType == 1) {
+	if (WGLAFMgr.themeType == WGLAFMgr.TORONTO) {
 		_background = WGLAFMgr.TORONTO_GRAY;
 	}
-	else if (WGLAFMgr.themeType == 0) {
+	else if (WGLAFMgr.themeType == WGLAFMgr.CLASSIC) {
 		_background = WGLAFMgr.COLOR_WHITE;
 	} else {
 		_background = WGWindowsLookAndFeel.FRAME_BACKGROUND;

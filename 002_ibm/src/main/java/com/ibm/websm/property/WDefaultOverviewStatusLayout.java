@@ -45,8 +45,8 @@ public class WDefaultOverviewStatusLayout extends JPanel implements WOverviewSta
 
     public WDefaultOverviewStatusLayout()
     { 
-        // theme type 2 uses the Windows look and feel font and text color
-        if (WGLAFMgr.themeType == 2)
+        // the WINDOWS theme uses the Windows look and feel font and text color
+        if (WGLAFMgr.themeType == WGLAFMgr.WINDOWS)
         {
             _font = WGWindowsLookAndFeel.MENU_FONT;
             _foreground = WGWindowsLookAndFeel.FRAME_TEXT_COLOR;
@@ -235,7 +235,7 @@ public class WDefaultOverviewStatusLayout extends JPanel implements WOverviewSta
         cmp.setFocusable(true);
         if (cmp instanceof WPropertyProgressBar)
         {
-            if (WGLAFMgr.themeType != 2)
+            if (WGLAFMgr.themeType != WGLAFMgr.WINDOWS)
             {
                 cmp.setForeground(WGLAFMgr.COLOR_BLACK);
                 cmp.setFont(WGLAFMgr.FONT_DIALOG_BOLD_12);

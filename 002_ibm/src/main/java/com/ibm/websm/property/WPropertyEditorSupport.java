@@ -459,8 +459,8 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 
 		_propComponent.setValue(value, info.isSelected(), info.hasFocus(), info.getBorder());
 		_propComponent.setColor(WGLAFMgr.DEFAULT_BACKGROUND, WGLAFMgr.DEFAULT_FOREGROUND, WGLAFMgr.SELECTION_BACKGROUND, WGLAFMgr.SELECTION_FOREGROUND);
-		// Only theme type 2 changes the font; otherwise the component keeps its font.
-		if(WGLAFMgr.themeType == 2)
+		// Only the WINDOWS theme changes the font; otherwise the component keeps its font.
+		if(WGLAFMgr.themeType == WGLAFMgr.WINDOWS)
 			_propComponent.setFont(WGWindowsLookAndFeel.MENU_FONT);
 		return _propComponent.getComponent();
 	}

@@ -83,10 +83,10 @@ public class WPropertyReadMultiLineText extends WGBottomLabel implements WProper
 
     public void setFont(Font f)
     {
-        // theme type 2 uses the Windows menu font
-        if ( WGLAFMgr.themeType == 2 )
+        // the WINDOWS theme uses the Windows menu font
+        if ( WGLAFMgr.themeType == WGLAFMgr.WINDOWS )
         {
-            // With theme type 2 the passed font is ignored and the Windows menu font is always
+            // With the WINDOWS theme the passed font is ignored and the Windows menu font is always
             // used.
             super.setFont(WGWindowsLookAndFeel.MENU_FONT);
         }

@@ -372,8 +372,8 @@ implements MouseListener, ActionListener, FocusListener
     if (IDebug.assertAWTThread)
       Diag.assertAWTThread("setForeground()", WGLinkLAFButton.class);
 
-    // Theme type 2 derives the link color from the frame text color
-    if(WGCustomMetalTheme.themeType == 2)
+    // The WINDOWS theme derives the link color from the frame text color
+    if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS)
     {
         // brighter() returns the same color when it cannot brighten, for example white. In that
         // case darker() is used so the link still stands out from the frame text.

@@ -47,11 +47,11 @@ public class WGProgressBar extends JProgressBar {
      if (IDebug.assertAWTThread)
         Diag.assertAWTThread("WGProgressBar()", WGProgressBar.class);
      this.setDoubleBuffered(true);
-     // Theme types other than 0 or 1 keep the inherited foreground.
-     if (WGCustomMetalTheme.themeType==0) 
+     // Theme types other than CLASSIC or TORONTO keep the inherited foreground.
+     if (WGCustomMetalTheme.themeType==WGCustomMetalTheme.CLASSIC) 
         setForeground(WGCustomMetalTheme.CLASSIC_BLUE);
      else 
-     if (WGCustomMetalTheme.themeType==1)
+     if (WGCustomMetalTheme.themeType==WGCustomMetalTheme.TORONTO)
         setForeground(WGCustomMetalTheme.IBM_BLUE);
      
      // The cycle time of the animation may be overridden by the "ProgBarLoop" system property
