@@ -35,7 +35,7 @@ public class MOXProperty
 
 
     /**
-     * Cached editor for visual mode 3. It is created once and reused by getPropertyEditor.
+     * Cached editor for visual mode RENDERER. It is created once and reused by getPropertyEditor.
      */
     protected WPropertyEditor _rendererEditor = null;
 
@@ -817,54 +817,55 @@ public class MOXProperty
 
 
     /**
-     * Sets the visual mode (1 or 2) used by the editor for a dialog mode
-     * (3 create, 4 clone, 2 modify).
+     * Sets the visual mode (READ_ONLY or EDIT) used by the editor for a dialog mode
+     * (CREATE, CLONE or MODIFY).
      */
     public void setPropertyDialogEditorVisualMode(int mode, int visualMode)
     {
-    	// Visual modes other than 1 and 2 are ignored, as are dialog modes other than 2, 3 and 4.
-    	if ((visualMode != 2) &&
-	    (visualMode != 1)) return;
+    	// Visual modes other than READ_ONLY and EDIT are ignored, as are dialog modes other than
+    	// MODIFY, CREATE and CLONE.
+    	if ((visualMode != WPropertyEditor.EDIT) &&
+	    (visualMode != WPropertyEditor.READ_ONLY)) return;
 
-    	if (mode == 3) {
+    	if (mode == WPropertyDialog.CREATE) {
 		_createDialogVisualMode = visualMode;
     	} else
-        if (mode == 4) {
+        if (mode == WPropertyDialog.CLONE) {
 		_cloneDialogVisualMode = visualMode;
     	} else
-        if (mode == 2) {
+        if (mode == WPropertyDialog.MODIFY) {
 		_modifyDialogVisualMode = visualMode;
     	}
     }
 
     /**
-     * Mode 1 always uses visual mode 1. Modes 2, 3 and 4 use the configured visual mode, or 2 when
-     * none is set. Any other mode returns null.
+     * VIEW_ONLY always uses visual mode READ_ONLY. MODIFY, CREATE and CLONE use the configured
+     * visual mode, or EDIT when none is set. Any other mode returns null.
      */
     public WPropertyEditor getPropertyDialogEditor(int mode)
     {
     WPropertyEditor  editor = null;
 
-    	if (mode == 1) {
-		editor = getPropertyEditor(1);
+    	if (mode == WPropertyDialog.VIEW_ONLY) {
+		editor = getPropertyEditor(WPropertyEditor.READ_ONLY);
 
-    	} else if (mode == 2) {
+    	} else if (mode == WPropertyDialog.MODIFY) {
     		if (_modifyDialogVisualMode < 0) {
-			editor = getPropertyEditor(2);
+			editor = getPropertyEditor(WPropertyEditor.EDIT);
 		} else {
 			editor = getPropertyEditor(_modifyDialogVisualMode);
 		}
 
-    	} else if (mode == 3) {
+    	} else if (mode == WPropertyDialog.CREATE) {
     		if (_createDialogVisualMode < 0) {
-			editor = getPropertyEditor(2);
+			editor = getPropertyEditor(WPropertyEditor.EDIT);
 		} else {
 			editor = getPropertyEditor(_createDialogVisualMode);
 		}
 
-    	} else if (mode == 4) {
+    	} else if (mode == WPropertyDialog.CLONE) {
     		if (_cloneDialogVisualMode < 0) {
-			editor = getPropertyEditor(2);
+			editor = getPropertyEditor(WPropertyEditor.EDIT);
 		} else {
 			editor = getPropertyEditor(_cloneDialogVisualMode);
 		}
@@ -881,13 +882,13 @@ public class MOXProperty
      */
     public WPropertyEditor getPropertyEditor(int visualMode)
     {
-	// Visual mode 3 reuses one cached editor and is not customized. Every other mode gets a new
-	// customized instance on each call.
+	// Visual mode RENDERER reuses one cached editor and is not customized. Every other mode gets
+	// a new customized instance on each call.
 	if (IDebug.enabled) IDebug.Print("getPropertyEditor: mode" + visualMode,this);
 
     WPropertyEditor  editor = null;
 
-      if (visualMode == 3) {	// renderer
+      if (visualMode == WPropertyEditor.RENDERER) {	// renderer
 		// look if the renderer has already been created 
 		if (_rendererEditor == null) {
 			// If no editor is found, the cache stays null and the next call tries again.
