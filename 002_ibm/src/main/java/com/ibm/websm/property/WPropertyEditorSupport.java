@@ -236,7 +236,7 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 
 	/**
 	 * This method sets the mode to be used for the "value"
-	 * (2 = edit, 1 = read-only, anything else = no component).
+	 * (EDIT, READ_ONLY, anything else = no component).
 	 */
 	public void setVisualComponentMode(int mode)
     {
@@ -246,9 +246,9 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 
 		// Replaces the current component on every call, so switching modes discards the previous
 		// widget.
-		if (_mode == 2)
+		if (_mode == EDIT)
 			_propComponent = getEditorComponent();
-		else if (_mode == 1)
+		else if (_mode == READ_ONLY)
 			_propComponent = getReadOnlyComponent();
 		else
 			_propComponent = null;
@@ -320,8 +320,8 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 
 		WPropertyComponent editComp = null;
 		
-		// A custom component for mode 2 always wins over the built-in choices below.
-		custComp = getCustomComponent(2);
+		// A custom component for EDIT mode always wins over the built-in choices below.
+		custComp = getCustomComponent(EDIT);
 
 		if (custComp != null)
 			return custComp;
@@ -332,7 +332,7 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 		{
 			if(IDebug.Debugging(this))IDebug.Print("getEditComponent new WPropertyCanvas", this);
 
-			editComp = new WPropertyCanvas((WPropertyEditor)this, 2);
+			editComp = new WPropertyCanvas((WPropertyEditor)this, WPropertyCanvas.EDIT);
 		}
 		// Set a combobox if there are tags in there
 		else if ((tags = getTags()) != null) 
@@ -362,8 +362,8 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 
 		WPropertyComponent custComp;
 
-		// A custom component for mode 1 always wins over the built-in choices below.
-		custComp = getCustomComponent(1);
+		// A custom component for READ_ONLY mode always wins over the built-in choices below.
+		custComp = getCustomComponent(READ_ONLY);
 
 		if (custComp != null)
 			return custComp;
@@ -373,7 +373,7 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 		//Create a canvas if property is Paintable
 		if (isPaintable())
 		{
-			renderComp = new WPropertyCanvas(this, 1);			
+			renderComp = new WPropertyCanvas(this, WPropertyCanvas.READ_ONLY);			
 		}
 		else 
 		{
@@ -420,14 +420,14 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 			// customize runs only on first use.
 			if (_iconViewComponent == null) 
 			{
-				WPropertyComponent userComp = getCustomComponent(3);
+				WPropertyComponent userComp = getCustomComponent(RENDERER);
 
 				if (userComp != null)
 					_iconViewComponent = userComp;
 				else
 					_iconViewComponent = new WPropertyReadMultiLineText();
 
-				customize(_iconViewComponent, 3);
+				customize(_iconViewComponent, RENDERER);
 			}
 			// Rendering replaces whatever component setVisualComponentMode chose.
 			_propComponent = _iconViewComponent;
@@ -436,19 +436,19 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 		{
 			if (_detailViewComponent == null) 
 			{
-				WPropertyComponent userComp = getCustomComponent(3);
+				WPropertyComponent userComp = getCustomComponent(RENDERER);
 
 				if (userComp != null)
 					_detailViewComponent = userComp;
 				else
 				{
 					if (isPaintable())
-						_detailViewComponent = new WPropertyCanvas(this, 1);
+						_detailViewComponent = new WPropertyCanvas(this, WPropertyCanvas.READ_ONLY);
 					else
 						_detailViewComponent = new WPropertyReadText();
 				}
 
-				customize(_detailViewComponent, 3);
+				customize(_detailViewComponent, RENDERER);
 			}
 			_propComponent = _detailViewComponent;
 		}
@@ -484,7 +484,7 @@ public class WPropertyEditorSupport implements WPropertyEditor, Serializable, WS
 
 		// The editor component is not cached; without a custom one, getEditorComponent builds a
 		// new widget on each call.
-		WPropertyComponent edit = getCustomComponent(3);
+		WPropertyComponent edit = getCustomComponent(RENDERER);
 
 		if (edit == null)
 			edit = getEditorComponent();
