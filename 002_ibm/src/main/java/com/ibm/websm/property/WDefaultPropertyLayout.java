@@ -75,14 +75,14 @@ WDefaultPropertyLayout
 		     "wAccess:" + pageInfo.isPageWriteAccessible(auth) + " mode:" + propertyDialogMode,
 		     this);
       
-      // Modes 1 and 2 need read access, modes 3 and 4 need write access
+      // VIEW_ONLY and MODIFY need read access, CREATE and CLONE need write access
       if ( (pageInfo.isPageReadAccessible(auth) &&
-            ((propertyDialogMode == 2) || 
-             (propertyDialogMode == 1)))
+            ((propertyDialogMode == WPropertyDialog.MODIFY) || 
+             (propertyDialogMode == WPropertyDialog.VIEW_ONLY)))
            ||
            (pageInfo.isPageWriteAccessible(auth) &&
-            ((propertyDialogMode == 3) || 
-             (propertyDialogMode == 4)))
+            ((propertyDialogMode == WPropertyDialog.CREATE) || 
+             (propertyDialogMode == WPropertyDialog.CLONE)))
            ) {
       
 	// Get the WPropertyPageLayout for this pageInfo (this is instantiated but not created yet).
@@ -169,14 +169,14 @@ WDefaultPropertyLayout
 		   "wAccess:" + pageInfo.isPageWriteAccessible(auth),
 		   this);
       
-      // Modes 1 and 2 need read access, modes 3 and 4 need write access
+      // VIEW_ONLY and MODIFY need read access, CREATE and CLONE need write access
       if ( (pageInfo.isPageReadAccessible(auth) &&
-            ((propertyDialogMode == 2) || 
-             (propertyDialogMode == 1)))
+            ((propertyDialogMode == WPropertyDialog.MODIFY) || 
+             (propertyDialogMode == WPropertyDialog.VIEW_ONLY)))
            ||
            (pageInfo.isPageWriteAccessible(auth) &&
-            ((propertyDialogMode == 3) || 
-             (propertyDialogMode == 4)))
+            ((propertyDialogMode == WPropertyDialog.CREATE) || 
+             (propertyDialogMode == WPropertyDialog.CLONE)))
            ) {
       
 	// Get the WPropertyPageLayout for this pageInfo (this is instantiated but not created yet).
@@ -556,10 +556,10 @@ WDefaultPropertyLayout
     }
 
     // Monitor the properties and conditions of the page, only in the
-    // read modes (1 and 2)
+    // read modes (VIEW_ONLY and MODIFY)
     int mode = _propertyDialog.getMode();
-    if(mode == 2 ||
-       mode == 1) {
+    if(mode == WPropertyDialog.MODIFY ||
+       mode == WPropertyDialog.VIEW_ONLY) {
       _propertyDialog.monitorProperty(pageLayout.getPropertyMonitorList());
     
       _propertyDialog.monitorCondition(pageLayout.getConditionMonitorList());

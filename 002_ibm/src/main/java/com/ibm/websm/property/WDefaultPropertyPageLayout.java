@@ -182,7 +182,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
         _valueTable = new Hashtable(_propertyEditorTable.size()+1);
 
         // in modify mode, create a listener to listen to changes in property values
-        if (_propertyDialog.getMode() == 2) {
+        if (_propertyDialog.getMode() == WPropertyDialog.MODIFY) {
         	_propertyEditorListener = new PropertyEditorListener();
         }
 
@@ -509,9 +509,9 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
 
         WPropertyEditor pe = null;
 
-        // mode 1: read access is enough
+        // VIEW_ONLY mode: read access is enough
         // -----------------------------
-        if (mode == 1) {
+        if (mode == WPropertyDialog.VIEW_ONLY) {
             if (prop.isReadAccessible(getAuthorization())) {
                 pe = prop.getPropertyDialogEditor(mode);
             } else {
@@ -521,7 +521,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
 
         // modify property
         // -----------------            
-        else if (mode == 2) {
+        else if (mode == WPropertyDialog.MODIFY) {
             if (IDebug.enabled)
                 IDebug.Print("adding property - modify mode " + mode, this);
             
@@ -530,7 +530,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
                     IDebug.Print("adding property: readOnly=true", this);
 
                 if (prop.isReadAccessible(getAuthorization())) {
-                    pe = prop.getPropertyEditor(1);
+                    pe = prop.getPropertyEditor(WPropertyEditor.READ_ONLY);
                 } else {
                     noAuth = true;
                 }
@@ -541,15 +541,15 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
                 // editor to be created
                 pe = prop.getPropertyDialogEditor(mode);
             } else if (prop.isReadAccessible(getAuthorization())) {
-                pe = prop.getPropertyEditor(1);
+                pe = prop.getPropertyEditor(WPropertyEditor.READ_ONLY);
             } else {
                 noAuth = true;
             }
         }
 
         // cloning or creating the property
-        else if (mode == 3 ||
-            mode == 4) {
+        else if (mode == WPropertyDialog.CREATE ||
+            mode == WPropertyDialog.CLONE) {
 
             if (IDebug.enabled) {
                 IDebug.Print("adding property - create/clone mode " + mode, this);
@@ -586,7 +586,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
             _propertyEditorTable.put(name, pe);
             _propertyMonitorList.addElement(name);
 
-            if (_propertyDialog.getMode() == 3) { 
+            if (_propertyDialog.getMode() == WPropertyDialog.CREATE) { 
             
             	// set the edit text to have the "defaultButton" feature
 

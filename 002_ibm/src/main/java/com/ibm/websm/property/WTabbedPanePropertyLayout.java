@@ -50,11 +50,11 @@ public abstract class WTabbedPanePropertyLayout extends javax.swing.JTabbedPane 
 		    com.ibm.websm.diagnostics.IDebug.Print("createPropertyLayout page: " 
 			+ pageInfo.getName() + "rAccess:" + pageInfo.isPageReadAccessible(auth)
 			+ "wAccess:" + pageInfo.isPageWriteAccessible(auth) + " mode:" + mode, this);
-	    // read access suffices in modes 1 and 2, write access is needed in modes 3 and 4
-	    if ( (pageInfo.isPageReadAccessible(auth)  && (mode == 2
-		 			|| mode == 1)) ||
-		pageInfo.isPageWriteAccessible(auth) && (mode == 3
-		 			|| mode == 4) )
+	    // read access suffices in VIEW_ONLY and MODIFY, write access is needed in CREATE and CLONE
+	    if ( (pageInfo.isPageReadAccessible(auth)  && (mode == WPropertyDialog.MODIFY
+		 			|| mode == WPropertyDialog.VIEW_ONLY)) ||
+		pageInfo.isPageWriteAccessible(auth) && (mode == WPropertyDialog.CREATE
+		 			|| mode == WPropertyDialog.CLONE) )
 	    {
 		Component userPanel = pageInfo.getPageComponent();
 	if (com.ibm.websm.diagnostics.IDebug.enabled) 
@@ -134,10 +134,10 @@ public abstract class WTabbedPanePropertyLayout extends javax.swing.JTabbedPane 
 		    + pageInfo.getName() + "rAccess:" + pageInfo.isPageReadAccessible(auth)
 		    + "wAccess:" + pageInfo.isPageWriteAccessible(auth), this);
 
-	    if ( (pageInfo.isPageReadAccessible(auth)  && (mode == 2
-			 			|| mode == 1)) ||
-		 pageInfo.isPageWriteAccessible(auth) && (mode == 3
-			 			|| mode == 4) )
+	    if ( (pageInfo.isPageReadAccessible(auth)  && (mode == WPropertyDialog.MODIFY
+			 			|| mode == WPropertyDialog.VIEW_ONLY)) ||
+		 pageInfo.isPageWriteAccessible(auth) && (mode == WPropertyDialog.CREATE
+			 			|| mode == WPropertyDialog.CLONE) )
 	    {
 		Component userPanel = pageInfo.getPageComponent();
 		if (com.ibm.websm.diagnostics.IDebug.enabled) 
