@@ -41,9 +41,9 @@ implements WPropertyComponent, KeyListener, FocusListener
 	/**
 	 * Constructor
 	 */
-	public WPropertyEditText(WPropertyEditor editor, int columns) 
+	public WPropertyEditText(WPropertyEditor editor, int type) 
 	{
-		super(columns);
+		super(type);
 		_editor = editor;
 
 		_isSelected = false;
@@ -52,9 +52,9 @@ implements WPropertyComponent, KeyListener, FocusListener
 		addFocusListener(this);
 		this.setFocusable(true);
 	}		
-	public WPropertyEditText(WPropertyEditor editor, int columns, boolean selectable) 
+	public WPropertyEditText(WPropertyEditor editor, int type, boolean selectable) 
 	{
-		super(columns);
+		super(type);
 
 		_editor = editor;
 
