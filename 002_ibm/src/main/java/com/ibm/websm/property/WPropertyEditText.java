@@ -32,10 +32,10 @@ implements WPropertyComponent, KeyListener, FocusListener
 	 * Constructor
 	 */
 	public WPropertyEditText(WPropertyEditor editor) {
-		this(editor, 0);
+		this(editor, NORMAL);
 	}
 	public WPropertyEditText(WPropertyEditor editor, boolean selectable) {
-		this(editor, 0, selectable);
+		this(editor, NORMAL, selectable);
 	}
 
 	/**

@@ -16,11 +16,11 @@ public class AlphaStringEditor extends WPropertyEditorSupport {
    }
 
    /**
-    * Only edit state 2 gets a text field, built with argument 4; every other state gets null.
+    * Only DIALOG gets a text field, built with the ALPHA mask; every other state gets null.
     */
    public WPropertyComponent getCustomComponent(int type) { 
-      if(type == 2)
-         return new WPropertyEditText(this, 4);
+      if(type == WPropertyComponent.DIALOG)
+         return new WPropertyEditText(this, WPropertyEditText.ALPHA);
       return null;
    }
 

@@ -15,11 +15,11 @@ public class BinaryStringEditor extends WPropertyEditorSupport {
    }
 
    /**
-    * Only edit state 2 gets a text field, built with argument 3; every other state gets null.
+    * Only DIALOG gets a text field, built with the BINARY mask; every other state gets null.
     */
    public WPropertyComponent getCustomComponent(int type) { 
-      if(type == 2)
-         return new WPropertyEditText(this, 3);
+      if(type == WPropertyComponent.DIALOG)
+         return new WPropertyEditText(this, WPropertyEditText.BINARY);
       return null;
    }
 

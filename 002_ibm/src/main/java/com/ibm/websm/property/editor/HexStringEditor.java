@@ -24,13 +24,13 @@ public class HexStringEditor extends WPropertyEditorSupport {
      * Returns instances of WPropertyEditText
      * @param    editorId	the id of the editor component
      * @return  a new instance of WPropertyComponent with a editorId
-     *          of 2, otherwise null
+     *          of DIALOG, otherwise null
      */
     public WPropertyComponent getCustomComponent(int editorId) {
-	// Only editor id 2 gets a text field bound to this editor. Any other id gets no custom
+	// Only editor id DIALOG gets a HEX text field bound to this editor. Any other id gets no custom
 	// component.
-	if (editorId == 2)
-	    return (new WPropertyEditText(this,2));
+	if (editorId == WPropertyComponent.DIALOG)
+	    return (new WPropertyEditText(this,WPropertyEditText.HEX));
 	else
 	    return(null);
     }

@@ -21,9 +21,9 @@ public class NetworkAddrStringEditor
   public WPropertyComponent
   getCustomComponent(int type)
   {
-    // Only DIALOG gets a text field, built with 12; all other types get null.
+    // Only DIALOG gets a text field with the NETWORK_ADDRESS mask; all other types get null.
     if( type == WPropertyComponent.DIALOG ) {
-      return new WPropertyEditText(this, 12);
+      return new WPropertyEditText(this, WPropertyEditText.NETWORK_ADDRESS);
     } else
       return null;
   }

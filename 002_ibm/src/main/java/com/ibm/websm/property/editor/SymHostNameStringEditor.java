@@ -24,9 +24,9 @@ public class SymHostNameStringEditor
   public WPropertyComponent
   getCustomComponent(int type)
   {
-    // Only DIALOG gets a text field, built with 10; all other types get null.
+    // Only DIALOG gets a text field with the SYMNAME mask; all other types get null.
     if( type == WPropertyComponent.DIALOG ) {
-      return new WPropertyEditText(this, 10);
+      return new WPropertyEditText(this, WPropertyEditText.SYMNAME);
     } else
       return null;
   }

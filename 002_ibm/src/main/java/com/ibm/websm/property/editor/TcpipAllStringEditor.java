@@ -23,9 +23,9 @@ public class TcpipAllStringEditor extends WPropertyEditorSupport {
     }
 
     public WPropertyComponent getCustomComponent(int customComponentType) {
-        // Only component type 2 gets a text component; every other type gets null.
-        if(customComponentType == 2) {
-            return new WPropertyEditText(this, 11);
+        // Only DIALOG gets a text component; every other type gets null.
+        if(customComponentType == WPropertyComponent.DIALOG) {
+            return new WPropertyEditText(this, WPropertyEditText.ALL_TCPIP);
         }
         return null;
     }

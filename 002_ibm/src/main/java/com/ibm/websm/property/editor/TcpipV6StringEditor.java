@@ -22,9 +22,9 @@ public class TcpipV6StringEditor extends WPropertyEditorSupport {
     }
 
     public WPropertyComponent getCustomComponent(int customComponentType) {
-        // Only component type 2 gets a text component; every other type gets null.
-        if(customComponentType == 2) {
-            return new WPropertyEditText(this, 9);
+        // Only DIALOG gets a text component; every other type gets null.
+        if(customComponentType == WPropertyComponent.DIALOG) {
+            return new WPropertyEditText(this, WPropertyEditText.TCPIPV6);
         }
         return null;
     }
