@@ -29,12 +29,12 @@ public class BasicDateEditor extends WPropertyEditorSupport {
     */
    public WPropertyComponent getCustomComponent(int editState) {
 
-      // Only the number 2 is handled; any other value, not just LIST, leaves this null.
+      // Only EDIT is handled; any other value, not just LIST, leaves this null.
       WPropertyComponent comp = null;
 
-      // The component is built with 2 as well, matching the detail state.
-      if (editState == 2)
-         comp = new WPropertyBasicDateComponent(this, 2);
+      // The component is built with EDIT as well, matching the detail state.
+      if (editState == EDIT)
+         comp = new WPropertyBasicDateComponent(this, WPropertyBasicDateComponent.EDIT);
 
       return comp;
    }

@@ -46,13 +46,13 @@ public class BoolRadioEditor extends WPropertyEditorSupport {
    }
 
    /**
-    * States 2 and 1 each get a radio button built with that same state number.
+    * EDIT and READ_ONLY each get a radio button built with that same mode.
     */
    public WPropertyComponent getCustomComponent(int type) { 
-      if(type == 2)
-         return new WPropertyRadioButton(this, 2);
-      else if(type == 1)
-         return new WPropertyRadioButton(this, 1);
+      if(type == EDIT)
+         return new WPropertyRadioButton(this, WPropertyRadioButton.EDIT);
+      else if(type == READ_ONLY)
+         return new WPropertyRadioButton(this, WPropertyRadioButton.READ_ONLY);
       return null;
    }
 

@@ -40,10 +40,10 @@ public class BooleanComboEditor extends WPropertyEditorSupport {
    }
 
    /**
-    * Only edit state 2 gets a selector; every other state gets null.
+    * Only EDIT gets a selector; every other state gets null.
     */
    public WPropertyComponent getCustomComponent(int type) { 
-      if(type == 2)
+      if(type == EDIT)
          return new WPropertySelector(this);
          
       return null;

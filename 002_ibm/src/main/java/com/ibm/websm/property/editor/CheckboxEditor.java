@@ -16,13 +16,13 @@ public class CheckboxEditor extends WPropertyEditorSupport {
    }
 
    /**
-    * States 2 and 1 each get a checkbox built with that same state number.
+    * EDIT and READ_ONLY each get a checkbox built with that same mode.
     */
    public WPropertyComponent getCustomComponent(int type) { 
-      if(type == 2)
-         return new WPropertyCheckbox(this, 2);
-      else if(type == 1)
-         return new WPropertyCheckbox(this, 1);
+      if(type == EDIT)
+         return new WPropertyCheckbox(this, WPropertyCheckbox.EDIT);
+      else if(type == READ_ONLY)
+         return new WPropertyCheckbox(this, WPropertyCheckbox.READ_ONLY);
       return null;
    }
 

@@ -14,7 +14,7 @@ public class ComboEditor extends WPropertyEditorSupport {
 	    setPropertyEditor(WPropertyEditorManager.findOriginalEditor(String.class));
     }
 	public WPropertyComponent getCustomComponent(int type) { 
-		if(type == 2)
+		if(type == EDIT)
 			return new WPropertyCombobox(this);
 		
 		return null;

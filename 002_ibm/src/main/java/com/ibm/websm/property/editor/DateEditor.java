@@ -13,7 +13,7 @@ public class DateEditor extends WPropertyEditorSupport {
 
    public WPropertyComponent getCustomComponent(int type) { 
       // The edit field uses MEDIUM format while getAsText uses LONG, so the two texts can differ.
-      if(type == 2)
+      if(type == EDIT)
          return new WPropertyDateComponent(this, DateFormat.MEDIUM);
 
       return null;

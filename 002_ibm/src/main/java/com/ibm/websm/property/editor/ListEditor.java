@@ -25,17 +25,17 @@ public class ListEditor extends WPropertyEditorSupport {
      * Returns instances of WPropertyList
      * @param    editorId	the id of the component editor
      * @return  a new instance of WPropertyList with a editorId
-     *          of 2 or 1, otherwise null
+     *          of EDIT or READ_ONLY, otherwise null
      */
     public WPropertyComponent getCustomComponent(int editorId) {
-	// Ids 2 and 1 both get a list showing 11 rows, but only id 2 gets a white background. Any
+	// EDIT and READ_ONLY both get a list showing 11 rows, but only EDIT gets a white background. Any
 	// other id gets no component.
-	if (editorId == 2) {
+	if (editorId == EDIT) {
 	    WPropertyList wpl = new WPropertyList(this,editorId);
 	    wpl.getList().setBackground(WGLAFMgr.COLOR_WHITE);
 	    wpl.getList().setVisibleRowCount(11);
 	    return(wpl);
-	} else if (editorId == 1) {
+	} else if (editorId == READ_ONLY) {
 	    WPropertyList wpl = new WPropertyList(this,editorId);
 	    wpl.getList().setVisibleRowCount(11);
 	    return(wpl);

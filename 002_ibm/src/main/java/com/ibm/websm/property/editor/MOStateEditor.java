@@ -37,12 +37,12 @@ public class MOStateEditor extends WPropertyEditorSupport {
      * Returns an instance of MOStateRenderer.
      * @param    editorId     the id of the component editor
      * @return   the shared MOStateRenderer object if the editorId is 
-     *           equal to 3, otherwise a new MOStateRenderer
+     *           equal to RENDERER, otherwise a new MOStateRenderer
      */
     public WPropertyComponent getCustomComponent(int editorId) {
-	// Id 3 gets the single shared renderer, which is the one setImageSize and getImageSize act on.
+	// RENDERER gets the single shared renderer, which is the one setImageSize and getImageSize act on.
 	// Every other id gets a new renderer that those methods do not affect.
-	if (editorId == 3) {
+	if (editorId == RENDERER) {
 	    return(_mosr);
 	} else {
 	    return new MOStateRenderer(this);

@@ -29,14 +29,15 @@ public class
 MclbEditor extends WPropertyEditorSupport
 {
   /**
-   * Every component type except 3 gets a WPropertyMCTable bound to this editor; type 3 gets null.
+   * Every component type except RENDERER gets a WPropertyMCTable bound to this editor; RENDERER
+   * gets null.
    */
   public WPropertyComponent
   getCustomComponent(int type)
   {
-    // No component is created for type 3.
+    // No component is created for RENDERER.
     WPropertyComponent m = null;
-    if (type != 3) {
+    if (type != RENDERER) {
       m = new WPropertyMCTable(this, type);
     }  
 
@@ -175,9 +176,9 @@ MclbEditor extends WPropertyEditorSupport
         	Object name = cols[i];
         	prop = _colData.getMOXProperty(i);
         	if( prop.isReadWrite() )
-        	  e = prop.getPropertyEditor(2);
+        	  e = prop.getPropertyEditor(EDIT);
         	else
-        	  e = prop.getPropertyEditor(1);
+        	  e = prop.getPropertyEditor(READ_ONLY);
         	  
         	c = e.getVisualComponent();
             e.reset();
@@ -240,7 +241,7 @@ MclbEditor extends WPropertyEditorSupport
         for( int i = 0; i < ncols; i++ ) {
         	Object name = cols[i];
         	prop = _colData.getMOXProperty(i);
-        	e = prop.getPropertyEditor(2);
+        	e = prop.getPropertyEditor(EDIT);
         	c = e.getVisualComponent();
             e.reset();
 

@@ -25,8 +25,8 @@ public class SliderEditor
   public WPropertyComponent
   getCustomComponent(int type)
   {
-    // Only DIALOG gets a slider, built with 2; other types get null.
-    return (type == WPropertyComponent.DIALOG) ? new WPropertySlider(this, 2)
+    // Only DIALOG gets a slider, built with EDIT; other types get null.
+    return (type == WPropertyComponent.DIALOG) ? new WPropertySlider(this, WPropertySlider.EDIT)
           : null;
   }
   

@@ -28,9 +28,9 @@ public class TextAndBrowseListEditor extends WPropertyEditorSupport
 
     public WPropertyComponent getCustomComponent(int customComponentType)
     {
-        if(customComponentType == 2)
+        if(customComponentType == EDIT)
         {
-            // Only component type 2 gets a list chooser; every other type gets null.
+            // Only EDIT gets a list chooser; every other type gets null.
             WPropertyListChooser plc = new WPropertyListChooser(this);
             return plc;
         }

@@ -17,7 +17,7 @@ public class TimeEditor extends WPropertyEditorSupport {
 
 public WPropertyComponent getCustomComponent(int customComponentType)
 {
-    if(customComponentType == 2)
+    if(customComponentType == EDIT)
     {
         WPropertyTimeComponent tc = new WPropertyTimeComponent(this);
         return tc;

@@ -35,9 +35,9 @@ public class TransferContainerEditor extends WPropertyEditorSupport
       */
     public WPropertyComponent getCustomComponent(int customComponentType)
     {
-        // Type 2 gets a white list background, while type 1 keeps the default. Both show 11 rows,
+        // EDIT gets a white list background, while READ_ONLY keeps the default. Both show 11 rows,
         // and any other type gets null.
-        if(customComponentType == 2)
+        if(customComponentType == EDIT)
         {
             WPropertyTransferContainer tc = new WPropertyTransferContainer(this, customComponentType);
             tc.setBackgroundList(WGLAFMgr.COLOR_WHITE);
@@ -45,7 +45,7 @@ public class TransferContainerEditor extends WPropertyEditorSupport
             return tc;
         }
  
-        if(customComponentType == 1)
+        if(customComponentType == READ_ONLY)
         {
             WPropertyTransferContainer tc = new WPropertyTransferContainer(this, customComponentType);
             tc.setVisibleRowCount(11);
