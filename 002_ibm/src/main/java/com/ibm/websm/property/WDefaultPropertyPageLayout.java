@@ -34,6 +34,7 @@ import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.JSeparator;
+import javax.swing.SwingConstants;
 
 public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageLayout {
 
@@ -842,7 +843,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
         	
         	location = ai.getLocation();
         	
-        	if (location == 3) {
+        	if (location == SwingConstants.EAST) {
         		if (eastPanel == null) {
         			eastPanel = new JPanel();
         			eastPanel.setLayout(new BoxLayout(eastPanel, BoxLayout.X_AXIS));
@@ -851,7 +852,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
  
         		pnl = eastPanel;
         	
-        	} else if (location == 5) {
+        	} else if (location == SwingConstants.SOUTH) {
         		if (southPanel == null) {
         			southPanel = new JPanel();
         			southPanel.setLayout(new BoxLayout(southPanel, BoxLayout.X_AXIS));
@@ -859,7 +860,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
         		}
         		
         		pnl = southPanel; 
-        	} else if (location == 7) {
+        	} else if (location == SwingConstants.WEST) {
         		if (westPanel == null) {
         			westPanel = new JPanel();
         			westPanel.setLayout(new BoxLayout(westPanel, BoxLayout.X_AXIS));
@@ -868,7 +869,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
         		
         		pnl = westPanel;
         	
-        	} else if (location == 1) {
+        	} else if (location == SwingConstants.NORTH) {
         		if (northPanel == null) {
         			northPanel = new JPanel();
         			northPanel.setLayout(new BoxLayout(northPanel, BoxLayout.X_AXIS));
@@ -1019,7 +1020,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
 	    }
 	
 	    public void addToActionArea(JButton btn, int location) {
-	    	if (location == 3) {
+	    	if (location == SwingConstants.EAST) {
 	    		if (_eastPanel == null) {
         			_eastPanel = new JPanel();
                		_eastPanel.setLayout(new BoxLayout(_eastPanel, BoxLayout.Y_AXIS));
@@ -1029,7 +1030,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
         		_eastPanel.add(btn);
 	    	}
 	    	
-	    	if (location == 7) {
+	    	if (location == SwingConstants.WEST) {
 	    		if (_westPanel == null) {
 	    			_westPanel = new JPanel();
 	    			_westPanel.setLayout(new BoxLayout(_westPanel, BoxLayout.Y_AXIS));
@@ -1037,7 +1038,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
 	    		}
 	    		
 	    		_westPanel.add(btn);          		
-	    	} else if (location == 1) {
+	    	} else if (location == SwingConstants.NORTH) {
 	    		if (_northPanel == null) {
 	    			_northPanel = new JPanel();
 	    			_northPanel.setLayout(new BoxLayout(_northPanel, BoxLayout.X_AXIS));
@@ -1045,7 +1046,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
 	    		}
 	    		
 	    		_northPanel.add(btn);           		
-	    	} else if (location == 5) {
+	    	} else if (location == SwingConstants.SOUTH) {
 	    		if (_southPanel == null) {
 	    			_southPanel = new JPanel();
 	    			_southPanel.setLayout(new BoxLayout(_southPanel, BoxLayout.X_AXIS));

@@ -1,6 +1,7 @@
 package com.ibm.websm.property;
 
 import javax.swing.Action;
+import javax.swing.SwingConstants;
 
 /**
  * Page action button information
@@ -15,7 +16,7 @@ public class WPageActionInfo {
 	public WPageActionInfo(Action action)
 	{
 		
-		this(action,3);
+		this(action,SwingConstants.EAST);
 	}
 		
 	/** Require constructor 
@@ -35,7 +36,7 @@ public class WPageActionInfo {
 	 */
 	public WPageActionInfo(Action action, String propertyName)
 	{
-		this(action,propertyName,3);
+		this(action,propertyName,SwingConstants.EAST);
 	}		
 	
 	/**
