@@ -816,7 +816,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
         c.weighty = 1;      
         c.insets = new Insets(0, 0, 0, 0);
         
-        innerPanel.add(new JSeparator(1), c); 
+        innerPanel.add(new JSeparator(SwingConstants.VERTICAL), c); 
         
         // add component
         GridBagConstraints c1 = (GridBagConstraints)this.getVisualComponentConstraints().
@@ -826,7 +826,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
         innerPanel.add(editComp, c1);
         
         // insert a separator below
-        innerPanel.add(new JSeparator(1), c); 
+        innerPanel.add(new JSeparator(SwingConstants.VERTICAL), c); 
         
         panelWithActBtn.add(innerPanel, BorderLayout.CENTER);
         
@@ -897,7 +897,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
             GridBagConstraints c = (GridBagConstraints)this.getVisualComponentConstraints().
             	clone();
             c.weighty = 1;            
-            _layoutPanel.add(new JSeparator(1), c);
+            _layoutPanel.add(new JSeparator(SwingConstants.VERTICAL), c);
 		}
 	}
 
