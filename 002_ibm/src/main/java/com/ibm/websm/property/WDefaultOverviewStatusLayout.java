@@ -149,7 +149,7 @@ public class WDefaultOverviewStatusLayout extends JPanel implements WOverviewSta
             property = (MOXProperty) propertyEnum.nextElement();
             if (property.isReadAccessible(getAuthorization()))
             { 
-                pe = property.getPropertyEditor(1); // a visual component
+                pe = property.getPropertyEditor(WPropertyEditor.READ_ONLY); // a visual component
                 // The table is created lazily, so an object with no readable property gets no
                 // entry in propertyEditorTables, and later value updates for its key are ignored.
                 if (peTable == null)

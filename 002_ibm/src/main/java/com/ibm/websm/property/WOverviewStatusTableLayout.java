@@ -135,7 +135,7 @@ public class WOverviewStatusTableLayout extends WDefaultOverviewStatusLayout {
 			if (property.isReadAccessible(getAuthorization())) {	
 				// read-only editor
 				WPropertyEditor propertyEditor = 
-						property.getPropertyEditor(1);
+						property.getPropertyEditor(WPropertyEditor.READ_ONLY);
 	
 				//create the hash table if we have to					
 				if (propertyEditors == null)
