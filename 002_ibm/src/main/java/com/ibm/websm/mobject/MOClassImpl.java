@@ -1367,10 +1367,10 @@ public class MOClassImpl implements MOClass
             if (mDesc.getName().endsWith( requiredValue) )
             {
                // A static method with no parameters, or with only an EWorkingListener, becomes a
-               // class action (5). Any other static method becomes a group action (2). A
-               // non-static method becomes a per-object action (1).
+               // class action (CLASS). Any other static method becomes a group action (GROUP). A
+               // non-static method becomes a per-object action (EACH).
                Method m=mDesc.getMethod();
-               // action kinds: 5 = class action, 2 = group action, 1 = per-object action
+               // action kinds: CLASS = class action, GROUP = group action, EACH = per-object action
                if(Modifier.isStatic(m.getModifiers()))
                {
                   Class formalArgs[]=m.getParameterTypes();
@@ -1378,7 +1378,7 @@ public class MOClassImpl implements MOClass
                   {
                      if(IDebug.Debugging(this))
                         IDebug.Print("discoverActions: found action CLASS --------> "+i+" "+mDesc.getName(),this);
-                     _actionList.addElement(new MOXAction(mDesc,5));
+                     _actionList.addElement(new MOXAction(mDesc,MOXAction.CLASS));
                   }
                   else if(formalArgs.length==1)
                   {
@@ -1388,27 +1388,27 @@ public class MOClassImpl implements MOClass
                      {
                         if(IDebug.Debugging(this))
                            IDebug.Print("discoverActions: found action CLASS --------> "+i+" "+mDesc.getName(),this);
-                        _actionList.addElement(new MOXAction(mDesc,5));
+                        _actionList.addElement(new MOXAction(mDesc,MOXAction.CLASS));
                      }
                      else
                      {
                         if(IDebug.Debugging(this))
                            IDebug.Print("discoverActions: found action Group --------> "+i+" "+mDesc.getName(),this);
-                        _actionList.addElement(new MOXAction(mDesc,2));
+                        _actionList.addElement(new MOXAction(mDesc,MOXAction.GROUP));
                      }
                   }
                   else
                   {
                      if(IDebug.Debugging(this))
                         IDebug.Print("discoverActions: found action Group --------> "+i+" "+mDesc.getName(),this);
-                     _actionList.addElement(new MOXAction(mDesc,2));
+                     _actionList.addElement(new MOXAction(mDesc,MOXAction.GROUP));
                   }
                }
                else
                {
                   if(IDebug.Debugging(this))
                      IDebug.Print("discoverActions: found action Each --------> "+i+" "+mDesc.getName(),this);
-                  _actionList.addElement(new MOXAction(mDesc,1));
+                  _actionList.addElement(new MOXAction(mDesc,MOXAction.EACH));
                }
             }
          }
