@@ -241,7 +241,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
 	{
 		if (IDebug.assertAWTThread) Diag.assertAWTThread("processHelpEvent()", WGFrameDialog.class);
 		
-		if (e.getType() == 104)
+		if (e.getType() == WHelpEvent.EXIT_CONTEXT_HELP)
 		{
 			// Exit context help mode
 			if (_helpMode)
@@ -251,7 +251,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
 				exitContextHelpMode();
 			}
 		}
-		else if (e.getType() == 103)
+		else if (e.getType() == WHelpEvent.ENTER_CONTEXT_HELP)
 		{
 			// Enter context help mode
 			if (!_helpMode)
