@@ -172,7 +172,7 @@ public class WGStatusBar extends JPanel
         _securityOnIcon = EImageCache.getImageIcon("ssl_on", 16);
         _securityOffIcon = EImageCache.getImageIcon("ssl_off", 16);
         securityIcon = new JLabel(_securityOffIcon);
-        progressBar = new WGProgressBar(0);
+        progressBar = new WGProgressBar(WGProgressBar.ANIMATION);
         statusLabel0 = new JLabel();
         statusLabel1 = new JLabel();
         statusLabel2 = new JLabel();
