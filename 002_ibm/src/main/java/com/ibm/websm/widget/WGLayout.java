@@ -599,8 +599,7 @@ public class WGLayout extends GridBagLayout {
      * before the first layout or an explicit done() call.
      */
     public Dimension preferredLayoutSize(Container parent) {
-	Dimension d = super.preferredLayoutSize(parent);
-	return d;
+	return super.preferredLayoutSize(parent);
     }
 
     /**

@@ -200,8 +200,7 @@ public class WGModifiableListBox extends JPanel implements ActionListener, ListS
 
 	/** Placeholder; always returns null. */
     public JButton createButton(String key) {
-    	JButton result = null;
-    	return result;
+    	return null;
     }
 
     public JButton getAddButton() {

@@ -31,8 +31,7 @@ public class TextAndBrowseListEditor extends WPropertyEditorSupport
         if(customComponentType == EDIT)
         {
             // Only EDIT gets a list chooser; every other type gets null.
-            WPropertyListChooser plc = new WPropertyListChooser(this);
-            return plc;
+            return new WPropertyListChooser(this);
         }
         return null;
     }

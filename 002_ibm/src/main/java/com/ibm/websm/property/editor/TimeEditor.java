@@ -19,8 +19,7 @@ public WPropertyComponent getCustomComponent(int customComponentType)
 {
     if(customComponentType == EDIT)
     {
-        WPropertyTimeComponent tc = new WPropertyTimeComponent(this);
-        return tc;
+        return new WPropertyTimeComponent(this);
     }
     return null;
 }
