@@ -156,8 +156,7 @@ public class MOClassImpl implements MOClass
    public static MOClassImpl forName(String beanClassName)
    {
       // Returns null for a name that has not been registered.
-      MOClassImpl moclass = ((MOClassImpl)_moClassObjTable.get(beanClassName));
-      return(moclass);
+      return (MOClassImpl)_moClassObjTable.get(beanClassName);
    }
    /**
     remove a reference to the moclass
@@ -318,8 +317,7 @@ public class MOClassImpl implements MOClass
       if(IDebug.Debugging(this))
          IDebug.Print("invokeStaticMethod:"+methodName, this);
 
-      Object retval=IUtil.Invoke(_beanClass,methodName,actualArgs,null);
-      return(retval);
+      return IUtil.Invoke(_beanClass,methodName,actualArgs,null);
    }
 
    public Object invokeStaticMethod(String methodName,
@@ -330,8 +328,7 @@ public class MOClassImpl implements MOClass
       if(IDebug.Debugging(this))
          IDebug.Print("invokeStaticMethod:"+methodName, this);
 
-      Object retval=IUtil.Invoke(_beanClass,methodName,formalArgs,actualArgs,null);
-      return(retval);
+      return IUtil.Invoke(_beanClass,methodName,formalArgs,actualArgs,null);
    }
 
    public Object invokeStaticMethod(String methodName)
@@ -341,8 +338,7 @@ public class MOClassImpl implements MOClass
          IDebug.Print("invokeStaticMethod:"+methodName, this);
 
       // Null formal and actual arrays ask for a no-argument call.
-      Object retval=IUtil.Invoke(_beanClass,methodName, (Class [])null, (Object [])null, null);
-      return(retval);
+      return IUtil.Invoke(_beanClass,methodName, (Class [])null, (Object [])null, null);
    }
    public Class getBeanClass()
    {
@@ -364,8 +360,7 @@ public class MOClassImpl implements MOClass
       formalArgs[0] = classVector != null ? classVector : (classVector = loadClass("java.util.Vector"));
       formalArgs[1] = classString != null ? classString : (classString = loadClass("java.lang.String"));
 
-      Vector retval=(Vector) IUtil.Invoke(_beanClass, "areRootNodes", formalArgs, args, null);
-      return(retval);
+      return (Vector) IUtil.Invoke(_beanClass, "areRootNodes", formalArgs, args, null);
    }
    public Hashtable getChildren(Vector mObjRefs,String rel)
       throws Exception
@@ -377,8 +372,7 @@ public class MOClassImpl implements MOClass
       formalArgs[0] = classVector != null ? classVector : (classVector = loadClass("java.util.Vector"));
       formalArgs[1] = classString != null ? classString : (classString = loadClass("java.lang.String"));
 
-      Hashtable retval=(Hashtable) IUtil.Invoke(_beanClass, "getChildren", formalArgs, args, null);
-      return(retval);
+      return (Hashtable) IUtil.Invoke(_beanClass, "getChildren", formalArgs, args, null);
    }
    public Class getBeanCustomizerClass()
    {
@@ -447,8 +441,7 @@ public class MOClassImpl implements MOClass
    {
       // The clone is shallow: callers can change their copy of the mapping without touching the
       // cache, but the MObjectImpl entries are shared.
-      Hashtable objects = (Hashtable)_mobjectTable.clone();
-      return(objects);
+      return (Hashtable)_mobjectTable.clone();
    }
    public Hashtable getDefaultPropertyValues(String property, Object value) throws Exception
    {
@@ -484,8 +477,7 @@ public class MOClassImpl implements MOClass
       actualArgs[0] = property;
       actualArgs[1] = value;
 
-      Hashtable newValues = (Hashtable) IUtil.Invoke(_beanClass, "getPropertyValues", formalArgs, actualArgs, null);
-      return(newValues);
+      return (Hashtable) IUtil.Invoke(_beanClass, "getPropertyValues", formalArgs, actualArgs, null);
    }
    public void setPropertyValues(Hashtable newValues, String property, Object value, EWorkingListener listener) throws Exception
    {
@@ -523,8 +515,7 @@ public class MOClassImpl implements MOClass
       actualArgs[0] = condList;
       actualArgs[1] = userData;
       
-      Vector temp = (Vector) IUtil.Invoke(_beanClass, "getContainerObjList", formalArgs, actualArgs, null);
-      return(temp);
+      return (Vector) IUtil.Invoke(_beanClass, "getContainerObjList", formalArgs, actualArgs, null);
    }
    public MOXContainerObj getContainerObject(String condition, Hashtable conditionValues) throws Exception
    {
@@ -564,8 +555,7 @@ public class MOClassImpl implements MOClass
       Class   formalArgs[] = new Class[0];
       Object   actualArgs[] = new Object[0];
 
-      Vector temp = (Vector)IUtil.Invoke(_beanClass, "getOverviewStatusObjList", formalArgs, actualArgs, null);
-      return(temp);
+      return (Vector)IUtil.Invoke(_beanClass, "getOverviewStatusObjList", formalArgs, actualArgs, null);
    }
    /**
     * The bean's createNewInstance builds the object. A non-null result is cached in both tables
@@ -701,8 +691,7 @@ public class MOClassImpl implements MOClass
    public StringVector getRelationshipNameList() throws Exception
    {
       Void[] nullArglist = new Void[0];
-      StringVector sv = (StringVector)IUtil.Invoke(_beanClass, "getRelationshipNameList", nullArglist, null);
-      return(sv);
+      return (StringVector)IUtil.Invoke(_beanClass, "getRelationshipNameList", nullArglist, null);
    }
    public String getInverseRelationshipName(String relationshipName) throws Exception
    {
@@ -711,8 +700,7 @@ public class MOClassImpl implements MOClass
       Class formalArgs[]=new Class[1];
       formalArgs[0] = classString != null ? classString : (classString = loadClass("java.lang.String"));
 
-      String s = (String)IUtil.Invoke(_beanClass, "getInverseRelationshipName",formalArgs,args,null);
-      return(s);
+      return (String)IUtil.Invoke(_beanClass, "getInverseRelationshipName",formalArgs,args,null);
    }
 
    public ISysEventSupport getSysEventSupport() throws Exception
@@ -935,8 +923,7 @@ public class MOClassImpl implements MOClass
       if(IDebug.Debugging(this))
          IDebug.Print("getSubTypeIdList: subTypeId",this);
       Void[] nullArglist = new Void[0];
-      StringVector subTypeIdList = (StringVector)IUtil.Invoke(_beanClass, "getSubTypeIdList", nullArglist, null);
-      return(subTypeIdList);
+      return (StringVector)IUtil.Invoke(_beanClass, "getSubTypeIdList", nullArglist, null);
    }
    public void invokeStaticSubTypeActionMethod(String methodName, Vector mobjRefs, EWorkingListener listener)
       throws Exception
