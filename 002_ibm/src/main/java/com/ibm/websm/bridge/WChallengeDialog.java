@@ -580,7 +580,7 @@ public class WChallengeDialog extends JDialog implements ActionListener, KeyList
 
   private ImageIcon getIcon(String rbKey, int size)
   {
-    return ((ImageIcon) new ImageIcon(EImageCache.getImage(rbKey, size)));
+    return new ImageIcon(EImageCache.getImage(rbKey, size));
   }
 
 

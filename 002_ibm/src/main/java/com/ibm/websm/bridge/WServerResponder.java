@@ -127,7 +127,7 @@ WServerResponder extends ECThread
                     
                     // check if server is configured for SU *security*
                     try {
-                        String eSU = (String)WSConfig.get_wsCfg().getProperty("enableSU");
+                        String eSU = WSConfig.get_wsCfg().getProperty("enableSU");
                         if (eSU != null && eSU.compareTo("true")==0) sinfo.setStatusBit(4);
                     }
                     catch (Exception ignore) {}
@@ -256,10 +256,10 @@ WServerResponder extends ECThread
                          */
 
                         int portnum = 0; /* 0 by default, -1 to use the port range */
-                        Properties props = (Properties)WServer.getJCBProperties();
+                        Properties props = WServer.getJCBProperties();
                         if(props != null)
                         {
-                          String s = (String)props.getProperty("WSM_USE_PORT_RANGE");
+                          String s = props.getProperty("WSM_USE_PORT_RANGE");
                           if(s != null)
                           {
                             portnum=-1;

@@ -178,7 +178,7 @@ public class WServerSocketFactory extends JCSocketFactory{
 	}
 
 	public Socket accept() throws IOException {
-	    Socket newsocket = (Socket)super.accept();
+	    Socket newsocket = super.accept();
 	    try {
 		newsocket.setKeepAlive(true);
 	    }

@@ -21,7 +21,7 @@ static String sccs_id="@(#)09        1.8  src/sysmgt/dsm/com/ibm/websm/bridge/ch
      IDebug.println("WRemoteFileReader: " + file.toString());
      String remotePath = file.getAbsolutePath();
      Object args [] = new Object[1];
-     args[0] = (Object)remotePath;
+     args[0] = remotePath;
      try {
         _remoteFR = (IWFileReaderObj) session.construct(
                       "com.ibm.websm.bridge.IWFileReaderObj","com.ibm.websm.bridge.WFileReaderObj",

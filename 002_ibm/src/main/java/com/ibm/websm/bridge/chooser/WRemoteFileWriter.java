@@ -21,7 +21,7 @@ static String sccs_id="@(#)10        1.9  src/sysmgt/dsm/com/ibm/websm/bridge/ch
      IDebug.println("WRemoteFileWriter: " + file.toString());
      String remotePath = file.getAbsolutePath();
      Object args [] = new Object[1];
-     args[0] = (Object)remotePath;
+     args[0] = remotePath;
      try {
         _remoteFW = (IWFileWriterObj) session.construct(
                       "com.ibm.websm.bridge.IWFileWriterObj","com.ibm.websm.bridge.WFileWriterObj",

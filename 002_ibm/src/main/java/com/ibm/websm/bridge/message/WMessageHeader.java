@@ -205,7 +205,7 @@ public class WMessageHeader
      * must carry 0xC0.
      */
     public static final WMessageHeader CLIENT_INFO_MESSAGE    = 
-           new WMessageHeader((byte)16, (byte)MF_NEEDS_RESPONSE, "ClientInfo",
+           new WMessageHeader((byte)16, MF_NEEDS_RESPONSE, "ClientInfo",
                               new WMClientInfo());
     
     public static final WMessageHeader SERVER_INFO_MESSAGE    = 
@@ -215,7 +215,7 @@ public class WMessageHeader
            new WMessageHeader((byte)19, (byte)0, "ServerExit", new WMServerExit());
 
     public static final WMessageHeader START_ORB_MESSAGE      = 
-           new WMessageHeader((byte)20, (byte)MF_NEEDS_RESPONSE, "StartOrb", 
+           new WMessageHeader((byte)20, MF_NEEDS_RESPONSE, "StartOrb", 
                               new WMStartOrb());
 
 
