@@ -124,7 +124,7 @@ public class ELinkedList
             _head = newitem;
         }
         else {
-            ((ListItem)_tail)._next = newitem;
+            _tail._next = newitem;
         }
         _tail = newitem;
         _size++;
@@ -514,7 +514,7 @@ public class ELinkedList
          */
         LinkedListIterator(ELinkedList array) {
             _list = array;
-            _previousitem = _currentitem = (ListItem)_list.firstElement();
+            _previousitem = _currentitem = _list.firstElement();
         }
 
         /** Returns true if the list has further elements.

@@ -755,7 +755,7 @@ private static int _eatNonWhiteSpace( char textChars[], int textLength,
             // An exact bundle label match overrides any mnemonic the component already has.
             if ( key != null)
             {
-                mnemArray[j] = ((Character)key).charValue();
+                mnemArray[j] = key.charValue();
             }
             // There is no resource bundle mnemonic default so we have to
             // search the label and see which standard mnemonic matches this label

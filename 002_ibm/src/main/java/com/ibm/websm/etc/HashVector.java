@@ -291,7 +291,7 @@ public class HashVector implements Serializable, WSerializableObjProperty
         System.out.println(i + ": " + hv.elementAt(i));
 
       System.out.println("HashVector.main:  getVector .");
-      for (Enumeration en = ((Vector)hv.getVector()).elements(); en.hasMoreElements(); ) 
+      for (Enumeration en = hv.getVector().elements(); en.hasMoreElements(); ) 
         System.out.println(en.nextElement());
 
       System.out.println("HashVector.main:  getHashtable .");

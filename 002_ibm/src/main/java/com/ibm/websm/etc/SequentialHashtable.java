@@ -56,7 +56,7 @@ import java.util.Vector;
 			// Add the key/value pair to the table
 			t.put (key, get(key));
 		}
-		return (Object)t;
+		return t;
 	}
 
 
@@ -175,7 +175,7 @@ import java.util.Vector;
 
 		for ( Enumeration f = t.keys(); f.hasMoreElements(); ) {
 			Object key = f.nextElement();
-			System.out.println (key + ": " + ((Object)t.get(key)));
+			System.out.println (key + ": " + t.get(key));
 		}
 			
 		System.out.println("-- Cloning ... ");
@@ -185,7 +185,7 @@ import java.util.Vector;
 		for ( Enumeration f = clonetabel.keys(); f.hasMoreElements(); ) 
 		{
 			Object key = f.nextElement();
-			System.out.println (key + ": " + ((Object)clonetabel.get(key)));
+			System.out.println (key + ": " + clonetabel.get(key));
 		}
 
 		System.out.println("-- Copying from MAP non Sequential ... ");
@@ -202,7 +202,7 @@ import java.util.Vector;
 		for ( Enumeration f = t.keys(); f.hasMoreElements(); ) 
 		{
 			Object key = f.nextElement();
-			System.out.println (key + ": " + ((Object)t.get(key)));
+			System.out.println (key + ": " + t.get(key));
 		}
 
 		System.out.println("-- Copying from MAP Sequential ... ");
@@ -217,7 +217,7 @@ import java.util.Vector;
 
 		for ( Enumeration f = t.keys(); f.hasMoreElements(); ) {
 			Object key = f.nextElement();
-			System.out.println (key + ": " + ((Object)t.get(key)));
+			System.out.println (key + ": " + t.get(key));
 		}
 
 		System.out.println ("Creating from non sequential MAP..");
@@ -228,7 +228,7 @@ import java.util.Vector;
 
 		for ( Enumeration f = fifth.keys(); f.hasMoreElements(); ) {
 			Object key = f.nextElement();
-			System.out.println (key + ": " + ((Object)fifth.get(key)));
+			System.out.println (key + ": " + fifth.get(key));
 		}
 
 		System.out.println ("Creating from sequential MAP..");
@@ -236,7 +236,7 @@ import java.util.Vector;
 		System.out.println(sixth);
 		for ( Enumeration f = sixth.keys(); f.hasMoreElements(); ) {
 			Object key = f.nextElement();
-			System.out.println (key + ": " + ((Object)sixth.get(key)));
+			System.out.println (key + ": " + sixth.get(key));
 		}
 	 
 
