@@ -378,8 +378,8 @@ public class HSCVtermPacketThread implements Runnable
         ret[0] = (byte)0xFF;
         ret[1] = (byte)0x02;
         ret[2] = (byte)((length + 3) & 0xFF);
-        ret[3] = (byte)Byte.parseByte(lparid);
-        ret[4] = (byte)Byte.parseByte(sessionid);
+        ret[3] = Byte.parseByte(lparid);
+        ret[4] = Byte.parseByte(sessionid);
 
         int i = 0;
         while( i  < cfgstringbytes.length)

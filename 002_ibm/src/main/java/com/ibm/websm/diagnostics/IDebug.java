@@ -657,12 +657,12 @@ public final class IDebug implements GEventSupportListener, IIDebug
      */
     private static boolean _debugIt(String s) {
     	for (int i = 0; i < debugPatternTable.size(); i++) {
-            String pat = (String)debugPatternTable.get(i);
+            String pat = debugPatternTable.get(i);
             if (s.indexOf(pat) >= 0)
                 return true;
     	}
     	for (int i = 0; i < debugClassTable.size(); i++) {
-            String klass = (String)debugClassTable.get(i);
+            String klass = debugClassTable.get(i);
             int index = s.indexOf(klass);
             if (index >= 0) {
             	//I need to do more checking, but I can check for the simple case

@@ -424,7 +424,7 @@ public final class InfoLogDialog extends Frame implements ActionListener, MouseL
     public void addRow(Object[] rowValues)
     {
         // clone
-        Object[] rowFinal = (Object[])rowValues.clone();
+        Object[] rowFinal = rowValues.clone();
 
         for (int i=0; i<rowFinal.length; i++)
         {

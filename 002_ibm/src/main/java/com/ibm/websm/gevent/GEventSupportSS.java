@@ -96,7 +96,7 @@ implements IGEventSupportSS {
 	    IDebug.Print("Event condition: "+ev, GEventSupportSS.class);
 	}
 
-	staticProcessGenericEvent ( ev, (Object)refreshData,
+	staticProcessGenericEvent ( ev, refreshData,
 				    WServer.getHostnameAsKnownToClient() );
     }
 

@@ -122,7 +122,7 @@ public class WJavaHelpObj implements IWJavaHelpObj
         } catch ( Exception e )
         {
             if ( IDebug.enabled )
-                IDebug.Print("Exception: "+e, (Object)this);
+                IDebug.Print("Exception: "+e, this);
         }
     }
     

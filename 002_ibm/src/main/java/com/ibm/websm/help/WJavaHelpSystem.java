@@ -816,13 +816,13 @@ public class WJavaHelpSystem extends WHelpSystem implements IWJavaHelpSystem
            
         jhelpObj = new WJavaHelpObj( this );    
           
-        ((WJavaHelpObj) jhelpObj).initialize(helpSetName);
+        jhelpObj.initialize(helpSetName);
             
         //
         // Now, JavaHelp is initialized and we just display it
         //
         
-        jh = new JHelp(((WJavaHelpObj) jhelpObj).getHelpSet());
+        jh = new JHelp(jhelpObj.getHelpSet());
         
         cp = new JPanel( new BorderLayout() );
         cp.add(jh, BorderLayout.CENTER);
@@ -1241,7 +1241,7 @@ public class WJavaHelpSystem extends WHelpSystem implements IWJavaHelpSystem
             tmpURL = urlClassLoaderSearch(hSetPath, helpSetFile, locale);
             
             if (IDebug.enabled)
-                IDebug.Print("retURL with locale: "+tmpURL, (Object)this);
+                IDebug.Print("retURL with locale: "+tmpURL, this);
             if (tmpURL != null)
             {
                 return tmpURL;
@@ -1261,7 +1261,7 @@ public class WJavaHelpSystem extends WHelpSystem implements IWJavaHelpSystem
         tmpURL = urlClassLoaderSearch(hSetPath, helpSetFile, locale);
         
         if (IDebug.enabled)
-            IDebug.Print(""+tmpURL, (Object)this);
+            IDebug.Print(""+tmpURL, this);
         
         return tmpURL;
     }
@@ -1313,7 +1313,7 @@ public class WJavaHelpSystem extends WHelpSystem implements IWJavaHelpSystem
         tmpURL = urlClassLoaderSearch(hSetPath, helpSetFile, locale);
         
         if (IDebug.enabled)
-            IDebug.Print(""+tmpURL, (Object)this);
+            IDebug.Print(""+tmpURL, this);
         
         return tmpURL;
     }
