@@ -164,7 +164,7 @@ public class WChallengeDialog extends JDialog implements ActionListener, KeyList
 
       WLoginResult result = new WLoginResult();
 
-      result.setLoginState(12);
+      result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
 
       setLoginState(result);
     }
@@ -196,14 +196,14 @@ public class WChallengeDialog extends JDialog implements ActionListener, KeyList
       e.printStackTrace();
       _messagePanel.setText(RealmBundle.getREALM_INVALID_MACHINE());
       result = new WLoginResult();
-      result.setLoginState(13);
+      result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
       return result;
     }
 
     // A null result is treated like a failed attempt.
     if (result == null) {
       result = new WLoginResult();
-      result.setLoginState(13);
+      result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
     }
 
     _loginState = result.getLoginState();
@@ -212,7 +212,7 @@ public class WChallengeDialog extends JDialog implements ActionListener, KeyList
 
     // Only state 17 closes the dialog and marks it answered. Every other state leaves it open for
     // another try.
-    if (_loginState == 17) {
+    if (_loginState == WLoginResult.CHALLENGE_SUCCESSFUL) {
       setVisible(false);
       setCanceled(true);
       setAnswered(true);

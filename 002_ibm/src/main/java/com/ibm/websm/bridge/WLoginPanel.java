@@ -309,7 +309,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
              }
              catch (RuntimeException e)
              {
-                _result.setLoginState(12);
+                _result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
                 return _result;
              }
           }
@@ -321,7 +321,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
              }
              catch (RuntimeException e)
              {
-                _result.setLoginState(12);
+                _result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
                 return _result;
              }
              
@@ -355,7 +355,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 
  	   if(!isClientServerSSLViable(_serverInfo))
  	   {
- 		  _result.setLoginState(14);
+ 		  _result.setLoginState(WLoginResult.CLIENT_SERVER_SSL_NOT_VIABLE);
   		  return _result;
  	   }
  	     
@@ -385,7 +385,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 
 	          // trySavedLogins uses _login, which getIWLogin has just set.
 	          savedResult = trySavedLogins(savedLogins);
-	          if(savedResult.getLoginState() == 1)
+	          if(savedResult.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
 	          {         
                  setAnswered(true);
                  savedResult.setHostName(_hostName);
@@ -488,7 +488,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
            {
 			   if(getCanceled())
 			   {
-				 _result.setLoginState(12);
+				 _result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
 			   }
 			   else
 			   {
@@ -504,7 +504,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 				   }
 				   catch(Exception e)
 				   {
-					   _result.setLoginState(13);
+					   _result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
 					   setAnswered(false);
 				   }
 				   
@@ -529,12 +529,12 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 				  
 					  // State 12 keeps the answer set, so the loop breaks with the cancelled
 					  // result.
-					  if (_result.getLoginState() == 12)
+					  if (_result.getLoginState() == WLoginResult.LOGIN_ATTEMPT_CANCELLED)
 					  {
 						  setAnswered(true);
 						  new ActionEvent(_cancelButton,0,null);
 					  }
-					  else if(_result.getLoginState() != 1)
+					  else if(_result.getLoginState() != WLoginResult.LOGIN_SUCCESSFUL)
 					  {
 						 setAnswered(false);
 						 continue;
@@ -551,7 +551,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 			       {
 					   WMsg.error(BridgeBundle.getMessage(BridgeBundle.getMessage("ERROR_ON_SERVER")), _hostName);
 			           setFailed(MessageFormat.format(BridgeBundle.getMessage("ERROR_ON_SERVER"), _hostObjectArray));
-			           _result.setLoginState(12);
+			           _result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
 			           setAnswered(true);
 			           new ActionEvent(_cancelButton,0,null);
 				   }	  
@@ -564,7 +564,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	   setInvisible();
   	   // The server is told the outcome over the handshake socket: status 2 after state 1, 4 for
   	   // anything else, with the checkbox's secure state at this point.
-  	   if(_result.getLoginState() == 1) 
+  	   if(_result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL) 
   	   {
 			sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, 2)); 
   	   }
@@ -583,7 +583,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
       // A cancel overrides even a state 1 result.
       if(getCanceled())
       {
-	 	 _result.setLoginState(12);
+	 	 _result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
       }
       
       if(IDebug.enabled)
@@ -859,7 +859,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
            if(e.getSource() == _cancelButton)
            {
         	   // Writes state 12 to the current _result.
-        	   _result.setLoginState(12);
+        	   _result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
                setCanceled(true);
                setAnswered(true);
                setInvisible();
@@ -1007,29 +1007,29 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 			// reported to the server.
 			_messagePanel.setText(BridgeBundle.getMessage("ERROR_CONTACTING_SERVER"));
 			result = new WLoginResult();
-			result.setLoginState(13);
+			result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
 			reset();
             sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, 4));
 			return result;
 		}
 		
-	    if (result.getLoginState() == 1)
+	    if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
         {
 	        _name = userName;
 	        _password = password;
 	    }
-	    else if (result.getLoginState() == 15)
+	    else if (result.getLoginState() == WLoginResult.CHALLENGE_NEEDED)
         {
   	    	// State 15 carries a second, saved state. For saved states 1, 11, 4, 6 and 5 a
   	    	// challenge dialog runs first: its result 17 adopts the saved state, 16 gives 16 and
   	    	// 12 cancels. Any other saved state is adopted without a challenge. For example, state
   	    	// 15 with saved state 11 and challenge result 17 becomes 11, which the block below
   	    	// sends to the new-password dialog.
-  	    	if ((result.getSavedLoginState() == 1) ||
-                	(result.getSavedLoginState() == 11) ||
-        	    	(result.getSavedLoginState() == 4) || 
-			    	(result.getSavedLoginState() == 6) || 
-			    	(result.getSavedLoginState() == 5))            				 		
+  	    	if ((result.getSavedLoginState() == WLoginResult.LOGIN_SUCCESSFUL) ||
+                	(result.getSavedLoginState() == WLoginResult.PASSWORD_EXPIRED) ||
+        	    	(result.getSavedLoginState() == WLoginResult.RESET_PASSWORD) || 
+			    	(result.getSavedLoginState() == WLoginResult.SET_PASSWORD_FAILED) || 
+			    	(result.getSavedLoginState() == WLoginResult.SET_PASSWORD))            				 		
 	        {
 				setInvisible();
 			
@@ -1038,16 +1038,16 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	            _newCD = new WChallengeDialog(this, login, _hostName, getUserNameFld().getText(), challengeKeyCode);
                 _newCD.waitForAnswer();
                 WLoginResult cdLoginState = _newCD.getLoginState();
-		        if (cdLoginState.getLoginState() == 17)
+		        if (cdLoginState.getLoginState() == WLoginResult.CHALLENGE_SUCCESSFUL)
 		        {
 		            result.setLoginState(result.getSavedLoginState());
 	                setAnswered(true);
 		        }	
-		        if (cdLoginState.getLoginState() == 16)
+		        if (cdLoginState.getLoginState() == WLoginResult.CHALLENGE_FAILED)
 		        {
-	                result.setLoginState(16);
+	                result.setLoginState(WLoginResult.CHALLENGE_FAILED);
 		        }	
-		        if(cdLoginState.getLoginState() == 12)
+		        if(cdLoginState.getLoginState() == WLoginResult.LOGIN_ATTEMPT_CANCELLED)
 			    {					
                     actionPerformed(new ActionEvent(_cancelButton,0,null));
 		        }		            	
@@ -1060,15 +1060,15 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	    
                 
 	    // Checked again because the challenge may have changed the state.
-	    if (result.getLoginState() == 1)
+	    if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
         {
  	        _name = userName;
  	        _password = password;
 	    }
-	    else if ((result.getLoginState() == 11) ||
-	    	    (result.getLoginState() == 5) || 
- 			    (result.getLoginState() == 4) || 
-	    	    (result.getLoginState() == 6))
+	    else if ((result.getLoginState() == WLoginResult.PASSWORD_EXPIRED) ||
+	    	    (result.getLoginState() == WLoginResult.SET_PASSWORD) || 
+ 			    (result.getLoginState() == WLoginResult.RESET_PASSWORD) || 
+	    	    (result.getLoginState() == WLoginResult.SET_PASSWORD_FAILED))
         {
     		// States 11, 5, 4 and 6 lead to a password change, and result becomes the dialog's.
     		// When the server info has bit 8 no change is offered: an error is shown and the
@@ -1084,9 +1084,9 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	   	        _newPW = new WNewPasswdDialog(this, login, _hostName, getUserNameFld().getText(), getPasswordFld().getText());
 	            _newPW.waitForAnswer();
 	            result = _newPW.getLoginState();
-	            if (result.getLoginState() == 1)
+	            if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
 		            setAnswered(true);
-		        if(result.getLoginState() == 12)
+		        if(result.getLoginState() == WLoginResult.LOGIN_ATTEMPT_CANCELLED)
 		        {					
                     actionPerformed(new ActionEvent(_cancelButton,0,null));
 		        }	   
@@ -1101,26 +1101,26 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
             // states only show a message.
             switch(result.getLoginState()) 
             { 
-                  case 2:
+                  case WLoginResult.BAD_USER_NAME_OR_PASSWD:
                       setFailed(_invalidPasswdPrompt);
                       setEnableGUI();
                       _passwordFld.setText("");
                       _passwordFld.setCaretPosition(0);
                       _passwordFld.requestFocus();
                   break;
-                  case 3:
+                  case WLoginResult.LOGIN_ATTEMPTS_EXCEEDED:
                       setFailed(BridgeBundle.getMessage("EXCEEDED_MAX_LOGIN_ATTEMPTS")); 
                   break;
-                  case 7:
+                  case WLoginResult.ACCOUNT_EXPIRED:
                       setFailed(BridgeBundle.getMessage("ACCOUNT_EXPIRED_PROMPT\u001eBridgeBundle\u001e")); 
                   break;
-                  case 8:
+                  case WLoginResult.ACCOUNT_LOCKED:
                       setFailed(BridgeBundle.getMessage("ACCOUNT_LOCKED_PROMPT\u001eBridgeBundle\u001e")); 
                   break; 
-                  case 9:
+                  case WLoginResult.ACCESS_DENIED:
                       setFailed(FrameworkBundle.getMessage("ACCESS_DENIED_PROMPT")); 
                   break;   
-                  case 10:
+                  case WLoginResult.CONNECTION_DENIED:
                       setFailed(BridgeBundle.getMessage("CONNECTION_DENIED"));
                   break;
                   default: setFailed(BridgeBundle.getMessage("SEE_WSMBRIDGE_LOG\u001eBridgeBundle\u001e"));
@@ -1158,24 +1158,24 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 		{
 			_messagePanel.setText(BridgeBundle.getMessage("ERROR_CONTACTING_SERVER"));
 			result = new WLoginResult();
-			result.setLoginState(13);
+			result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
 			reset();
             sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, 4));
 			return result;
 		}
 		
-	    if (result.getLoginState() == 1)
+	    if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
         {
 	        _name = userName;
 	        _password = password;
 	    }
-	    else if (result.getLoginState() == 15)
+	    else if (result.getLoginState() == WLoginResult.CHALLENGE_NEEDED)
         {
-  	    	if ((result.getSavedLoginState() == 1) ||
-                	(result.getSavedLoginState() == 11) ||
-        	    	(result.getSavedLoginState() == 4) || 
-			    	(result.getSavedLoginState() == 6) || 
-			    	(result.getSavedLoginState() == 5))            				 		
+  	    	if ((result.getSavedLoginState() == WLoginResult.LOGIN_SUCCESSFUL) ||
+                	(result.getSavedLoginState() == WLoginResult.PASSWORD_EXPIRED) ||
+        	    	(result.getSavedLoginState() == WLoginResult.RESET_PASSWORD) || 
+			    	(result.getSavedLoginState() == WLoginResult.SET_PASSWORD_FAILED) || 
+			    	(result.getSavedLoginState() == WLoginResult.SET_PASSWORD))            				 		
 	        {
 				setInvisible();
 			
@@ -1184,16 +1184,16 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	            _newCD = new WChallengeDialog(this, login, _hostName, getUserNameFld().getText(), challengeKeyCode);
                 _newCD.waitForAnswer();
                 WLoginResult cdLoginState = _newCD.getLoginState();
-		        if (cdLoginState.getLoginState() == 17)
+		        if (cdLoginState.getLoginState() == WLoginResult.CHALLENGE_SUCCESSFUL)
 		        {
 		            result.setLoginState(result.getSavedLoginState());
 	                setAnswered(true);
 		        }	
-		        if (cdLoginState.getLoginState() == 16)
+		        if (cdLoginState.getLoginState() == WLoginResult.CHALLENGE_FAILED)
 		        {
-	                result.setLoginState(16);
+	                result.setLoginState(WLoginResult.CHALLENGE_FAILED);
 		        }	
-		        if(cdLoginState.getLoginState() == 12)
+		        if(cdLoginState.getLoginState() == WLoginResult.LOGIN_ATTEMPT_CANCELLED)
 			    {					
                     actionPerformed(new ActionEvent(_cancelButton,0,null));
 		        }		            	
@@ -1205,26 +1205,26 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	    }
 	    
                 
-	    if (result.getLoginState() == 1)
+	    if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
         {
  	        _name = userName;
  	        _password = password;
 	    }
-	    else if ((result.getLoginState() == 11) ||
-	    	    (result.getLoginState() == 5) || 
- 			    (result.getLoginState() == 4) || 
-	    	    (result.getLoginState() == 6))
+	    else if ((result.getLoginState() == WLoginResult.PASSWORD_EXPIRED) ||
+	    	    (result.getLoginState() == WLoginResult.SET_PASSWORD) || 
+ 			    (result.getLoginState() == WLoginResult.RESET_PASSWORD) || 
+	    	    (result.getLoginState() == WLoginResult.SET_PASSWORD_FAILED))
         {
     		setInvisible();
    	        _newPW = new WNewPasswdDialog(this, login, _hostName, getUserNameFld().getText(), getPasswordFld().getText(), true); 
             _newPW.waitForAnswer();
             result = _newPW.getLoginState();
-            if (result.getLoginState() == 1)
+            if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
             {
             	setInvisible();
                 setAnswered(true);
             }	
-	        if(result.getLoginState() == 12)
+	        if(result.getLoginState() == WLoginResult.LOGIN_ATTEMPT_CANCELLED)
 	        {					
                 actionPerformed(new ActionEvent(_cancelButton,0,null));
 	        }	   
@@ -1235,26 +1235,26 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
            	    ((WLoginDialog)_container).setVisible(true);
             switch(result.getLoginState()) 
             { 
-                  case 2:
+                  case WLoginResult.BAD_USER_NAME_OR_PASSWD:
                       setFailed(_invalidPasswdPrompt);
                       setEnableGUI();
                       _passwordFld.setText("");
                       _passwordFld.setCaretPosition(0);
                       _passwordFld.requestFocus();
                   break;
-                  case 3:
+                  case WLoginResult.LOGIN_ATTEMPTS_EXCEEDED:
                       setFailed(BridgeBundle.getMessage("EXCEEDED_MAX_LOGIN_ATTEMPTS")); 
                   break;
-                  case 7:
+                  case WLoginResult.ACCOUNT_EXPIRED:
                       setFailed(BridgeBundle.getMessage("ACCOUNT_EXPIRED_PROMPT\u001eBridgeBundle\u001e")); 
                   break;
-                  case 8:
+                  case WLoginResult.ACCOUNT_LOCKED:
                       setFailed(BridgeBundle.getMessage("ACCOUNT_LOCKED_PROMPT\u001eBridgeBundle\u001e")); 
                   break; 
-                  case 9:
+                  case WLoginResult.ACCESS_DENIED:
                       setFailed(FrameworkBundle.getMessage("ACCESS_DENIED_PROMPT")); 
                   break;   
-                  case 10:
+                  case WLoginResult.CONNECTION_DENIED:
                       setFailed(BridgeBundle.getMessage("CONNECTION_DENIED"));
                   break;
                   default: setFailed(BridgeBundle.getMessage("SEE_WSMBRIDGE_LOG\u001eBridgeBundle\u001e"));
@@ -1263,7 +1263,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 
 	    // waitForAnswer calls this method only with su selected, so this runs after every state 1
 	    // result on this path.
-	    if ((result.getLoginState() == 1) && (_suSelection.isSelected()))
+	    if ((result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL) && (_suSelection.isSelected()))
         {
     		setInvisible();
 	        _newSU = new WSuDialog(this, login, _hostName, getUserNameFld().getText());
@@ -1271,21 +1271,21 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 		    StopWatch.print("WLoginDialog.suAuthenticate", "SU authentication to server: start");
             result = _newSU.getLoginState();
 	        StopWatch.print("WLoginDialog.suAuthenticate", "SU authentication to server: end");
-            if (result.getLoginState() == 1)
+            if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
             {
                 setAnswered(true);
             }	
-	        else if ((result.getLoginState() == 11) ||
-	    	    (result.getLoginState() == 5) || 
-			    (result.getLoginState() == 4) || 
-	    	    (result.getLoginState() == 6))
+	        else if ((result.getLoginState() == WLoginResult.PASSWORD_EXPIRED) ||
+	    	    (result.getLoginState() == WLoginResult.SET_PASSWORD) || 
+			    (result.getLoginState() == WLoginResult.RESET_PASSWORD) || 
+	    	    (result.getLoginState() == WLoginResult.SET_PASSWORD_FAILED))
 	        {
    		        _newPW = new WNewPasswdDialog(this, login, _hostName, _suUserName, _suPassword, false);
 	            _newPW.waitForAnswer();
 	            result = _newPW.getLoginState();
-	            if (result.getLoginState() == 1)
+	            if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
 		            setAnswered(true);
-		        if(result.getLoginState() == 12)
+		        if(result.getLoginState() == WLoginResult.LOGIN_ATTEMPT_CANCELLED)
 		        {					
 	                actionPerformed(new ActionEvent(_cancelButton,0,null));
 		        }	   
@@ -1307,7 +1307,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
    protected void doneNewPassword(String password)
    {
       _password = password;
-      if (_newPW.getLoginState().getLoginState() == 1)
+      if (_newPW.getLoginState().getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
       {
         IDebug.println("Succesfully changed password");
       }
@@ -1620,7 +1620,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	{
 
 		WLoginResult saveResult = new WLoginResult();
-		saveResult.setLoginState(2);
+		saveResult.setLoginState(WLoginResult.BAD_USER_NAME_OR_PASSWD);
 
 
 		int size = savedLogins.size();
@@ -1643,7 +1643,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 				  StopWatch.print("WLoginPanel", "authenticate: stop");
     	
 				 
-				  if (saveResult.getLoginState() == 1)
+				  if (saveResult.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
 				  {
 					 
 					  saveResult.setJcb(_jcb);

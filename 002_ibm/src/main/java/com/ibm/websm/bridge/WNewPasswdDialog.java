@@ -154,7 +154,7 @@ protected WNewPasswdDialog(WLoginPanel parent, IWLogin login, String loginHost, 
       setAnswered(true);
 
       WLoginResult result =  new WLoginResult();
-      result.setLoginState(12);
+      result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
       setLoginState(result);
     } 
   }
@@ -185,20 +185,20 @@ protected WNewPasswdDialog(WLoginPanel parent, IWLogin login, String loginHost, 
        reset();
        _messagePanel.setText(RealmBundle.getREALM_INVALID_MACHINE());
        result = new WLoginResult();
-       result.setLoginState(13);
+       result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
        setLoginState( result );
        return result;
     }
 
     if ( result == null ) {
       result = new WLoginResult();
-      result.setLoginState(13);
+      result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
     }
 
     _loginState = result.getLoginState();
     setLoginState( result );
 
-    if (_loginState == 1) {
+    if (_loginState == WLoginResult.LOGIN_SUCCESSFUL) {
 
       setVisible(false); // this ends the dialog
       setCanceled(true);
@@ -209,33 +209,33 @@ protected WNewPasswdDialog(WLoginPanel parent, IWLogin login, String loginHost, 
     } else {
 
       switch(_loginState) {
-      case 2:
+      case WLoginResult.BAD_USER_NAME_OR_PASSWD:
         Object msgArgs[] = new Object[1];
         msgArgs[0]=_hostName;
         _messagePanel.setText(MessageFormat.format (BridgeBundle.getINVALID_PASSWORD(),msgArgs));
         break;
 
-      case 3:
+      case WLoginResult.LOGIN_ATTEMPTS_EXCEEDED:
         _messagePanel.setText(FrameworkBundle.getMessage("EXCEEDED_MAX_LOGIN_ATTEMPTS"));
         break;
 
-      case 6:
+      case WLoginResult.SET_PASSWORD_FAILED:
         _messagePanel.setText(BridgeBundle.getMessage("CHANGE_PASSWORD_FAILED\u001eBridgeBundle\u001e"));
         break;
 
-      case 7:
+      case WLoginResult.ACCOUNT_EXPIRED:
         _messagePanel.setText(BridgeBundle.getMessage("ACCOUNT_EXPIRED_PROMPT\u001eBridgeBundle\u001e"));
         break;
 
-      case 8:
+      case WLoginResult.ACCOUNT_LOCKED:
         _messagePanel.setText(BridgeBundle.getMessage("ACCOUNT_LOCKED_PROMPT\u001eBridgeBundle\u001e"));
         break;
 
-      case 9:
+      case WLoginResult.ACCESS_DENIED:
         _messagePanel.setText(FrameworkBundle.getMessage("ACCESS_DENIED_PROMPT"));
         break;
 
-      case 10:
+      case WLoginResult.CONNECTION_DENIED:
         _messagePanel.setText(FrameworkBundle.getMessage("CONNECTION_DENIED"));
         break;
 

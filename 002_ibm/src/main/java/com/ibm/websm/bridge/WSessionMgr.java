@@ -736,7 +736,7 @@ public class WSessionMgr
 			result = doLogin(username, domainname, hostName, reuseLogin, force_login);
 			StopWatch.print("WSessionMgr: ", "performing Login : stop");
 			// login cancelled: shut down the server that was started for it
-			if (result.getLoginState() == 12)
+			if (result.getLoginState() == WLoginResult.LOGIN_ATTEMPT_CANCELLED)
 			{
 				// connect to the proper session/server
 				try
@@ -754,7 +754,7 @@ public class WSessionMgr
 			}
 
 			if (IDebug.enabled) IDebug.println("WSessionMgr.constructSession(" + result.getUserName() +", " + result.getHostName() +") : WLoginResult: " + result.getLoginState());
-			if (result.getLoginState() != 1)
+			if (result.getLoginState() != WLoginResult.LOGIN_SUCCESSFUL)
 			{
 				// connection refused by user.
 				return(null);
@@ -1490,14 +1490,14 @@ public class WSessionMgr
 			_lp.reset ();
 
 			// session established
-			if (result.getLoginState() == 1)
+			if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
 			{
 				_applet.showStatus("Login successful");
 				sethaveHTTPServerSession (true);
 			}
 
 			// login was cancelled by user
-			if (result.getLoginState() == 12)
+			if (result.getLoginState() == WLoginResult.LOGIN_ATTEMPT_CANCELLED)
 			{
 				_applet.showStatus("login attempt cancelled");
 				_applet.validate ();
@@ -1512,7 +1512,7 @@ public class WSessionMgr
 			result = ed.waitForAnswer(username, domainname, hostName, getLoginEntry(), reuseLogin, force_login);
 
 			// session established
-			if (result.getLoginState() == 1)
+			if (result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL)
 			{
 			}
 		}

@@ -177,7 +177,7 @@ public class WSuDialog extends JDialog implements ActionListener,
 			setCanceled(true);
 			setAnswered(true);
 			WLoginResult result = new WLoginResult();
-			result.setLoginState(12);
+			result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
 			setLoginState(result);
         }
     }
@@ -207,7 +207,7 @@ public class WSuDialog extends JDialog implements ActionListener,
            reset();
            if ( result == null )
                result = new WLoginResult();
-           result.setLoginState(13);
+           result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
            return result;
         }
 
@@ -215,7 +215,7 @@ public class WSuDialog extends JDialog implements ActionListener,
         if ( result == null )
         {
             result = new WLoginResult();
-            result.setLoginState(13);
+            result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
         }
 
         // Get the state for usage here locally.
@@ -225,11 +225,11 @@ public class WSuDialog extends JDialog implements ActionListener,
         setLoginState(result);
 
         // If the login was successful then go on.
-        if ( _loginState == 1
-             || result.getLoginState() == 11
-             || result.getLoginState() == 5
-             || result.getLoginState() == 4
-             || result.getLoginState() == 6
+        if ( _loginState == WLoginResult.LOGIN_SUCCESSFUL
+             || result.getLoginState() == WLoginResult.PASSWORD_EXPIRED
+             || result.getLoginState() == WLoginResult.SET_PASSWORD
+             || result.getLoginState() == WLoginResult.RESET_PASSWORD
+             || result.getLoginState() == WLoginResult.SET_PASSWORD_FAILED
            )
         {
 			setVisible(false);
@@ -248,32 +248,32 @@ public class WSuDialog extends JDialog implements ActionListener,
            switch (_loginState)
            {
            // The host name replaces the {0} placeholder in the invalid-password text.
-           case 2:
+           case WLoginResult.BAD_USER_NAME_OR_PASSWD:
                {
                    Object[] o = {_hostName};
                    String err = MessageFormat.format(BridgeBundle.getINVALID_PASSWORD(),o);
                    _messagePanel.setText(err);
                }
                break;
-           case 3:
+           case WLoginResult.LOGIN_ATTEMPTS_EXCEEDED:
                _messagePanel.setText(FrameworkBundle.getMessage("EXCEEDED_MAX_LOGIN_ATTEMPTS"));
                break;
-           case 6:
+           case WLoginResult.SET_PASSWORD_FAILED:
                _messagePanel.setText(BridgeBundle.getMessage("CHANGE_PASSWORD_FAILED\036BridgeBundle\036"));
                break;
-           case 7:
+           case WLoginResult.ACCOUNT_EXPIRED:
                _messagePanel.setText(BridgeBundle.getMessage("ACCOUNT_EXPIRED_PROMPT\036BridgeBundle\036"));
                break;
-           case 8:
+           case WLoginResult.ACCOUNT_LOCKED:
                _messagePanel.setText(BridgeBundle.getMessage("ACCOUNT_LOCKED_PROMPT\036BridgeBundle\036"));
                break;
-           case 9:
+           case WLoginResult.ACCESS_DENIED:
                _messagePanel.setText(FrameworkBundle.getMessage("ACCESS_DENIED_PROMPT"));
                break;
-           case 10:
+           case WLoginResult.CONNECTION_DENIED:
                _messagePanel.setText(FrameworkBundle.getMessage("CONNECTION_DENIED"));
                break;
-           case 18:
+           case WLoginResult.SU_DENIED:
                _messagePanel.setText(BridgeBundle.getMessage("SU_DENIED_PROMPT\036BridgeBundle\036"));
                break;
            // Any state not listed, including 13, points the user to the bridge log.
