@@ -800,7 +800,7 @@ public class WSessionMgr
 
 		// notify other instances of application about the new server
 		StopWatch.print("WSessionMgr: ", "notifying listeners of session : start");
-		notifyGlobalListeners (new WSessionEvent (s, 101));
+		notifyGlobalListeners (new WSessionEvent (s, WSessionEvent.SESSION_CREATED));
 		StopWatch.print("WSessionMgr: ", "notifying listeners of session : stop");
 
 		// the first server connection is the one which servers all plugins
@@ -816,7 +816,7 @@ public class WSessionMgr
 
 			try
 			{
-				listener.processWServerEvent (new WSessionEvent(s, 101));
+				listener.processWServerEvent (new WSessionEvent(s, WSessionEvent.SESSION_CREATED));
 			}
 			catch (Exception e) {}
 		}
@@ -1134,7 +1134,7 @@ public class WSessionMgr
 			}
 		}
 		// server disconnected
-	 	if (e.getEventType() == 100)
+	 	if (e.getEventType() == WSessionEvent.SERVER_FAILURE)
 		{
 			// clean all window information and stacks etc.
 			WSession s = e.getSession();
@@ -1256,7 +1256,7 @@ public class WSessionMgr
 				WSession s = (WSession) e.nextElement ();
 				try
 				{
-					listener.processWServerEvent (new WSessionEvent(s, 101));
+					listener.processWServerEvent (new WSessionEvent(s, WSessionEvent.SESSION_CREATED));
 				}
 				catch (Exception ee) {}
 			}
@@ -1641,7 +1641,7 @@ public class WSessionMgr
 		  _failureDialog.update(hostName);
 		  _servers.remove (hostName);
 		  setSecMode (hostName,(byte)2);
-		  s.cleanUpServerException(100);
+		  s.cleanUpServerException(WSessionEvent.SERVER_FAILURE);
 
 		  try
 		  {
