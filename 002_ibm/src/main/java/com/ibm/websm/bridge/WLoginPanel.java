@@ -566,11 +566,11 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
   	   // anything else, with the checkbox's secure state at this point.
   	   if(_result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL) 
   	   {
-			sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, 2)); 
+			sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, WMStartOrb.CLIENT_SUCCESS)); 
   	   }
       else 
       {
-			sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, 4));
+			sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, WMStartOrb.CLIENT_FAILURE));
       }
       //set preferences selectable
       if (_preferenceSelection.isSelected())
@@ -939,7 +939,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
  	    _secureCB.setEnabled(false);
  		
  		  
-		if (!_serverInfo.hasBitSet(4))
+		if (!_serverInfo.hasBitSet(WMServerInfo.SUPPORTS_SU))
 		{
 			setSuEnabled(false);
 		}
@@ -1009,7 +1009,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 			result = new WLoginResult();
 			result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
 			reset();
-            sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, 4));
+            sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, WMStartOrb.CLIENT_FAILURE));
 			return result;
 		}
 		
@@ -1074,7 +1074,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
     		// When the server info has bit 8 no change is offered: an error is shown and the
     		// program exits.
     		setInvisible();
-			if (_serverInfo.hasBitSet(8))
+			if (_serverInfo.hasBitSet(WMServerInfo.IS_HMC))
 			{
 				setFailed(BridgeBundle.getMessage("HMC_PASSW0RD_EXPIRED\u001eBridgeBundle\u001e"));
 				System.exit(1);
@@ -1160,7 +1160,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 			result = new WLoginResult();
 			result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
 			reset();
-            sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, 4));
+            sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, WMStartOrb.CLIENT_FAILURE));
 			return result;
 		}
 		
@@ -1651,7 +1651,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 					  saveResult.setUserName(name);
 					  saveResult.setPassWord(password);
 	                  // Reports status 2 with the secure flag set, whatever the checkbox shows.
-	                  sendServerMessage(new WMStartOrb(true, 0, 2));
+	                  sendServerMessage(new WMStartOrb(true, 0, WMStartOrb.CLIENT_SUCCESS));
 	                
 	                  if(IDebug.enabled)
 	                  {
@@ -1686,7 +1686,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 			return _jcb;
 		}
 
-		sendStartOrbMessage(512);
+		sendStartOrbMessage(WMStartOrb.SERVER_DISCONNECT_NOT_OK);
 
 		try
 		{
@@ -1708,7 +1708,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 		   throw new WRemoteException(e.getMessage());
 		}
 
-		sendStartOrbMessage(256);
+		sendStartOrbMessage(WMStartOrb.SERVER_DISCONNECT_OK);
 
 		return _jcb;
 	}
@@ -1801,7 +1801,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 
        // Bit 2 without bit 1 is refused here even though getServerSslMode maps it to SECURE;
        // waitForAnswer then returns state 14.
-       if(_serverInfo.hasBitSet(2) && !_serverInfo.hasBitSet(1))
+       if(_serverInfo.hasBitSet(WMServerInfo.SECURE_ONLY) && !_serverInfo.hasBitSet(WMServerInfo.SUPPORTS_SSL))
        {
            setFailed(MessageFormat.format(BridgeBundle.getMessage("SERVER_SSL_STATE_ERR\u001eBridgeBundle\u001e"), _hostObjectArray));
            return false;
@@ -1850,7 +1850,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
        }
 
 
-		WMStartOrb dataPacket = new WMStartOrb(_secureCB.isSelected(), 0, 1);
+		WMStartOrb dataPacket = new WMStartOrb(_secureCB.isSelected(), 0, WMStartOrb.CLIENT_REQUESTS_PORT);
 
     	// An existing broker is reused only while the secure choice matches the one it was made
     	// with. Otherwise it is torn down first: status 8 and 512 are sent, the broker is removed
@@ -1864,8 +1864,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
      		}
      		else
      		{
-		    	sendStartOrbMessage(8);
-        		sendStartOrbMessage(512);
+		    	sendStartOrbMessage(WMStartOrb.CLIENT_RETRY);
+        		sendStartOrbMessage(WMStartOrb.SERVER_DISCONNECT_NOT_OK);
         		_orbPort = 0;
         		_jcb.remove();
 			    _jcb = null;
@@ -1911,20 +1911,20 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
       if(_orbPort < 1)//error
       {
         if (_secureCB.isSelected() &&
-            d.hasBitSet(64) &&
+            d.hasBitSet(WMStartOrb.SERVER_SSL_FAILURE) &&
             (_serverSslMode != SERVER_SSL_BOTH))
         {
 	        setFailed(MessageFormat.format(BridgeBundle.getMessage("SERVER_SSL_FAILURE\u001eBridgeBundle\u001e"), _hostObjectArray));
 			throw new WRemoteException( "SSL Failure");
         }  
         else if (_secureCB.isSelected() &&
-                 d.hasBitSet(64) &&
+                 d.hasBitSet(WMStartOrb.SERVER_SSL_FAILURE) &&
                  (_serverSslMode == SERVER_SSL_BOTH))
         {
         	setFailed(MessageFormat.format(BridgeBundle.getMessage("SERVER_SSL_FAILURE2\u001eBridgeBundle\u001e"), _hostObjectArray));
 			setAnswered(false);
         }
-        else if (d.hasBitSet(128))
+        else if (d.hasBitSet(WMStartOrb.SERVER_ORB_FAILURE))
         {
 			WMsg.error(BridgeBundle.getMessage("SERVER_ORB_FAILURE\u001eBridgeBundle\u001e"), _hostName);
 			setFailed(MessageFormat.format(BridgeBundle.getMessage("SERVER_ORB_FAILURE\u001eBridgeBundle\u001e"), _hostObjectArray));
@@ -1950,17 +1950,17 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	{
 		_serverSslMode = 0;
 		
-		   if(serverInfo.hasBitSet(1) && 
-			 !serverInfo.hasBitSet(2))
+		   if(serverInfo.hasBitSet(WMServerInfo.SUPPORTS_SSL) && 
+			 !serverInfo.hasBitSet(WMServerInfo.SECURE_ONLY))
 		   {
 			  _serverSslMode = SERVER_SSL_BOTH;  
 	       }    
-		   else if(!serverInfo.hasBitSet(1) && 
-		   		   !serverInfo.hasBitSet(2))
+		   else if(!serverInfo.hasBitSet(WMServerInfo.SUPPORTS_SSL) && 
+		   		   !serverInfo.hasBitSet(WMServerInfo.SECURE_ONLY))
 		   {
 			  _serverSslMode = SERVER_SSL_NONSECURE;  
 		   }	
-		   else if (serverInfo.hasBitSet(2))
+		   else if (serverInfo.hasBitSet(WMServerInfo.SECURE_ONLY))
 		   {
 			  _serverSslMode = SERVER_SSL_SECURE;  
 		   }   

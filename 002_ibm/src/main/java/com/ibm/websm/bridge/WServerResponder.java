@@ -128,7 +128,7 @@ WServerResponder extends ECThread
                     // check if server is configured for SU *security*
                     try {
                         String eSU = WSConfig.get_wsCfg().getProperty("enableSU");
-                        if (eSU != null && eSU.compareTo("true")==0) sinfo.setStatusBit(4);
+                        if (eSU != null && eSU.compareTo("true")==0) sinfo.setStatusBit(WMServerInfo.SUPPORTS_SU);
                     }
                     catch (Exception ignore) {}
 
@@ -136,16 +136,16 @@ WServerResponder extends ECThread
                     try {
                         String consoleType = WSConfig.getConsoleTypeClassName();
                         if (consoleType.equals("com.ibm.websm.common.HscConsoleType"))
-                            sinfo.setStatusBit(8);
+                            sinfo.setStatusBit(WMServerInfo.IS_HMC);
                     }
                     catch (Exception ignore) {}
 
                     
                     // websm.cfg wants SSL but cannot support it. just warn user
                     if (WServer.requiresSSL())
-                        sinfo.setStatusBit(2);
+                        sinfo.setStatusBit(WMServerInfo.SECURE_ONLY);
                     if (WServer.supportsSSL())
-                        sinfo.setStatusBit(1);
+                        sinfo.setStatusBit(WMServerInfo.SUPPORTS_SSL);
                     if (WServer.requiresSSL() && !WServer.supportsSSL())
                     {
                         WServer.writeErr("WARNING: Inconsistent SSL requirements : websm.cfg requires SSL but it is not configured");
@@ -191,31 +191,31 @@ WServerResponder extends ECThread
                 WMStartOrb orbMsg = (WMStartOrb)wmsg.getBody();
 
                 // client reports that it started the JCBroker: handshake is done
-                if (orbMsg.hasBitSet(2))
+                if (orbMsg.hasBitSet(WMStartOrb.CLIENT_SUCCESS))
                 {
                     WServer.writeErr("client started JCBroker succesfully");
                     _server.close_handshakeSocket();
                     return;
                 }
 
-                if (orbMsg.hasBitSet(4))
+                if (orbMsg.hasBitSet(WMStartOrb.CLIENT_FAILURE))
                 {
                     WServer.writeErr("client login cancelled");
                     System.exit(0);
                 }
 
-                if (orbMsg.hasBitSet(256))
+                if (orbMsg.hasBitSet(WMStartOrb.SERVER_DISCONNECT_OK))
                 {
                     WServer.setOkToDisconnect(true);
                     new WMessage(new WMStartOrb()).send(_outputStream);
                 }
-                if (orbMsg.hasBitSet(512))
+                if (orbMsg.hasBitSet(WMStartOrb.SERVER_DISCONNECT_NOT_OK))
                 {
                     WServer.setOkToDisconnect(false);
                     new WMessage(new WMStartOrb()).send(_outputStream);
                 }
 
-                if (orbMsg.hasBitSet(8))
+                if (orbMsg.hasBitSet(WMStartOrb.CLIENT_RETRY))
                 {
                     WServer.writeErr("retry - stopping JCSupplier");
                     try{JCSupplier.stopJCSupplier(false);}
@@ -225,7 +225,7 @@ WServerResponder extends ECThread
                 }
 
                 // here is where start orb is really attempted
-                if (orbMsg.hasBitSet(1))
+                if (orbMsg.hasBitSet(WMStartOrb.CLIENT_REQUESTS_PORT))
                 {
                     orbMsg.set_orbPort(0);
 
@@ -273,7 +273,7 @@ WServerResponder extends ECThread
                         }
                         catch(Exception e)
                         {
-                            orbMsg.setStatusBit(128);
+                            orbMsg.setStatusBit(WMStartOrb.SERVER_ORB_FAILURE);
                             WServer.writeErr("ERROR starting JCSupplier: "+e.getMessage());
                             e.printStackTrace();
                         }
@@ -285,19 +285,19 @@ WServerResponder extends ECThread
 		    catch(Exception e) {
                        // bad error
                        WServer.writeErr(e.getMessage());
-                       orbMsg.setStatusBit(128);
+                       orbMsg.setStatusBit(WMStartOrb.SERVER_ORB_FAILURE);
 		    }
 
                     // the client will be waiting for a reply
                     new WMessage(orbMsg).send(_outputStream);
                 }
                 
-                if (!orbMsg.hasBitSet(2) && 
-                    !orbMsg.hasBitSet(4) && 
-                    !orbMsg.hasBitSet(8) && 
-                    !orbMsg.hasBitSet(1) &&
-                    !orbMsg.hasBitSet(256) &&
-                    !orbMsg.hasBitSet(512) )
+                if (!orbMsg.hasBitSet(WMStartOrb.CLIENT_SUCCESS) && 
+                    !orbMsg.hasBitSet(WMStartOrb.CLIENT_FAILURE) && 
+                    !orbMsg.hasBitSet(WMStartOrb.CLIENT_RETRY) && 
+                    !orbMsg.hasBitSet(WMStartOrb.CLIENT_REQUESTS_PORT) &&
+                    !orbMsg.hasBitSet(WMStartOrb.SERVER_DISCONNECT_OK) &&
+                    !orbMsg.hasBitSet(WMStartOrb.SERVER_DISCONNECT_NOT_OK) )
                     {
                         WServer.writeErr("ERROR: WServerResponder.processRequests() : unknown WMStartOrb message : "+orbMsg);
                     }
