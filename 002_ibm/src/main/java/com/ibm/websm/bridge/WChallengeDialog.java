@@ -29,6 +29,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 
 public class WChallengeDialog extends JDialog implements ActionListener, KeyListener, WindowListener
 {
@@ -553,7 +554,7 @@ public class WChallengeDialog extends JDialog implements ActionListener, KeyList
     // authenticate switches back to the animated icon.
     _iconLabel.setIcon(_basicLoginIcon);
     _messagePanel = new WGMultiLineLabel(_challengeMsgLabelStr);
-    _messagePanel.setTextPosition ( 2 );
+    _messagePanel.setTextPosition ( SwingConstants.LEFT );
 
     // Define layout constraints for the message panel
     GridBagLayout gbl = new GridBagLayout();

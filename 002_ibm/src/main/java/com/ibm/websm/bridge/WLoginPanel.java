@@ -2276,7 +2276,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
         _iconLabel = _createIconLabel();
         _iconLabel.setIcon(_basicLoginIcon);
         _messagePanel = new WGMultiLineLabel(_enterPasswdPrompt);
-        _messagePanel.setTextPosition(2);
+        _messagePanel.setTextPosition(SwingConstants.LEFT);
 		panel.add(_messagePanel);
 		panel.add(_iconLabel);
 		

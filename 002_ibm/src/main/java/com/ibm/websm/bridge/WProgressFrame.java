@@ -4,6 +4,7 @@ import com.ibm.websm.widget.WGMultiLineLabel;
 
 import javax.swing.ImageIcon;
 import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 
 public class WProgressFrame extends JFrame {
     public static String sccs_id = "@(#)01        1.8  src/sysmgt/dsm/com/ibm/websm/bridge/WProgressFrame.java, wfbridge, websm530 3/13/00 18:21:30";
@@ -25,7 +26,7 @@ public class WProgressFrame extends JFrame {
 	_ProgressLabel.setText(initText);
 	_ProgressLabel.setIcon(i);
 	_progressFrame.getContentPane().add(_ProgressLabel);
-	_ProgressLabel.setTextPosition(4);
+	_ProgressLabel.setTextPosition(SwingConstants.RIGHT);
 	return _progressFrame;
     }
 
@@ -40,7 +41,7 @@ public class WProgressFrame extends JFrame {
     private WProgressFrame() {
 	_ProgressLabel = new WGMultiLineLabel();
 	getContentPane().add(_ProgressLabel);
-	_ProgressLabel.setTextPosition(4);
+	_ProgressLabel.setTextPosition(SwingConstants.RIGHT);
         setTitle(""); 
 	setSize(450,150); 
     }
@@ -48,7 +49,7 @@ public class WProgressFrame extends JFrame {
     private WProgressFrame(String s) { 
 	_ProgressLabel = new WGMultiLineLabel(s);
 	getContentPane().add(_ProgressLabel);
-	_ProgressLabel.setTextPosition(4);
+	_ProgressLabel.setTextPosition(SwingConstants.RIGHT);
         setTitle(""); 
 	setSize(450,150);
     }

@@ -24,6 +24,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
+import javax.swing.SwingConstants;
 
 /**
  * A dialog window that lists the hosts with which communication
@@ -56,7 +57,7 @@ public class WSessionFailureDialog extends JDialog implements ActionListener, Wi
 		setTitle(title);
 		String label = BridgeBundle.getMessage("FAILED_MACHINES");
 		WGMultiLineLabel wgml = new WGMultiLineLabel(label);
-		wgml.setTextPosition(4);
+		wgml.setTextPosition(SwingConstants.RIGHT);
 		_gbc.insets = new Insets(0,0,0,0);
 
 		ImageIcon warningIcon = new ImageIcon(EImageCache.getImage("login_fail", 48));
