@@ -37,7 +37,7 @@ class AIXHelpSystem extends WHelpSystem
 	WRemoteSystem remoteSystem = helpKey.getRemoteSystem();
 	
 	hkey = null;
-	if (helpKey.getType() == 100) {
+	if (helpKey.getType() == WHelpKey.HELP_FILE_ID) {
 	    hkey = helpKey.getHelpID();
 	    if (remoteSystem !=null)  {
 
@@ -48,15 +48,15 @@ class AIXHelpSystem extends WHelpSystem
 	    } 
 
 	}
-	else if (helpKey.getType()==101) {
+	else if (helpKey.getType()==WHelpKey.HELP_MESSAGE_STRING) {
 	    helpMessage=helpKey.getHelpMessage();
 	    hkey = helpMessage;
 	}
-	else if (helpKey.getType()==105) {
+	else if (helpKey.getType()==WHelpKey.HELP_URL_STRING) {
 	    helpMessage=helpKey.getHelpURL();
 	    hkey = helpMessage;
 	}
-	else if (helpKey.getType()==102) {
+	else if (helpKey.getType()==WHelpKey.MESSAGE_CATALOG) {
 	    if (remoteSystem !=null)  {
 		helpMessage = remoteSystem.getMessage(helpKey.getHelpCatalogName(),
 						     helpKey.getHelpCatalogMsgSet(),

@@ -58,7 +58,7 @@ public class WAIXEmbeddedTipAction extends WEmbeddedTipAction {
 	    try { 
 		// 105: help key holding a URL
 		WHelpKey helpKey = new WHelpKey(_helpUrlString,
-		    _plugin.getRemoteSystem(), 105);
+		    _plugin.getRemoteSystem(), WHelpKey.HELP_URL_STRING);
 		String helpSystemClassName = _plugin.getHelpSystemClassName();
 		WConsole.getConsole().getHelpSystem(helpSystemClassName).displayEmbeddedHelp(helpKey);
 	    }
@@ -68,7 +68,7 @@ public class WAIXEmbeddedTipAction extends WEmbeddedTipAction {
 	} else {
 	    try { 
 		WHelpKey helpKey = new WHelpKey(_helpUrlString,
-		    null, 105);
+		    null, WHelpKey.HELP_URL_STRING);
 		String helpSystemClassName = WConsole.getConsole().getHelpSystemClassName();
 		WConsole.getConsole().getHelpSystem(helpSystemClassName).displayEmbeddedHelp(helpKey);
 	    }

@@ -40,7 +40,7 @@ class WEmbeddedTipActionViewer extends JPanel implements WHelpKeyViewer {
       gc.weightx = 100;
       gc.weighty = 100;
       this.setLayout(gb);
-      if(hint != null && hint.getType() == 110) {
+      if(hint != null && hint.getType() == WHelpKey.EMBEDDED_TIP_ACTIONS) {
          this._getTipActionsPanel(hint);
       } else {
          JLabel l = null;

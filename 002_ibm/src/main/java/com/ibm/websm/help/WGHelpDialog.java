@@ -246,7 +246,7 @@ public static class Multi extends Vector{
     public void processHelpEvent(WHelpEvent evt)
     {
 		// 104 leaves context help mode, 103 enters it
-		if (evt.getType() == 104)
+		if (evt.getType() == WHelpEvent.EXIT_CONTEXT_HELP)
 		{
 			if (_helpMode) 
 			{
@@ -255,7 +255,7 @@ public static class Multi extends Vector{
 				exitContextHelpMode();
 			}
 		}
-		else if (evt.getType() == 103)
+		else if (evt.getType() == WHelpEvent.ENTER_CONTEXT_HELP)
 		{
 			if (!_helpMode)
 			{

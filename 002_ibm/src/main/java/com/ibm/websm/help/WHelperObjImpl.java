@@ -276,7 +276,7 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
 
     public void setDialogContextHelp(String helpId, int bundleId, int msgId) {
         // Keys built from a bundle and message id use type 102.
-        dialogCtxHelpType = 102;
+        dialogCtxHelpType = WHelpKey.MESSAGE_CATALOG;
         dialogCtxHelpStr = AIXHelpSystem.getContextHelp(new WHelpKey(helpId, bundleId, msgId, getRemoteSystem()));
     }
 
@@ -337,7 +337,7 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
             if (_helpDialogObj != null)
                 _helpDialogObj.setModal(_helpDialogWasModal);
             if (listenerSupport != null) {
-                listenerSupport.notifyListeners(new WHelpEvent(this, 104));
+                listenerSupport.notifyListeners(new WHelpEvent(this, WHelpEvent.EXIT_CONTEXT_HELP));
             }
         }  else {
             // make the dialog non-modal so that the user can select anything from the main window
@@ -356,23 +356,23 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
             if (listenerSupport != null) {
                 // Listeners already registered get 103 before the help system is added; the two
                 // notifications below also reach the help system.
-                listenerSupport.notifyListeners(new WHelpEvent(this, 103));
+                listenerSupport.notifyListeners(new WHelpEvent(this, WHelpEvent.ENTER_CONTEXT_HELP));
             }
 
             addHelpListener(hObj);
             WHelpEvent he = null;
             if (listenerSupport != null) {
-                he = new WHelpEvent(this, 103);
+                he = new WHelpEvent(this, WHelpEvent.ENTER_CONTEXT_HELP);
                 listenerSupport.notifyListeners( he);
-                he = new WHelpEvent(this, 103);
+                he = new WHelpEvent(this, WHelpEvent.ENTER_CONTEXT_HELP);
                 listenerSupport.notifyListeners(he);
             }
             // Dialog help of type 105 is sent as event 102 with a 105 key; all other types are
             // sent as event 100 with a 101 key.
-            if ( dialogCtxHelpType == 105 ) {
-                he = new WHelpEvent( new WHelpKey(getDialogContextHelpStr(), null, 105 ), 102, this);
+            if ( dialogCtxHelpType == WHelpKey.HELP_URL_STRING ) {
+                he = new WHelpEvent( new WHelpKey(getDialogContextHelpStr(), null, WHelpKey.HELP_URL_STRING ), WHelpEvent.CONTEXT_HELP_URL, this);
             } else {
-                he = new WHelpEvent( new WHelpKey(getDialogContextHelpStr(), null, 101 ), 100, this);
+                he = new WHelpEvent( new WHelpKey(getDialogContextHelpStr(), null, WHelpKey.HELP_MESSAGE_STRING ), WHelpEvent.CONTEXT_HELP, this);
             }
             // listenerSupport is non-null here because addHelpListener above created it.
             listenerSupport.notifyListeners(he);
@@ -436,7 +436,7 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
                     WHelpKey key = (WHelpKey)helpObjects.get(comp);
 
                     if (key != null) {
-                        he = new WHelpEvent(key, 100, this);
+                        he = new WHelpEvent(key, WHelpEvent.CONTEXT_HELP, this);
                         if ( listenerSupport != null ) {
                             listenerSupport.notifyListeners(he);
                         }
@@ -588,7 +588,7 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
         if (key == null)
             return;
 
-        WHelpEvent he = new WHelpEvent(key, 100, this);
+        WHelpEvent he = new WHelpEvent(key, WHelpEvent.CONTEXT_HELP, this);
         if (listenerSupport != null) {
             listenerSupport.notifyListeners(he);
         }

@@ -62,7 +62,7 @@ public class WJavaHelpEmbeddedTipAction extends WEmbeddedTipAction
         // system, goes to Diag.handleException.
         if (_plugin != null) {
                 try {
-                        WHelpKey wh = new WHelpKey(_helpUrlString, _plugin.getRemoteSystem(), 105);
+                        WHelpKey wh = new WHelpKey(_helpUrlString, _plugin.getRemoteSystem(), WHelpKey.HELP_URL_STRING);
                         String helpSystemClassName = _plugin.getHelpSystemClassName();
                         com.ibm.websm.help.WHelpSystem temp = WConsole.getConsole().getHelpSystem(helpSystemClassName);
                         temp.displayEmbeddedHelp(wh);
@@ -72,7 +72,7 @@ public class WJavaHelpEmbeddedTipAction extends WEmbeddedTipAction
         }
         else
                 try {
-                        WHelpKey wh = new WHelpKey(_helpUrlString, null, 105);
+                        WHelpKey wh = new WHelpKey(_helpUrlString, null, WHelpKey.HELP_URL_STRING);
                         String helpSystemClassName = WConsole.getConsole().getHelpSystemClassName();
                         com.ibm.websm.help.WHelpSystem temp = WConsole.getConsole().getHelpSystem(helpSystemClassName);
                         temp.displayEmbeddedHelp(wh);
