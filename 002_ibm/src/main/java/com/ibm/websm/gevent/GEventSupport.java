@@ -47,7 +47,7 @@ public class GEventSupport implements GEventSupportListener, WSessionListener {
 	  */
     public void processWServerEvent(WSessionEvent wevt) {
 	   int evtType = wevt.getEventType();
-		if (evtType == 101 && wevt.getSession() != null) {
+		if (evtType == WSessionEvent.SESSION_CREATED && wevt.getSession() != null) {
 			
          /* first of all if we havent set up yet - RETURN */
          if(didSetup == false) return;
