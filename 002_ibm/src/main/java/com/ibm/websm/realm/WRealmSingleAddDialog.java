@@ -168,18 +168,18 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
     */
    public void keyReleased(KeyEvent ke) {
 	   if (isRunningInHSC) {
-	        if (_machineFld.getText().length() > 0) getButton(1).setEnabled(true);
+	        if (_machineFld.getText().length() > 0) getButton(OK).setEnabled(true);
 	        else {
-	        	getButton(1).setEnabled(false);
+	        	getButton(OK).setEnabled(false);
 	        	statusText.setText("");
 	        	progress.setVisible(false);
 	        }
 	  }
 	   else if ((_machineRadioButton.isSelected() && _machineFld.getText().length() > 0)|| (_machineFileRadioButton.isSelected() && _machineFileFld.getText().length() > 0)) {
-		   getButton(1).setEnabled(true);
+		   getButton(OK).setEnabled(true);
 	   } 
 	   else {
-		   getButton(1).setEnabled(false);
+		   getButton(OK).setEnabled(false);
         	statusText.setText("");
         	progress.setVisible(false);
 	   }
@@ -242,12 +242,12 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
   	  _machineFld.setEnabled(true);
   	  _machineFld.setCaretPosition(0);
   	  _machineFld.requestFocus();
-  	  getButton(1).setEnabled(false);
+  	  getButton(OK).setEnabled(false);
   	  
   	  _validateMachine.setEnabled(true);
   	  _validateMachine.setSelected(false);
   	  
-  	  getButton(4).setText(CommonBundle.getCANCEL());
+  	  getButton(CANCEL).setText(CommonBundle.getCANCEL());
   	  // This lets the next successful add relabel Cancel as Close again.
   	  closeSet  = false;
   	  
@@ -280,14 +280,14 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
     	  _machineFileFld.setEnabled(false);
     	  _machineFileFld.setEditable(false);
     	  
-    	  if (_machineFld.getText().length() >0) getButton(1).setEnabled(true);
+    	  if (_machineFld.getText().length() >0) getButton(OK).setEnabled(true);
       }
       if (event.getSource() == _machineFileRadioButton) {
     	  
     	  resetRadioActions();
     	  
     	  
-    	  if (_machineFileFld.getText().length() > 0) getButton(1).setEnabled(true);
+    	  if (_machineFileFld.getText().length() > 0) getButton(OK).setEnabled(true);
     	  _machineFileFld.setEnabled(true);
     	  _machineFileFld.setEditable(true);
     	  _machineFileFld.setCaretPosition(0);
@@ -304,7 +304,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
     	  }
     	  
     	  if (_machineFileFld.getText().length()>0) {
- 			 getButton(1).setEnabled(true);
+ 			 getButton(OK).setEnabled(true);
  		  } 
       }
       
@@ -332,7 +332,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
             else
                _machineFileFld.setText(filehost.getPath());
             if (_machineFileFld.getText().length() > 0) {
-            	getButton(1).setEnabled(true);
+            	getButton(OK).setEnabled(true);
             }
          }
       }
@@ -396,8 +396,8 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 	    	  
 	    	  _validateMachine.setEnabled(true);
 	    	  _validateMachine.setSelected(false);
-	    	  if (_machineFld.getText().length() >0) getButton(1).setEnabled(true);
-	    	  else getButton(1).setEnabled(false);
+	    	  if (_machineFld.getText().length() >0) getButton(OK).setEnabled(true);
+	    	  else getButton(OK).setEnabled(false);
 	   }
 	   else {
 		  if ( _machineRadioButton.isSelected()) {
@@ -419,8 +419,8 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 			  _machineFld.setEditable(false);
 		  }
 		  if ( _machineFld.getText().length()>0 || _machineFileFld.getText().length()>0)
-			  getButton(1).setEnabled(true); 
-			  else getButton(1).setEnabled(false); 
+			  getButton(OK).setEnabled(true); 
+			  else getButton(OK).setEnabled(false); 
 	  }
 	   progress.setVisible(false);
 	   statusText.setText("  ");
@@ -470,9 +470,9 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
       setHelp(_machineFileRadioButton, RealmBundle.getREALM_HELP3(), false);
       setHelp(Browse,        RealmBundle.getREALM_HELP3(), false);
 
-      setHelp(getButton(1),     RealmBundle.getREALM_HELP5(), false);
-      setHelp(getButton(3),  RealmBundle.getREALM_HELP6(), false);
-      setHelp(getButton(4), RealmBundle.getREALM_HELP7(), false);
+      setHelp(getButton(OK),     RealmBundle.getREALM_HELP5(), false);
+      setHelp(getButton(RESET),  RealmBundle.getREALM_HELP6(), false);
+      setHelp(getButton(CANCEL), RealmBundle.getREALM_HELP7(), false);
       setGlassDPane(getGlassPane());
       
       pack();
@@ -494,9 +494,9 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 	      setHelp(_machineFld,       RealmBundle.getREALM_HELP1(), false);
 	      setHelp(_validateMachine,  RealmBundle.getREALM_HELP2(), false);
 
-	      setHelp(getButton(1),     RealmBundle.getREALM_HELP5(), false);
-	      setHelp(getButton(3),  RealmBundle.getREALM_HELP6(), false);
-	      setHelp(getButton(4), RealmBundle.getREALM_HELP7(), false);
+	      setHelp(getButton(OK),     RealmBundle.getREALM_HELP5(), false);
+	      setHelp(getButton(RESET),  RealmBundle.getREALM_HELP6(), false);
+	      setHelp(getButton(CANCEL), RealmBundle.getREALM_HELP7(), false);
 	      setGlassDPane(getGlassPane());
 	      
 	      pack();
@@ -514,14 +514,14 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 	 
 		if ( getDialogGlassPane()) {
 			Point pt = event.getPoint();
-			Component src = getButton(4);
+			Component src = getButton(CANCEL);
 	
 			//For the event to be the trigger of the appropriate object, the coordinates
 			// must be relative to the source of the event.
 			Point newPoint = SwingUtilities.convertPoint(glassPane, pt, src);
 				
 			//See if the point is in one of the hot spots.
-			if (getButton(4).contains(newPoint)) cancelAction(); 
+			if (getButton(CANCEL).contains(newPoint)) cancelAction(); 
 	
 		} 
 		
@@ -546,19 +546,19 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
  	  _validateMachine.setEnabled(true);
  	  _validateMachine.setSelected(false);
  	  Browse.setEnabled(false);
- 	  getButton(1).setEnabled(false);
+ 	  getButton(OK).setEnabled(false);
    }
    
    private void setButtonText() {
-	   getButton(1).setText(AppsMnemonics.getMessage("ADD_TAG"));
+	   getButton(OK).setText(AppsMnemonics.getMessage("ADD_TAG"));
 	   // The mnemonic is the first character of the returned message, so an empty message would
 	   // throw StringIndexOutOfBoundsException.
-	   getButton(1).setMnemonic(AppsMnemonics.getMessage("ADD_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
-	   getButton(1).setEnabled(false); 
-	   getButton(3).setText(AppsMnemonics.getMessage("CLEAR_3_TAG"));
-	   getButton(3).setMnemonic(AppsMnemonics.getMessage("CLEAR_3_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
+	   getButton(OK).setMnemonic(AppsMnemonics.getMessage("ADD_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
+	   getButton(OK).setEnabled(false); 
+	   getButton(RESET).setText(AppsMnemonics.getMessage("CLEAR_3_TAG"));
+	   getButton(RESET).setMnemonic(AppsMnemonics.getMessage("CLEAR_3_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 	   // Enter activates button 4, which is Cancel or Close, and not Add.
-	   setDefaultButton(4);
+	   setDefaultButton(CANCEL);
    }
 
    private JPanel createWorkPanel()  {
@@ -798,8 +798,8 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 		  // Cancel becomes Close only after the first success, and closeSet keeps this to once per
 		  // clearing.
 		  if ((realrc == 0) && (!closeSet)) {
-			  getButton(4).setText(AppsMnemonics.getMessage("CLOSE_TAG"));
-			  getButton(4).setMnemonic(AppsMnemonics.getMessage("CLOSE_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
+			  getButton(CANCEL).setText(AppsMnemonics.getMessage("CLOSE_TAG"));
+			  getButton(CANCEL).setMnemonic(AppsMnemonics.getMessage("CLOSE_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 			      
 			  closeSet = true;
 		  }
@@ -927,8 +927,8 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 		  
      	  
      	  if (!closeSet) {
-     		 getButton(4).setText(AppsMnemonics.getMessage("CLOSE_TAG"));
-     		 getButton(4).setMnemonic(AppsMnemonics.getMessage("CLOSE_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0)); 
+     		 getButton(CANCEL).setText(AppsMnemonics.getMessage("CLOSE_TAG"));
+     		 getButton(CANCEL).setMnemonic(AppsMnemonics.getMessage("CLOSE_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0)); 
 			 closeSet = true;
 			 
 			  

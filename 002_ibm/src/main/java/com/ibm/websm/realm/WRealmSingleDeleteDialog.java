@@ -189,7 +189,7 @@ public class  WRealmSingleDeleteDialog extends WGHelpDialog implements ActionLis
 		// The remove button is enabled only after a click or key on a non-empty selection. It is
 		// disabled again only at construction and in cancelAction.
 		if (evt.getSource() == _machineList && !_machineList.isSelectionEmpty())
-				getButton(1).setEnabled(true);
+				getButton(OK).setEnabled(true);
 	}
 	
 	public void mouseEntered(MouseEvent evt) {}
@@ -202,7 +202,7 @@ public class  WRealmSingleDeleteDialog extends WGHelpDialog implements ActionLis
 	public void keyPressed(KeyEvent evt)
 	{
 		if (evt.getSource() == _machineList && !_machineList.isSelectionEmpty())
-				getButton(1).setEnabled(true);
+				getButton(OK).setEnabled(true);
 			
 		// Forwarded so the parent's own key handling still runs.
 		super.keyPressed(evt);
@@ -210,7 +210,7 @@ public class  WRealmSingleDeleteDialog extends WGHelpDialog implements ActionLis
 	public void keyReleased(KeyEvent evt) 
 	{
 	 	if (evt.getSource() == _machineList && !_machineList.isSelectionEmpty())
-				getButton(1).setEnabled(true);
+				getButton(OK).setEnabled(true);
 		super.keyReleased(evt);
 	}
 
@@ -235,7 +235,7 @@ public class  WRealmSingleDeleteDialog extends WGHelpDialog implements ActionLis
     	Vector machines = _singleMachine.getSystemList( _getMachineClass(), _session, _preferences );
     	
     	// Reloading the list clears the selection, so the remove button is disabled to match.
-    	getButton(1).setEnabled(false);
+    	getButton(OK).setEnabled(false);
     	setMachineList(machines);
    	
     	super.cancelAction();
@@ -246,7 +246,7 @@ public class  WRealmSingleDeleteDialog extends WGHelpDialog implements ActionLis
 	public void okAction()
 	{ 	
 		// Button 4 becomes Close once a delete starts.
-		getButton(4).setText(CommonBundle.getCLOSE());
+		getButton(CANCEL).setText(CommonBundle.getCLOSE());
 			
 		// The visible glass pane with a wait cursor blocks mouse input while the delete thread
 		// runs. The thread hides it when it finishes.
@@ -304,18 +304,18 @@ private void _constructDialog()
 	contentPane.add("North", createWorkPanel());
 	// Help is attached after createWorkPanel because that is where _machineList is created.
 	setHelp(_machineList, RealmBundle.getREALM_HELP8(), false);
-	setHelp(getButton(1),  RealmBundle.getREALM_HELP9(), false);
-	setHelp(getButton(4), RealmBundle.getREALM_HELP7(), false);
+	setHelp(getButton(OK),  RealmBundle.getREALM_HELP9(), false);
+	setHelp(getButton(CANCEL), RealmBundle.getREALM_HELP7(), false);
 	pack();	
 }
 
 private void setButtonText()
 {
-	getButton(1).setText( AppsMnemonics.getMessage("REMOVE_MANA_TAG") );
+	getButton(OK).setText( AppsMnemonics.getMessage("REMOVE_MANA_TAG") );
 	// The remove button starts disabled until the user selects a host.
-	getButton(1).setEnabled(false);
-	getButton(1).setMnemonic(AppsMnemonics.getMessage("REMOVE_MANA_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
-	setDefaultButton(4);	
+	getButton(OK).setEnabled(false);
+	getButton(OK).setMnemonic(AppsMnemonics.getMessage("REMOVE_MANA_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
+	setDefaultButton(CANCEL);	
 }
 
 private JPanel createWorkPanel() {
