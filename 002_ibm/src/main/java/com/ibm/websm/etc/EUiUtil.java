@@ -898,27 +898,27 @@ private static int _eatNonWhiteSpace( char textChars[], int textLength,
 
                 if (which.apply)
                 {
-                    JButton b = dlg.getButton(2);
+                    JButton b = dlg.getButton(WGFrameDialog.APPLY);
                     pan.add (new JButton(b.getText()));
                 }
                 if (which.cancel)
                 {
-                    JButton b = dlg.getButton(4);
+                    JButton b = dlg.getButton(WGFrameDialog.CANCEL);
                     pan.add (new JButton(b.getText()));
                 }
                 if (which.help)
                 {
-                    JButton b = dlg.getButton(5);
+                    JButton b = dlg.getButton(WGFrameDialog.HELP);
                     pan.add (new JButton(b.getText()));
                 }
                 if (which.ok)
                 {
-                    JButton b = dlg.getButton(1);
+                    JButton b = dlg.getButton(WGFrameDialog.OK);
                     pan.add (new JButton(b.getText()));
                 }
                 if (which.reset)
                 {
-                    JButton b = dlg.getButton(3);
+                    JButton b = dlg.getButton(WGFrameDialog.RESET);
                     pan.add (new JButton(b.getText()));
                 }
 
@@ -962,31 +962,31 @@ private static int _eatNonWhiteSpace( char textChars[], int textLength,
             {
                 if ( which.apply )
                 {
-                    JButton b = dlg.getButton(2);
+                    JButton b = dlg.getButton(WGFrameDialog.APPLY);
                     if (comp_labels[index].equalsIgnoreCase(b.getText()))
                         b.setMnemonic(mnemonic_array[index++]);
                 }    
                 if ( which.cancel )
                 {
-                    JButton b = dlg.getButton(4);
+                    JButton b = dlg.getButton(WGFrameDialog.CANCEL);
                     if (comp_labels[index].equalsIgnoreCase(b.getText()))
                         b.setMnemonic(mnemonic_array[index++]);
                 }
                 if ( which.help )
                 {
-                    JButton b = dlg.getButton(5);
+                    JButton b = dlg.getButton(WGFrameDialog.HELP);
                     if (comp_labels[index].equalsIgnoreCase(b.getText()))
                         b.setMnemonic(mnemonic_array[index++]);
                 }
                 if ( which.ok )
                 {
-                    JButton b = dlg.getButton(1);
+                    JButton b = dlg.getButton(WGFrameDialog.OK);
                     if (comp_labels[index].equalsIgnoreCase(b.getText()))
                         b.setMnemonic(mnemonic_array[index++]);
                 }
                 if ( which.reset )
                 {
-                    JButton b = dlg.getButton(3);
+                    JButton b = dlg.getButton(WGFrameDialog.RESET);
                     if (comp_labels[index].equalsIgnoreCase(b.getText()))
                         b.setMnemonic(mnemonic_array[index++]);
                 }            
