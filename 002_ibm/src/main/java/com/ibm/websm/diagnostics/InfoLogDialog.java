@@ -1048,12 +1048,12 @@ public final class InfoLogDialog extends Frame implements ActionListener, MouseL
 
             if (_sortDirection<0)
             {
-                _label.setArrowDirection(5);
+                _label.setArrowDirection(SwingConstants.SOUTH);
                 _label.setShowArrow(true);
             }
             else if (_sortDirection>0)
             {
-                _label.setArrowDirection(1);
+                _label.setArrowDirection(SwingConstants.NORTH);
                 _label.setShowArrow(true);
             }
             else
