@@ -204,7 +204,7 @@ public final class InfoLogDialog extends Frame implements ActionListener, MouseL
 
         // create the scroll pane and add the table to it.
         JScrollPane scrollPane = new JScrollPane(_table);
-        if (WGCustomMetalTheme.themeType == 2)
+        if (WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS)
         {
             scrollPane.getViewport().setBackground(WGWindowsLookAndFeel.FRAME_BACKGROUND);
         }

@@ -49,7 +49,7 @@ public class WHelpKeyViewerDialog {
 
 	public static JPanel getHelpKeyViewerPanel(WHelpKey key) {
 	  // theme type 2 uses the Windows look and feel background
-	  if(WGCustomMetalTheme.themeType == 2)
+	  if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS)
 			BACKGROUND = WGWindowsLookAndFeel.FRAME_BACKGROUND;
 
 	  if(key==null)
