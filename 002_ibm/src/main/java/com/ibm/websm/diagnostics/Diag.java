@@ -167,7 +167,7 @@ public class Diag implements GEventSupportListener
                 s,
                 com.ibm.websm.bundles.CommonBundle.getMessage(""),
                 javax.swing.JOptionPane.YES_NO_OPTION,
-                -1,
+                javax.swing.JOptionPane.PLAIN_MESSAGE,
                 null,
                 options,
                 options[0]);
