@@ -443,7 +443,7 @@ final public class EExec implements EWorkingResponder {
                 // Try to add a proxy
                 try {
                     // Failure to register the proxy does not affect the command run.
-                    EWorkingResponderProxy proxy = EWorkingResponderProxy.constructProxy(this, 3);
+                    EWorkingResponderProxy proxy = EWorkingResponderProxy.constructProxy(this, EWorkingResponderProxy.DO_ALL);
                     proxy.setHostname(InetAddress.getLocalHost().getHostName());
                     _listener.addWorkingResponder(proxy);
 

@@ -48,7 +48,7 @@ public class EProcessListener implements IFeedback, IProcessControlRegister, EWo
         // null.
         _controller = responder;
 
-        EWorkingResponderProxy proxy = EWorkingResponderProxy.constructProxy(this, 3);
+        EWorkingResponderProxy proxy = EWorkingResponderProxy.constructProxy(this, EWorkingResponderProxy.DO_ALL);
         // set the host name here
         try
             {
@@ -70,11 +70,11 @@ public class EProcessListener implements IFeedback, IProcessControlRegister, EWo
     }
 
     public void setBeginTaskProperty() {
-        _listener.setProperties(8);
+        _listener.setProperties(EWorkingListener.P_BEGIN_TASK);
     }
 
     public void setEndTaskProperty() {
-        _listener.setProperties(16);
+        _listener.setProperties(EWorkingListener.P_END_TASK);
     }
 
     public void eof(int exitCode) {
