@@ -179,7 +179,7 @@ public class WDirectory {
     {
 	_wsConfig = WSConfig.get_wsCfg();
 	// Storage mode 2 always fails construction, so getDirectory throws for it and caches nothing.
-	if (WSConfig.getPrefStorage() == 2) {
+	if (WSConfig.getPrefStorage() == WSConfig.LDAP) {
 	    try { throw new Exception("LDAP not supported at this time"); } catch (Exception e) { 
 		if (IDebug.enabled) {
 		    IDebug.println("Caught exception : " + e.getMessage());
