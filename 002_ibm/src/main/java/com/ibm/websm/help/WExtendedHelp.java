@@ -331,8 +331,8 @@ public class WExtendedHelp {
           IDebug.Print("Loading url: " + finalURL, this);
       
       if (!WConsole.inAppletMode() && !EUiUtil.isPlatformWindows() ) {
-           new HelpRunner(this, finalURL, 1).start();
-           new HelpRunner(this, 2).start();
+           new HelpRunner(this, finalURL, HelpRunner.RUN_BROWSER).start();
+           new HelpRunner(this, HelpRunner.SHOW_HOURGLASS).start();
 
       } else {
          try {
