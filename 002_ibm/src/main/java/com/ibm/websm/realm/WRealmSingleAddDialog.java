@@ -59,7 +59,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
     * 5 is the starting result used throughout this class for "no add completed"; only 0 counts as
     * success.
     */
-   public int resultValue  = 5;
+   public int resultValue  = WRealmErrorDialog.WREALM_ERROR_UNKNOWN;
    public static final int FILENAME  = 1;
    public static final int PATH      = 2;
    /**
@@ -759,7 +759,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 	  progress.startAnimation();
 	  String statusMSG = RealmBundle.getREALM_SUCCESSFUL();
 	  int success = 0, count = 0;
-	  int rc= 5;
+	  int rc= WRealmErrorDialog.WREALM_ERROR_UNKNOWN;
 
 	  // Create the Realm Object if it does not yet exist
 	  if (_wRealm == null) 
@@ -770,7 +770,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 	  // the batch.
 	  Vector errors = new Vector();
 	  
-	  int realrc = 5;
+	  int realrc = WRealmErrorDialog.WREALM_ERROR_UNKNOWN;
 	  
 	  
 	  WRealmMachineRecord newmachine = null;
@@ -817,7 +817,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 			  }	 
 			  // rc is only ever 5 or 0, and it becomes 0 once any record is added. A partial
 			  // failure still returns 0, and the failures go to the error dialog.
-			  if (rc == 5) rc = realrc;
+			  if (rc == WRealmErrorDialog.WREALM_ERROR_UNKNOWN) rc = realrc;
 		  }
 	  }
 	  
@@ -876,7 +876,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 	   _machineFld.setText(_machineFld.getText().trim());
 	   
 	   // Add entry to cache.
-       int rc = 5;
+       int rc = WRealmErrorDialog.WREALM_ERROR_UNKNOWN;
 
       Vector errors = new Vector();
       if (_machineFld.getText().length() >0) { 
@@ -904,7 +904,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
         	  
         	  // When validation is selected and fails, no add is attempted, and rc 4 is reported
         	  // through the error dialog.
-        	  rc = 4;
+        	  rc = WRealmErrorDialog.WREALM_ERROR_CONTACTING;
 		        errors.addElement(_machineFld.getText() + ": " + WRealmErrorDialog.getError(rc));
 		    }  
 	     
@@ -1032,7 +1032,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 
       public void run() {
     	  dialog.progress.startAnimation();
-    	  int rc= 5;
+    	  int rc= WRealmErrorDialog.WREALM_ERROR_UNKNOWN;
 	
     	  //In HSC there is only one host field and no radio buttons to check
     	  if (dialog.isRunningInHSC &&  dialog._machineFld.getText().length() > 0){
