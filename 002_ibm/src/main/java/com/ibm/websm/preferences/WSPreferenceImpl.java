@@ -42,7 +42,7 @@ public class WSPreferenceImpl implements WSPreferences
 	    {
 		// Grab the whole path of the user preference
 		switch(WSConfig.getPrefStorage()) {
-		case 1:
+		case WSConfig.FILE:
 		    StopWatch.print( "WSPreferenceImpl: load data", "make full path");
 		    if (_strUserFileName.length() > 0 && !_strUserFileName.startsWith("/"))
 			{

@@ -48,12 +48,12 @@ public class WDirectory {
 	// Any failure counts as absent. A storage value other than 1 or 2 matches no case, so the
 	// result is false.
 	switch (WSConfig.getPrefStorage()) {
-	case 2:{
+	case WSConfig.LDAP:{
 	       try { result = existsLDAP(name); } catch (Exception e) { result = false;  }
 	       break;  
 	    }
 
-	case 1:{
+	case WSConfig.FILE:{
 		try { result = existsFILE(name); } catch (Exception e) { result = false; } 
 		break; 
 	    }
@@ -70,7 +70,7 @@ public class WDirectory {
         // With a storage value other than 1 or 2 nothing is read and null is returned.
         switch (WSConfig.getPrefStorage()) {
 	
-	case 2: {
+	case WSConfig.LDAP: {
 	    try { result = getLDAP(name); } catch (Exception e) { 
 		if (IDebug.enabled) {
 		    IDebug.println(e.getMessage());
@@ -80,7 +80,7 @@ public class WDirectory {
 	    break;
 	}
 	
-	case 1: {
+	case WSConfig.FILE: {
 	    try { result = getFILE(name); } catch (Exception e) {
 		if (IDebug.enabled) {
 		    IDebug.println(e.getMessage());
@@ -103,7 +103,7 @@ public class WDirectory {
         // With a storage value other than 1 or 2 nothing is written and no exception is thrown.
         switch (WSConfig.getPrefStorage()) {
 	
-	case 2: {
+	case WSConfig.LDAP: {
 	    try { putLDAP(name,value); } catch (Exception e) { 
 		if (IDebug.enabled) {
 		    IDebug.println(e.getMessage());
@@ -114,7 +114,7 @@ public class WDirectory {
 	    break;
 	}
 	
-	case 1: {
+	case WSConfig.FILE: {
 	    try { putFILE(name,value); }  catch (Exception e) {
 		if (IDebug.enabled) {
 		    IDebug.println(e.getMessage());
