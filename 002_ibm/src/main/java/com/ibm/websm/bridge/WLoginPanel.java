@@ -2265,8 +2265,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	}
 	private JLabel _createIconLabel()
 	{
-		JLabel label = new JLabel();
-		return label;
+		return new JLabel();
 	}
 	
 	private JPanel _createMessagePanel()

@@ -26,8 +26,7 @@ public class WSSLiteContext extends com.ibm.websm.ssl.SSLContext {
         WSSLiteContext ctx = null;
         try {
             ctx = getContext(clientAuth ? CLIENT_AUTH : PRIVATE);
-            ServerSocket ss = new SSLServerSocket(port, ctx, null);
-            return ss;
+            return new SSLServerSocket(port, ctx, null);
         }
         catch (IOException e) {
             IDebug.println(e.toString());
@@ -39,8 +38,7 @@ public class WSSLiteContext extends com.ibm.websm.ssl.SSLContext {
         WSSLiteContext ctx = null;
         try {
             ctx = getContext(clientAuth ? CLIENT_AUTH: PUBLIC);
-            Socket s = new SSLSocket(host, port, ctx, false, host);
-            return s;
+            return new SSLSocket(host, port, ctx, false, host);
         }
         catch (IOException e) {
             IDebug.println(e.toString());

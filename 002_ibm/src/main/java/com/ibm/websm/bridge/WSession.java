@@ -209,8 +209,7 @@ public class WSession {
 		}
 
 		if(isClassMgr) {
-			MOClassMgr temp = new MOClassMgrCW(_hostName, (MOClassMgr)object);
-			return(temp);
+			return new MOClassMgrCW(_hostName, (MOClassMgr)object);
 		}
 
 		return object;
@@ -254,8 +253,7 @@ public class WSession {
 		}
 
 		if(isClassMgr) {
-			MOClassMgr temp = new MOClassMgrCW(_hostName, (MOClassMgr)object);
-			return(temp);
+			return new MOClassMgrCW(_hostName, (MOClassMgr)object);
 		}
 
 		return object;

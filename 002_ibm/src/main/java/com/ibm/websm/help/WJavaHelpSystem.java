@@ -852,8 +852,7 @@ public class WJavaHelpSystem extends WHelpSystem implements IWJavaHelpSystem
             Locale.setDefault(Locale.US);
         }
         
-        URL hSetURL = getHelpSetURL(helpSetFile,Locale.getDefault());
-        return hSetURL;
+        return getHelpSetURL(helpSetFile,Locale.getDefault());
     }
  
     // --------------------------------------------------------------------------------------
@@ -1157,9 +1156,7 @@ public class WJavaHelpSystem extends WHelpSystem implements IWJavaHelpSystem
         int slashpos = helpSetFile.lastIndexOf("/");
         String file = helpSetFile.substring(slashpos+1);
         String path = helpSetFile.substring(0,slashpos);
-        URL loadedHSURL = urlClassLoaderSearch(path, file, locale);
-        
-        return loadedHSURL;
+        return urlClassLoaderSearch(path, file, locale);
     }
     
     ///*

@@ -47,8 +47,7 @@ public class WRealmCSMCluster implements WRealmGenericMachine {
    * @return Hashtable of the list of machine actions to add a machine
    */
   public Hashtable getMachineActionListAdd() {
-    Hashtable htAL = new Hashtable();
-    return htAL;
+    return new Hashtable();
   }
   
   /**
@@ -57,8 +56,7 @@ public class WRealmCSMCluster implements WRealmGenericMachine {
    * @return Hashtable of the list of machine actions to delete a machine
    */
   public Hashtable getMachineActionListDelete() {
-    Hashtable htAL = new Hashtable();
-    return htAL;
+    return new Hashtable();
   }
   
   /**

@@ -84,8 +84,7 @@ public class RefreshProcessor extends Thread {
 	    bytes[pos++] = (byte) (c & 0xff);
 	}
 
-	String data = new String(bytes, 0, pos);
-	return data;
+	return new String(bytes, 0, pos);
     }
 
     private void readVimRefreshMessage(DataInputStream dis)  {

@@ -117,8 +117,7 @@ static String sccs_id="sccs @(#)95 1.9 src/sysmgt/dsm/com/ibm/websm/bridge/choos
 
     public boolean isRoot(String homefile) {
         File file = new File(homefile);
-        boolean b = fsv.isRoot(file);
-        return b;
+        return fsv.isRoot(file);
      }
 
     public boolean isRoot(File homefile){
@@ -132,8 +131,7 @@ static String sccs_id="sccs @(#)95 1.9 src/sysmgt/dsm/com/ibm/websm/bridge/choos
     }
 
     public boolean isHiddenFile(File homefile) {
-        boolean b = fsv.isHiddenFile(homefile);
-        return b;
+        return fsv.isHiddenFile(homefile);
      }
 
     public String  getHomeDirectory(String dir) {

@@ -121,8 +121,7 @@ public class WMClientInfo extends WMessageBody {
 
     public boolean hasBitSet(int _mask)
     {
-	boolean result=((statusBits&_mask)>0);
-	return result;
+	return ((statusBits&_mask)>0);
     } 
 
 

@@ -68,8 +68,7 @@ public class WMServerExit extends WMessageBody {
 
     public boolean hasBitSet(int _mask)
     {
-        boolean result=((statusBits&_mask)>0);
-        return result;
+        return ((statusBits&_mask)>0);
     }
 
 
