@@ -53,7 +53,7 @@ public class VconsTerminal implements WindowListener, FocusListener {
 		t.run(host,Integer.toString(port),node,id,serverName);
 	}
 	
-	private void run(String args0, String args1, String node, int id1, String args4){	
+	private void run(String host, String port, String node, int id, String serverName){	
 		File f = new File("/var/hsc/log/"+node); 
 		
 		// tracing is enabled when a log entry exists for this node
@@ -74,7 +74,7 @@ public class VconsTerminal implements WindowListener, FocusListener {
 		dialog.appendStdout("Launching Terminal\n");
 		
 		try {
-			terminal= new Terminal(getDefaultProperties(args4, id1, args0));
+			terminal= new Terminal(getDefaultProperties(serverName, id, host));
 		} catch (PropertyVetoException e1) {
 			System.out.println(" New Terminal Exception "+e1);
 			dialog.appendStdout("Terminal failed to launch.\n");
@@ -85,7 +85,7 @@ public class VconsTerminal implements WindowListener, FocusListener {
 			
 		}
 
-		frame = new Frame("VTerm - Partition: "+args4+"    "+"Node: "+node); //$NON-NLS-1$ //$NON-NLS-2$
+		frame = new Frame("VTerm - Partition: "+serverName+"    "+"Node: "+node); //$NON-NLS-1$ //$NON-NLS-2$
 		frame.addWindowListener(this);	
 		frame.addFocusListener(this);
 		frame.setLayout(new BorderLayout(1,1));
@@ -111,7 +111,7 @@ public class VconsTerminal implements WindowListener, FocusListener {
 				 	ECLPS ps = terminal.getECLSession().GetPS();
 					// The length prefix is the decimal character count, e.g. host "h", port 23,
 					// node "n1", id 5 gives "h*23*n1*5", sent as "FFFF9*h*23*n1*5[enter]".
-					String nptoolCommand = args0+"*"+args1+"*"+node+"*"+Integer.toString(id1);
+					String nptoolCommand = host+"*"+port+"*"+node+"*"+Integer.toString(id);
 					ps.SendKeys("FFFF"+nptoolCommand.length()+"*"+nptoolCommand+"[enter]");
 					
 				 } catch (Exception e) {
