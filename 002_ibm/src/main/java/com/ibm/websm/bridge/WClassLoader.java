@@ -49,8 +49,8 @@ public class WClassLoader extends ClassLoader
     if ((_managingSession == null) ||
         (_managingSession == _session) ||
         (_managingSession.isLocal()) ||
-        ((WSessionMgr.getSecMode(_session.getHostName()) == 1) &&
-         (WSessionMgr.getSecMode(_managingSession.getHostName()) != 1))) {
+        ((WSessionMgr.getSecMode(_session.getHostName()) == WServerSocketFactory.SSL) &&
+         (WSessionMgr.getSecMode(_managingSession.getHostName()) != WServerSocketFactory.SSL))) {
       _managingSession = null;
     }
     

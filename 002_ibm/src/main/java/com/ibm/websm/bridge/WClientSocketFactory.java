@@ -47,13 +47,13 @@ public class WClientSocketFactory extends JCSocketFactory {
 		// Use SSL to the applet router when the target host is in clear
 		// mode but the applet server itself is secure.
 		int src_sec;
-		if (secMode == 0 && 
-		    WSessionMgr.getSecMode(_sessionMgr._appletServer) == 1) {
-		    src_sec = 1;
+		if (secMode == WServerSocketFactory.PLAIN && 
+		    WSessionMgr.getSecMode(_sessionMgr._appletServer) == WServerSocketFactory.SSL) {
+		    src_sec = WServerSocketFactory.SSL;
 
 		}
 		else {
-		    src_sec = 0;
+		    src_sec = WServerSocketFactory.PLAIN;
 		}
 
 		Socket socket;
@@ -63,7 +63,7 @@ public class WClientSocketFactory extends JCSocketFactory {
 		    long token = _sessionMgr.getGateToken(host, port, (byte)src_sec);
 		    socket = new Socket(_sessionMgr._appletServer, gateServerPort);
 		    // SSL to the applet router
-		    if ( src_sec == 1 ) {
+		    if ( src_sec == WServerSocketFactory.SSL ) {
 			socket = WSSLiteContext.createSocket(socket,_sessionMgr._appletServer, false);
 		    }
 		    if ( IDebug.enabled )
@@ -84,14 +84,14 @@ public class WClientSocketFactory extends JCSocketFactory {
 		}
 		// SSL to the target host is layered on top of the routed socket after the router says OK,
 		// so that handshake runs end to end through the relay.
-		if ( secMode == 1 ) {
+		if ( secMode == WServerSocketFactory.SSL ) {
 		    socket = WSSLiteContext.createSocket(socket, host, false);
 		}
 		return socket;
 	    }
 
 	// A secMode of 1 means SSL straight to the target.
-	if ( secMode == 1 ) {
+	if ( secMode == WServerSocketFactory.SSL ) {
 	    return WSSLiteContext.createSocket(host, port, false);
 	}
 

@@ -51,7 +51,7 @@ public class WGateRelayer extends Thread {
     public void run() {
 	try {
 	    if (_direction == null) {
-		if ( _gateServer._srcSecMode == 1 ) {
+		if ( _gateServer._srcSecMode == WServerSocketFactory.SSL ) {
 		    // The source side is wrapped in SSL before anything is read, so the token itself
 		    // arrives encrypted.
 		    _srcSocket = WSSLiteContext.createSocket( _srcSocket, false );

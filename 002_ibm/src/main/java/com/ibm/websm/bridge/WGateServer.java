@@ -23,7 +23,7 @@ public class WGateServer extends Thread {
 	if (_http) {
 	    _dstHost = "localhost";
 	    _dstPort = 80;
-	    _srcSecMode = 1;
+	    _srcSecMode = WServerSocketFactory.SSL;
 	}
 	_serverSocket = new ServerSocket(port);
 	start();

@@ -1842,11 +1842,11 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
         
        if(_secureCB.isSelected())
        {
-          WSessionMgr.setSecMode(_hostName, (byte) 1);
+          WSessionMgr.setSecMode(_hostName, WServerSocketFactory.SSL);
        }
        else
        {
-          WSessionMgr.setSecMode(_hostName, (byte) 0);
+          WSessionMgr.setSecMode(_hostName, WServerSocketFactory.PLAIN);
        }
 
 

@@ -230,7 +230,7 @@ public class WPolicy extends java.security.Policy
 	p = new Permissions();
 
         if (!"file".equals(cs.getLocation().getProtocol()) && !ESystem.getBoolean("WEBSM_NO_SECURITY_MANAGER") &&
-	    !(ESystem.getBoolean("WEBSM_ALL_PERMISSIONS_FOR_SECURE") && WSessionMgr.getSecMode(cs.getLocation().getHost()) == 1)) {
+	    !(ESystem.getBoolean("WEBSM_ALL_PERMISSIONS_FOR_SECURE") && WSessionMgr.getSecMode(cs.getLocation().getHost()) == WServerSocketFactory.SSL)) {
             Enumeration e = _fixedRemotePerms.elements();
             
             while(e.hasMoreElements())
