@@ -1241,13 +1241,13 @@ public class SmartGuideWindow extends JPanel
       }
     }
 
-    // Parsing was not finished above, so task 2 has the utility thread go on while the first panel
+    // Parsing was not finished above, so PARSE has the utility thread go on while the first panel
     // is already drawn.
     if (!usedFirstPanel) {
       // trigger "parsing" thus action and drawCurrentPanel methods will
       // be called giving the user quick access to the gui while guide
       // is still parsing in the background
-      utilityThread.doTask(2,"","");
+      utilityThread.doTask(SGUtilityThread.PARSE,"","");
     }
     else {
       if (debugFlag)
@@ -1759,9 +1759,9 @@ public class SmartGuideWindow extends JPanel
     // disable the UI so user can't do anything
     setEnabled(false);
 
-    // Task 1 hands the change to the utility thread, which is why the UI is disabled first. This
+    // CHANGE_PANEL hands the change to the utility thread, which is why the UI is disabled first. This
     // method always returns true.
-    utilityThread.doTask(1,st,"");
+    utilityThread.doTask(SGUtilityThread.CHANGE_PANEL,st,"");
 
     synchronized (this)
     {
@@ -3491,7 +3491,7 @@ public int textWidth() {
 	// disable the UI so user can't do anything
 	setEnabled(false);
 
-	utilityThread.doTask(3,action,"");
+	utilityThread.doTask(SGUtilityThread.PERFORM_ACTION,action,"");
 	return utilityThread;
     }
 
@@ -3507,8 +3507,8 @@ public int textWidth() {
 
 	// do the action...or here
 	if (inElement.attributeExists("action")) {
-	    // Task 6 is queued before the actions, so it runs ahead of them on the utility thread.
-	    utilityThread.doTask(6,"","");
+	    // SAVE_VALUES is queued before the actions, so it runs ahead of them on the utility thread.
+	    utilityThread.doTask(SGUtilityThread.SAVE_VALUES,"","");
 
 	    performActionOnThread(inElement.attributeValue("action"));
 	    retVal = true;
@@ -3542,13 +3542,13 @@ public int textWidth() {
 	// hey, maybe someone wants to quit
 	if (SGFunctions.isAttributeTrue(this,inElement,"quit",false)) {
 	    // Quitting goes through the utility thread, so it runs after any queued actions.
-	    utilityThread.doTask(4,"","");
+	    utilityThread.doTask(SGUtilityThread.QUIT,"","");
 	    retVal = true;
 	}
 
 	if (SGFunctions.isAttributeTrue(this,inElement,
 		"quit-no-confirm",false)) {
-	    utilityThread.doTask(4,"quit-no-confirm","");
+	    utilityThread.doTask(SGUtilityThread.QUIT,"quit-no-confirm","");
 	    retVal = true;
 	}
 
