@@ -1824,7 +1824,7 @@ public class SmartGuideWindow extends JPanel
     }
 
     // call the TaskGuideListeners to see if they want us to continue
-    if (!informListeners(1003)) {
+    if (!informListeners(TaskGuideEvent.PANEL_CHANGING)) {
       setEnabled(true);
       return false;
     }
@@ -3890,7 +3890,7 @@ public int textWidth() {
 	}
 
 	// call the TaskGuideListeners to see if they want us to continue
-	if (!informListeners(1001)) {
+	if (!informListeners(TaskGuideEvent.WINDOW_CLOSING)) {
 	    return;
 	}
 
@@ -3938,16 +3938,16 @@ public int textWidth() {
 		    ctx.showDocument(url,"_self");
 		}
 	    }
-	    // Listeners hear event 1002 in every branch, but it cannot be vetoed.
-	    informListeners(1002);
+	    // Listeners hear WINDOW_CLOSED in every branch, but it cannot be vetoed.
+	    informListeners(TaskGuideEvent.WINDOW_CLOSED);
 	}
 	else if (inADialog) {
-	    informListeners(1002);
+	    informListeners(TaskGuideEvent.WINDOW_CLOSED);
 	    parentDialog.setVisible(false);
 	}
 	// if the parent is a frame, then close it
 	else if (inAFrame) {
-	    informListeners(1002);
+	    informListeners(TaskGuideEvent.WINDOW_CLOSED);
 	    parentFrame.dispose();
 
 	    // closer the system
@@ -3955,7 +3955,7 @@ public int textWidth() {
 		System.exit(0);
 	}
 	else {
-	    informListeners(1002);
+	    informListeners(TaskGuideEvent.WINDOW_CLOSED);
 	}
     }
 
@@ -4186,21 +4186,21 @@ public int textWidth() {
       while(en.hasMoreElements()) {
         TaskGuideListener l = (TaskGuideListener) en.nextElement();
 
-        // Events 1001 (closing) and 1003 (panel changing) can be vetoed by consuming them, and the
-        // first consumer stops the loop. Event 1002 (closed) goes to all listeners.
+        // WINDOW_CLOSING and PANEL_CHANGING can be vetoed by consuming them, and the first
+        // consumer stops the loop. WINDOW_CLOSED goes to all listeners.
         switch (evt.getID()) {
-          case 1001:
+          case TaskGuideEvent.WINDOW_CLOSING:
 	    l.windowClosing(evt);
 	    if (evt.isConsumed()) {
 	      return(false);
             }
 	    break;
-          case 1002:
+          case TaskGuideEvent.WINDOW_CLOSED:
 	    l.windowClosed(evt);
 
 	    // window already closed, can't abort
 	    break;
-          case 1003:
+          case TaskGuideEvent.PANEL_CHANGING:
 	    l.panelChanging(evt);
 	    if (evt.isConsumed()) {
 	      return(false);
