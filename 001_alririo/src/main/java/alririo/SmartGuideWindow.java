@@ -2216,9 +2216,9 @@ public class SmartGuideWindow extends JPanel
       // change the state of the navigation available
       updateNavigationButtons();
 
-      // Action 502 with "link-name" is sent after the buttons are updated, so the panel or top
+      // ACTION_DO_LINK with "link-name" is sent after the buttons are updated, so the panel or top
       // dialog can respond to the fresh layout.
-      doAction(502, "link-name", "");
+      doAction(SGTags.ACTION_DO_LINK, "link-name", "");
 
       // if we got here...everything is cool
       retval = true;
@@ -3579,7 +3579,7 @@ public int textWidth() {
 
 		// if there's a target here...
 		if (newTarget.length() > 0) {
-		    doAction(500,"link-to",newTarget);
+		    doAction(SGTags.ACTION_ENABLE,"link-to",newTarget);
 		}
 	    }
 	}
@@ -3617,7 +3617,7 @@ public int textWidth() {
 
 		// if there's a target here...
 		if (newTarget.length() > 0) {
-		    doAction(501,"link-to",newTarget);
+		    doAction(SGTags.ACTION_DISABLE,"link-to",newTarget);
 		}
 	    }
 	}

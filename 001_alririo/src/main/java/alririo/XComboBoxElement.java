@@ -337,16 +337,16 @@ public class XComboBoxElement extends XListElement implements ItemListener {
 	/**
 	* Performs the required action
 	*
-	* For action 502, each combo item with a matching attribute and
-	* a 'link-name' enables the linked element (500) if it is the
-	* selected item, or disables it (501) otherwise.
+	* For ACTION_DO_LINK, each combo item with a matching attribute and
+	* a 'link-name' enables the linked element (ACTION_ENABLE) if it is the
+	* selected item, or disables it (ACTION_DISABLE) otherwise.
 	* Other actions are passed to the base handling.
 	*/
 	public void doAction(int actionType, String attributeName, String attributeValue) {
 		XElement element;
 		String result="";
 
-		if(actionType==502) {
+		if(actionType==SGTags.ACTION_DO_LINK) {
 			for(int loop=0; loop<childElements.size(); loop++) {
 				element = (XElement)childElements.elementAt(loop);
 				// An empty attributeValue matches every item that has the attribute.
@@ -359,9 +359,9 @@ public class XComboBoxElement extends XListElement implements ItemListener {
 						String result2 = element.attributeValue("link-name");
 						if(result2.length()>0) {
 							if(element==lastSelected) {
-								parent.doAction(500, "link-to", result2);
+								parent.doAction(SGTags.ACTION_ENABLE, "link-to", result2);
 							} else {
-								parent.doAction(501, "link-to", result2);
+								parent.doAction(SGTags.ACTION_DISABLE, "link-to", result2);
 							}
 						}
 					}
@@ -400,9 +400,9 @@ public class XComboBoxElement extends XListElement implements ItemListener {
 					String result = element.attributeValue("link-name");
 					if(result.length()>0) {
 						if(status == true) {
-							parent.doAction(500, "link-to", result);
+							parent.doAction(SGTags.ACTION_ENABLE, "link-to", result);
 						} else {
-							parent.doAction(501, "link-to", result);
+							parent.doAction(SGTags.ACTION_DISABLE, "link-to", result);
 						}
 					}
 				}

@@ -993,7 +993,7 @@ public class XDialogWindow extends JDialog implements ActionListener,
         currentPanel.restoreCurrentValues();
 
         // set the hyperlink
-        doAction(502, "link-name", "");
+        doAction(SGTags.ACTION_DO_LINK, "link-name", "");
 
         // default if attribute is not specified
         String titleSt = "";

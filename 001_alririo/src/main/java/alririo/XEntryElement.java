@@ -559,7 +559,7 @@ public class XEntryElement extends XElement implements ActionListener, DocumentL
     // Validation while typing is not final (save=false). Every edit then runs the action and the
     // required-field check.
     validate(false);
-    doAction(502, "link-name", action);
+    doAction(SGTags.ACTION_DO_LINK, "link-name", action);
     parent.checkRequiredFields();
   }
   

@@ -290,7 +290,7 @@ public class XFileFieldElement extends XElement
   public void textValueChanged()
   { 
     String action = "";
-    doAction(502, "link-name", action);
+    doAction(SGTags.ACTION_DO_LINK, "link-name", action);
     parent.checkRequiredFields();
   }
 

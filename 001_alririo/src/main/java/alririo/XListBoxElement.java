@@ -427,14 +427,14 @@ public class XListBoxElement extends XListElement implements ListSelectionListen
 
     public void doAction(int action, String attr, String attrValue)
     {
-        // Action 502 enables the link of every matching child that is the current selection and
+        // ACTION_DO_LINK enables the link of every matching child that is the current selection and
         // disables the links of the others. An empty attrValue matches any child that has the
         // attribute. All other actions go to baseDoAction.
         String link = "";
 
         switch(action)
         {
-            case 502:
+            case SGTags.ACTION_DO_LINK:
             {
                 for (int i = 0; i < childElements.size(); i++)
                 {
@@ -452,11 +452,10 @@ public class XListBoxElement extends XListElement implements ListSelectionListen
 
                                 if (link.length() > 0)
                                 {
-                                    // 500 enables the link, 501 disables it
                                     if (element == lastSelected)
-                                       parent.doAction(500, "link-to", link);
+                                       parent.doAction(SGTags.ACTION_ENABLE, "link-to", link);
                                     else
-                                       parent.doAction(501, "link-to", link);
+                                       parent.doAction(SGTags.ACTION_DISABLE, "link-to", link);
                                 }
                             }
                         }
@@ -525,9 +524,9 @@ public class XListBoxElement extends XListElement implements ListSelectionListen
                     if (linkName.length() > 0)
                     {
                         if (bEnable)
-                           parent.doAction(500, "link-to", linkName);
+                           parent.doAction(SGTags.ACTION_ENABLE, "link-to", linkName);
                         else
-                           parent.doAction(501, "link-to", linkName);
+                           parent.doAction(SGTags.ACTION_DISABLE, "link-to", linkName);
                     }
                 }
             }

@@ -357,9 +357,9 @@ public class XSpinBoxElement extends XListElement implements ItemListener
         String  linkname = "";
 
         // Targets items whose attName attribute equals attValue, or any item having attName when
-        // attValue is empty. The selected item's link gets 500, the others 501. These are the
-        // codes setEnabled sends for enabling and disabling.
-        if (action == 502) // set enabled by attribute value
+        // attValue is empty. The selected item's link gets ACTION_ENABLE, the others ACTION_DISABLE.
+        // These are the codes setEnabled sends for enabling and disabling.
+        if (action == SGTags.ACTION_DO_LINK) // set enabled by attribute value
         {
             for (int i=0; i<childElements.size(); ++i)
             {
@@ -375,13 +375,13 @@ public class XSpinBoxElement extends XListElement implements ItemListener
                         {
                             if (item == lastSelected)
                             {
-                                parent.doAction(500,
+                                parent.doAction(SGTags.ACTION_ENABLE,
                                                   "link-to",
                                                   linkname);
                             }
                             else
                             {
-                                parent.doAction(501,
+                                parent.doAction(SGTags.ACTION_DISABLE,
                                                   "link-to",
                                                   linkname);
                             }
@@ -429,13 +429,13 @@ public class XSpinBoxElement extends XListElement implements ItemListener
                         {
                             if (val)
                             {
-                                parent.doAction(500,
+                                parent.doAction(SGTags.ACTION_ENABLE,
                                                   "link-to",
                                                   linkname);
                             }
                             else
                             {
-                                parent.doAction(501,
+                                parent.doAction(SGTags.ACTION_DISABLE,
                                                   "link-to",
                                                   linkname);
                             }
