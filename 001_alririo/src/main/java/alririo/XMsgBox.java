@@ -237,10 +237,10 @@ public class XMsgBox extends Dialog implements ActionListener, WindowListener, K
  */
 public void keyReleased(KeyEvent keyEvent)
 {
-   // 0x0a is the key code for Enter. Requiring the matching press stops a release left over from
-   // an earlier Enter, such as the one that opened the box, from closing it at once.
-   if (keyEvent.getKeyCode() == 0x0a &&
-       pressedKey == 0x0a)
+   // Requiring the matching press stops a release left over from an earlier Enter, such as the
+   // one that opened the box, from closing it at once.
+   if (keyEvent.getKeyCode() == KeyEvent.VK_ENTER &&
+       pressedKey == KeyEvent.VK_ENTER)
    {
        result = OK_RESULT;
        close();
