@@ -1530,8 +1530,8 @@ public class SmartGuideWindow extends JPanel
       else  {
         // Worked example: "(0.5, 0.75)" on a 1280x1024 screen clamps to 1024x768, giving a 512x576
         // guide. A value of exactly 1 means the full clamped dimension.
-        widthOfTaskGuide *= (float) screen.width;
-        width = (int) widthOfTaskGuide.intValue();
+        widthOfTaskGuide *= screen.width;
+        width = widthOfTaskGuide.intValue();
       }
       
       if (heightOfTaskGuide > 1)  {
@@ -1539,8 +1539,8 @@ public class SmartGuideWindow extends JPanel
       }
 
       else  {
-        heightOfTaskGuide *= (float) screen.height;
-        height = (int) heightOfTaskGuide.intValue();
+        heightOfTaskGuide *= screen.height;
+        height = heightOfTaskGuide.intValue();
       }
 
         // get the size (centered in the middle of the screen)
