@@ -2011,7 +2011,7 @@ public class XEditListElement
                                 // Scan each field name and see if the name agrees
                                 for (Enumeration e = vFieldNames.elements(); e.hasMoreElements() && bFound == false;)
                                 {
-                                        if (s.equals((String) e.nextElement()))
+                                        if (s.equals(e.nextElement()))
                                         {
                                                 bFound = true;
                                         }
@@ -2165,7 +2165,7 @@ public class XEditListElement
                                         // scan each field name and see if the name agrees
                                         for (Enumeration e = vFieldNames.elements(); e.hasMoreElements() && bFound == false;)
                                         {
-                                                if (sField.equals((String) e.nextElement()))
+                                                if (sField.equals(e.nextElement()))
                                                 {
                                                         bFound = true;
                                                 }
@@ -2337,7 +2337,7 @@ public class XEditListElement
                         // scan each field name and see if the name agrees
                         for (Enumeration e = vFieldNames.elements(); e.hasMoreElements() && bFound == false;)
                         {
-                                if (sField.equals((String) e.nextElement()))
+                                if (sField.equals(e.nextElement()))
                                 {
                                         bFound = true;
                                 }
@@ -2494,7 +2494,7 @@ public class XEditListElement
                                         // is itself a key field.
                                         while ((i < vFieldNames.size()) && (bFound == false))
                                         {
-                                                if (sField.equals((String) vFieldNames.elementAt(i)))
+                                                if (sField.equals(vFieldNames.elementAt(i)))
                                                 {
                                                         bFound = true;
                                                         // see if it this is a key field
@@ -2538,7 +2538,7 @@ public class XEditListElement
                                                                 {
                                                                         sSameValues += myVarSet.variableValue(s);
                                                                 }
-                                                                sSameHdrs += "    " + (String) vFieldHdrs.elementAt(i) + "\n";
+                                                                sSameHdrs += "    " + vFieldHdrs.elementAt(i) + "\n";
                                                         }
                                                 }
                                                 // cycle through rows and cols doing the compare
@@ -2557,7 +2557,7 @@ public class XEditListElement
                                                                                 {
                                                                                         sTmp += "|";
                                                                                 }
-                                                                                sTmp += (String) vRow.elementAt(j);
+                                                                                sTmp += vRow.elementAt(j);
                                                                         }
                                                                         // a row with the same key already exists
                                                                         if (sSameValues.length() > 0 && sTmp.equals(sSameValues))
@@ -2762,7 +2762,7 @@ public class XEditListElement
         public void keyPressed(KeyEvent e)
         {
                 // The TAB key char equals VK_TAB, so a char comparison is enough.
-                if ((int)e.getKeyChar() == KeyEvent.VK_TAB)
+                if (e.getKeyChar() == KeyEvent.VK_TAB)
                 {
                         if (e.isShiftDown())
                         {
