@@ -3111,7 +3111,7 @@ public class SmartGuideWindow extends JPanel
 
 	    for (int i=0; i < panelsSeen.size(); i++) {
 		myState = myState + "<viewed-panel>" +
-			(String)panelsSeen.elementAt(i) + "\n";
+			panelsSeen.elementAt(i) + "\n";
 	    }
 	}
 	return myState;
