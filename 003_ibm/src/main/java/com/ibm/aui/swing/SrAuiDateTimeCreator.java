@@ -133,7 +133,7 @@ public class SrAuiDateTimeCreator extends SrAuiCreator {
 
             // The tag match ignores case. Any tag other than DATE gets an HOUR caret and a
             // SrTimeSpinner.
-            if (wde.getTagName().equalsIgnoreCase( (String) "DATE")) {
+            if (wde.getTagName().equalsIgnoreCase( "DATE")) {
                 cd.m_incrementCaret = Calendar.DATE;
 
                 // After the default is clamped, this warning can only fire for a supplied value,
