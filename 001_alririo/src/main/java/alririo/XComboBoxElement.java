@@ -105,13 +105,11 @@ public class XComboBoxElement extends XListElement implements ItemListener {
 	* Returns the current data in the combo box list as a string
 	*/
 	public String getCurrentValue() {
-		String currentList = getCurrentData(true);
-		return(currentList);
+		return(getCurrentData(true));
 	}
 	
 	public String getCurrentText() {
-		String currentList = getCurrentData(false);
-		return(currentList);
+		return(getCurrentData(false));
 	}
 
 	public void saveCurrentValueNoCheck() {
