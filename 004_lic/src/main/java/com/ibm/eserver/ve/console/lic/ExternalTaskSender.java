@@ -216,7 +216,7 @@ public class ExternalTaskSender
 		
 		try {
 			// read the command port from the connection file
-			if((port = LicUtils.readPort(console.getConnectionFileName(), 2)) != -1){
+			if((port = LicUtils.readPort(console.getConnectionFileName(), ConsoleConstants.RECEIVER_PORT_TYPE)) != -1){
 				commandSocket = new Socket(InetAddress.getByName(null),port);
 			}
 		}

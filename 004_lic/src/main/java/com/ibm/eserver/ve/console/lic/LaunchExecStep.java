@@ -50,7 +50,7 @@ public class LaunchExecStep extends ExecStep
 				m_handshakeServer = new ServerSocket(0);
 	
 				// write out port number
-				LicUtils.writePort(m_connectionFilepath, 1, m_handshakeServer.getLocalPort());		
+				LicUtils.writePort(m_connectionFilepath, ConsoleConstants.AGENT_PORT_TYPE, m_handshakeServer.getLocalPort());		
 			}
 			catch(IOException ioe)
 			{

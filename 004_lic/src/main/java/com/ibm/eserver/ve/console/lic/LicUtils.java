@@ -54,10 +54,10 @@ public class LicUtils {
 	private static String getPortKey( int portType ) {
 		String key = null;		
 		switch (portType) {
-			case 1:
+			case ConsoleConstants.AGENT_PORT_TYPE:
 				key = "agent_port";
 				break;
-			case 2:
+			case ConsoleConstants.RECEIVER_PORT_TYPE:
 				key = "receiver_port";
 				break;
 			default:
