@@ -115,7 +115,7 @@ public class SGUtilityThread extends Thread
                                                             null,
                                                             alririo.panels,
                                                             alririo.variables(),
-                                                            3);
+                                                            XParser.PARSE_ALL);
                         }
                         catch (Exception e) { }
                         this.setPriority(NORM_PRIORITY) ;

@@ -1169,7 +1169,7 @@ public class SmartGuideWindow extends JPanel
       // parse the panels now
       try {
    	  scriptParser.parseReader(this.scriptReader, null, null, panels,
-				   variables, 3);
+				   variables, XParser.PARSE_ALL);
       }
       catch (Exception parseError) {
       }
@@ -1205,7 +1205,7 @@ public class SmartGuideWindow extends JPanel
       // nothing special here.  just parse the panels and draw the first one
       try {
 	scriptParser.parseReader(this.scriptReader, null, null, panels,
- 			   variables, 2);
+ 			   variables, XParser.PARSE_FIRST_PANEL);
       }
       catch (Exception parseError) {
       }
@@ -1923,7 +1923,7 @@ public class SmartGuideWindow extends JPanel
 		    }
 		    // bSubstitutionsNeeded stays true only for this parse and is cleared right after it.
 		    scriptParser.parseFile(newFile,
-			    null,null,panels,variables, 3);
+			    null,null,panels,variables, XParser.PARSE_ALL);
 		    bSubstitutionsNeeded = false;
 		}
 	    } catch (NoSuchElementException nse) {
