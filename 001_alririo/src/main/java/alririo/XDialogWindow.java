@@ -695,7 +695,7 @@ public class XDialogWindow extends JDialog implements ActionListener,
         } else if (e.getActionCommand().equals(cancelButton.getActionCommand())) {
 
             // kill editlist mode
-            smartGuide.setEditlistState(0);
+            smartGuide.setEditlistState(XEditListElement.NO_STATE);
 
             // Cancel without an action reverts and disposes; panelToGoto stays unknown and so
             // becomes sg-nop.
