@@ -1266,7 +1266,7 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
                            //state is used to determine where in the string processing 
                            //is and what to do next with the token.
      
-      state = 1;
+      state = JUST_A_NAME;
       firstTime = true;
       currPiece = null;
       parmName = null;
@@ -1328,7 +1328,7 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
 					 	firstTime = false;
 					}
 		 
-		 			state = 1;
+		 			state = JUST_A_NAME;
 		 			if ( currPiece.length() == quotePos + 1 ) 
 		 			{
 						currPiece = null;
@@ -1416,7 +1416,7 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
 					 	firstTime = false;
 					}
 		 
-		 			state = 1;
+		 			state = JUST_A_NAME;
 		 			if ( currPiece.length() == 1 ) 
 		 			{
 						currPiece = null;
@@ -1488,7 +1488,7 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
 					 	firstTime = false;
 					}
 		 
-		 			state = 1;
+		 			state = JUST_A_NAME;
 				}
 				else  // must be state = VALUE_OR_CLOSEQUOTE
 				{ 
@@ -1779,8 +1779,7 @@ static String sccs_id="%Z%%M%        %I%  %W% %G% %U%";
 
 	
 	/**
-	 * Parser states for processParms. The literal 1 used when resetting state there is
-	 * JUST_A_NAME.
+	 * Parser states for processParms.
 	 */
 	public static final int JUST_A_NAME = 1;
 	public static final int NAME_OR_EQUALSIGN = 2;
