@@ -2420,10 +2420,10 @@ public class SmartGuideWindow extends JPanel
     /**
      * Enables or disables panel updates.
      *
-     * @param composeScript boolean
+     * @param enabled boolean
      */
-    public void enableUpdate(boolean composeScript) {
-	bUpdateEnabled = composeScript;
+    public void enableUpdate(boolean enabled) {
+	bUpdateEnabled = enabled;
     }
 
     /**
