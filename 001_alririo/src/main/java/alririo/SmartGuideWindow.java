@@ -3420,16 +3420,16 @@ public int textWidth() {
 
 	int JOptionPaneQuestion=JOptionPane.QUESTION_MESSAGE;
 
-	int YES_OPTION  = 0;
-	int OK_OPTION   = 1;
-	int CANCEL_OPTION = 2;
+	int DEFAULT_RESULT = 0;
+	int YES_RESULT     = 1;
+	int NO_RESULT      = 2;
 
 	// simply display an alert with an "OK" button
 	if (type == 0) {
 	    JOptionPane.showMessageDialog(myFrame, message, title,
 			    JOptionPane.ERROR_MESSAGE, null);
 
-	    retVal = YES_OPTION;
+	    retVal = DEFAULT_RESULT;
 	}
 	else {
 	    int response = JOptionPane.showConfirmDialog
@@ -3439,13 +3439,13 @@ public int textWidth() {
 	    // The dialog's yes (0) maps to 1 and no (1) maps to 2. Closing the dialog maps to 0, which
 	    // callers must not treat as yes.
 	    if (response == 0) {
-		retVal = OK_OPTION;
+		retVal = YES_RESULT;
 	    }
 	    else if (response == 1) {
-		retVal = CANCEL_OPTION;
+		retVal = NO_RESULT;
 	    }
 	    else {
-		retVal = YES_OPTION;
+		retVal = DEFAULT_RESULT;
 	    }
 	}
 
