@@ -3436,12 +3436,12 @@ public int textWidth() {
 		(myFrame,message,title,JOptionPane.YES_NO_OPTION,
 		 JOptionPaneQuestion);
 
-	    // The dialog's yes (0) maps to 1 and no (1) maps to 2. Closing the dialog maps to 0, which
-	    // callers must not treat as yes.
-	    if (response == 0) {
+	    // The dialog's yes maps to 1 and no maps to 2. Closing the dialog maps to 0, which callers
+	    // must not treat as yes.
+	    if (response == JOptionPane.YES_OPTION) {
 		retVal = YES_RESULT;
 	    }
-	    else if (response == 1) {
+	    else if (response == JOptionPane.NO_OPTION) {
 		retVal = NO_RESULT;
 	    }
 	    else {
