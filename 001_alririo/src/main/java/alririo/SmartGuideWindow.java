@@ -3418,8 +3418,6 @@ public int textWidth() {
 
 	int retVal;
 
-	int JOptionPaneQuestion=JOptionPane.QUESTION_MESSAGE;
-
 	int DEFAULT_RESULT = 0;
 	int YES_RESULT     = 1;
 	int NO_RESULT      = 2;
@@ -3434,7 +3432,7 @@ public int textWidth() {
 	else {
 	    int response = JOptionPane.showConfirmDialog
 		(myFrame,message,title,JOptionPane.YES_NO_OPTION,
-		 JOptionPaneQuestion);
+		 JOptionPane.QUESTION_MESSAGE);
 
 	    // The dialog's yes maps to 1 and no maps to 2. Closing the dialog maps to 0, which callers
 	    // must not treat as yes.
