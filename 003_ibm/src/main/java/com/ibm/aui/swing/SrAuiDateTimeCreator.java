@@ -331,13 +331,12 @@ public class SrAuiDateTimeCreator extends SrAuiCreator {
         }
 
         if (wde.getHintText() != null) {
-            ( (JComponent) jc)
-                    .setToolTipText(wde.getHintText());
+            jc.setToolTipText(wde.getHintText());
         }
 
         cd.m_layout = 601;
         cd.m_component = jc;
-        c = (JComponent) jc;
+        c = jc;
 
         // Make the RDDD do the get value
         try {
