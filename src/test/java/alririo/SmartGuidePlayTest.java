@@ -185,6 +185,9 @@ public class SmartGuidePlayTest {
         SwingUtilities.invokeAndWait(() -> sg.loadScript(new StringReader(script)));
         waitFor("p1");
         assertEquals("Enc", sg.smartGuideTitle());
+        // the panels after the first are parsed by the utility thread
+        for (int i = 0; i < 200 && !sg.panels.containsKey("p2"); i++)
+            Thread.sleep(50);
         assertTrue(sg.panels.containsKey("p2"));
     }
 
