@@ -166,7 +166,7 @@ public final EExecResult runCommand (String command){
 	Object value = null;
 	// The expected result type is named as a string, and the returned Object is cast to it, so a
 	// mismatch surfaces as ClassCastException.
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"runCommand",
 				masterClassName, paramTypes, params, null,
 				"com.ibm.websm.etc.EExecResult");
@@ -185,7 +185,7 @@ public final EExecResult runCommand (String command,EWorkingListener listener){
 		java.lang.Class.forName("com.ibm.websm.etc.EWorkingListener")};
 	Object[] params ={command, listener};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"runCommand",
 				masterClassName, paramTypes, params, null,
 				"com.ibm.websm.etc.EExecResult");
@@ -205,7 +205,7 @@ public final EExecResult runECommand (String command,String appProps,Object para
 		java.lang.Class.forName("java.lang.Object")};
 	Object[] params ={command, appProps, parameters};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"runECommand",
 				masterClassName, paramTypes, params, null,
 				"com.ibm.websm.etc.EExecResult");
@@ -226,7 +226,7 @@ public final EExecResult runECommand (String command,String appProps,Object para
 		java.lang.Class.forName("com.ibm.websm.etc.EWorkingListener")};
 	Object[] params ={command, appProps, parameters, listener};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"runECommand",
 				masterClassName, paramTypes, params, null,
 				"com.ibm.websm.etc.EExecResult");
@@ -248,7 +248,7 @@ public final String getMessage (String key,int t1,int t2){
 		Integer.TYPE};
 	Object[] params ={key, new Integer(t1), new Integer(t2)};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getMessage",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
@@ -266,7 +266,7 @@ public final String getVersion (){
 		rinvoker = com.ibm.jcb.proxies.JCProxyKernel.getRemoteInvoker(poolId, port);
 	}
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getVersion",
 				masterClassName, null, null, null,
 				"java.lang.String");
@@ -281,7 +281,7 @@ public final String getHelp (String command){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={command};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getHelp",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
@@ -295,7 +295,7 @@ public final EAuthorization getAuthorization (){
 		rinvoker = com.ibm.jcb.proxies.JCProxyKernel.getRemoteInvoker(poolId, port);
 	}
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getAuthorization",
 				masterClassName, null, null, null,
 				"com.ibm.websm.etc.EAuthorization");
@@ -312,7 +312,7 @@ public final byte[] readBinaryFile (String path){
 	Object value = null;
 	// "[B" is the Class.getName() form of byte[]; array result types use this form, not the source
 	// spelling.
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"readBinaryFile",
 				masterClassName, paramTypes, params, null,
 				"[B");
@@ -334,7 +334,7 @@ public final void writeFile (String path,boolean append,String text){
 	Object[] params ={path, new Boolean(append), text};
 	Object value = null;
 	// The result type is "void", so whatever value comes back is discarded.
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"writeFile",
 				masterClassName, paramTypes, params, null,
 				"void");
@@ -351,7 +351,7 @@ public final String getIPAddressByName (String host){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={host};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getIPAddressByName",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
@@ -369,7 +369,7 @@ public final InetAddress getInetAddressByName (String host){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={host};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getInetAddressByName",
 				masterClassName, paramTypes, params, null,
 				"java.net.InetAddress");
@@ -387,7 +387,7 @@ public final String getLocalAppRegistrationData (String appName){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={appName};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getLocalAppRegistrationData",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
@@ -405,7 +405,7 @@ public final Class loadClass (String name){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={name};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"loadClass",
 				masterClassName, paramTypes, params, null,
 				"java.lang.Class");
@@ -423,7 +423,7 @@ public final String[] listFile (String absPath){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={absPath};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"listFile",
 				masterClassName, paramTypes, params, null,
 				"[Ljava.lang.String;");
@@ -442,7 +442,7 @@ public final String[] listFile (String absPath,FilenameFilter filter){
 		java.lang.Class.forName("java.io.FilenameFilter")};
 	Object[] params ={absPath, filter};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"listFile",
 				masterClassName, paramTypes, params, null,
 				"[Ljava.lang.String;");
@@ -460,7 +460,7 @@ public final boolean deleteFile (String absPath){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={absPath};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"deleteFile",
 				masterClassName, paramTypes, params, null,
 				"boolean");
@@ -479,7 +479,7 @@ public final boolean existsFile (String absPath){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={absPath};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"existsFile",
 				masterClassName, paramTypes, params, null,
 				"boolean");
@@ -497,7 +497,7 @@ public final boolean canReadFile (String absPath){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={absPath};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"canReadFile",
 				masterClassName, paramTypes, params, null,
 				"boolean");
@@ -515,7 +515,7 @@ public final boolean canWriteFile (String absPath){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={absPath};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"canWriteFile",
 				masterClassName, paramTypes, params, null,
 				"boolean");
@@ -529,7 +529,7 @@ public final int getPid (){
 		rinvoker = com.ibm.jcb.proxies.JCProxyKernel.getRemoteInvoker(poolId, port);
 	}
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getPid",
 				masterClassName, null, null, null,
 				"int");
@@ -545,7 +545,7 @@ public final String toStringFile (String absPath){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={absPath};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"toStringFile",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
@@ -563,7 +563,7 @@ public final String getAbsolutePath (String absPath){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={absPath};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getAbsolutePath",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
@@ -581,7 +581,7 @@ public final String fileGetPath (String absPath){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={absPath};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"fileGetPath",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
@@ -599,7 +599,7 @@ public final String fileGetName (String absPath){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={absPath};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"fileGetName",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
@@ -620,7 +620,7 @@ public final void serverExit (int exitCode){
 		Integer.TYPE};
 	Object[] params ={new Integer(exitCode)};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"serverExit",
 				masterClassName, paramTypes, params, null,
 				"void");
@@ -634,7 +634,7 @@ public final String getRemoteProperty (String key){
 		java.lang.Class.forName("java.lang.String")};
 	Object[] params ={key};
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getRemoteProperty",
 				masterClassName, paramTypes, params, null,
 				"java.lang.String");
@@ -648,7 +648,7 @@ public final String getRemoteConsoleType (){
 		rinvoker = com.ibm.jcb.proxies.JCProxyKernel.getRemoteInvoker(poolId, port);
 	}
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"getRemoteConsoleType",
 				masterClassName, null, null, null,
 				"java.lang.String");
@@ -659,7 +659,7 @@ public final boolean isRemoteServerHMC (){
 		rinvoker = com.ibm.jcb.proxies.JCProxyKernel.getRemoteInvoker(poolId, port);
 	}
 	Object value = null;
-	value = (Object)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
+	value = com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(
 				rinvoker, null, (byte) 0, -1, poolId, targetId,"isRemoteServerHMC",
 				masterClassName, null, null, null,
 				"boolean");

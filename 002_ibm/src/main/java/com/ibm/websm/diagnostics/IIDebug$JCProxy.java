@@ -29,7 +29,7 @@ public class IIDebug$JCProxy
   private String className = "com.ibm.websm.diagnostics.IIDebug$JCProxy";
   private int weight;
 
-  public final Object clone() { return JCProxyKernel.remoteClone(this.rinvoker, this.port, this.poolId, this.targetId, ((Object) this).getClass()); }
+  public final Object clone() { return JCProxyKernel.remoteClone(this.rinvoker, this.port, this.poolId, this.targetId, getClass()); }
   public final boolean equals(Object paramObject)
   {
     return JCProxyKernel.remoteEquate(this, this.poolId, this.targetId, paramObject);
