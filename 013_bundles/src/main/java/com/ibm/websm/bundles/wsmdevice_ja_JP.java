@@ -408,7 +408,7 @@ public class wsmdevice_ja_JP extends ListResourceBundle
 
     public Object[][] getContents() { return _contents; }
 
-    public static String getName() { return (String)myName; }
+    public static String getName() { return myName; }
     public static String getMessage(String key)
     {
       return myBundleFuncs.getMessage(key);

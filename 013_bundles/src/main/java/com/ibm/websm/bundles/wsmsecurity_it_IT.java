@@ -351,837 +351,837 @@ public class wsmsecurity_it_IT extends ListResourceBundle
 
   public final static String getCONFIGURE_CA()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_OVERVIEW_DESC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSM_SECURITY()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSM_SECURITY_OVERVIEW()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSM_SECURITY_DESC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSERVER_SEC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSERVER_SEC_DESC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSERVER_SEC_VIEW()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSERVER_SEC_GEN_KEYS()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSERVER_SEC_IMPORT_CERT()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSERVER_SEC_IMPORT_CA_CERT()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSERVER_SEC_INSTALL_PRIVK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getPANEL_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_10()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_11()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_12()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_13()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_14()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_15()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_16()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_17()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_18()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_19()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_20()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_21()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_23()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_24()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_25()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_26()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_27()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_28()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_29()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_30()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_31()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_32()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_33()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_34()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_35()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_36()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getNOT_A_DIR()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getNOT_FULL_PATH()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_OV_HDR()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSV_OV_HDR()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getUnconfigOK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getUnconfigFail()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getGEN_KEYS()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getKEY_PAIR()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getREQUEST()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getOVERVIEW()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSERVER()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getPRIVATE_KEY()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSECURE_SERVER()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_FOR_WEBSM()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_NAME()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getINSTALLED()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getNOT_INSTALLED()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCONFIGURED()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getNOT_CONFIGURED()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_PROPERTIES()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSIGN_CERT_REQS()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getS_STATUS_NAME()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSTATUS_ORG()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSTATUS_COUNTRY()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getS_STATUS_EXP_DATE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getS_STATUS_SERIAL()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getS_STATUS_KEY_LENGTH()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSTATUS_KEY_RING()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getS_STATUS_FINGERPRINT()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getS_STATUS_CA_NAME()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCONFIGURE_SM()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_TITLE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P1_MSG1()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P2_HEADING()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P2_MSG1()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P2_MSG2()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P2_MSG3()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P2_MSG4()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P3_HEADING()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P3_MSG1()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P3_MSG2()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P3_MSG3()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P3_MSG4()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_P3_MSG5()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_SUCCESS()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCFGSMSEC_FAILED()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_M_CONFIG()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getM_PROP()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_M_UNCONFIG()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_M_GENREQ()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_M_SIGNREQ()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_M_EXPORT()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSS_M_GENKEYS()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSS_M_IMPORTCERT()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSS_M_IMPORTCA()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSS_M_INSTALLKEY()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSS_M_CONFIG()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getC_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getU_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getG_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getS_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getn_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getr_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getx_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getUnconfigCA_INFO2()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSM_SEC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getDESC_SM_SEC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSM_SEC_OV()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getNOT_LOCAL()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_CONFIG_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_CONFIG_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_UNCONFIG_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_UNCONFIG_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getGEN_PRIVKR_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getGEN_PRIVKR_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSIGN_CERTREQ_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSIGN_CERTREQ_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getEXPORT_CACERT_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getEXPORT_CACERT_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getGEN_PRIVK_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getGEN_PRIVK_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getIMPORT_CERT_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getIMPORT_CERT_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getIMPORT_CACERT_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getIMPORT_CACERT_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getINST_PRIVKR_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getINST_PRIVKR_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCONFIG_SEC_SERVER_OK()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCONFIG_SEC_SERVER_KO()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSECURITY()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getPropNotebookMODIFY_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getPropNotebookCREATE_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getPropNotebookVIEW_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getPropNotebookCLONE_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getBROWSE_SRV_LIST_FILE_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_PROPERTIES_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSIGN_CERT_REQS_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getGEN_KEY_CERTREQ_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getGEN_KEYS_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getIMPORT_CA_CERT_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getIMPORT_SERVER_CERT_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getUNCONFIG_CA_SIZE()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_35A()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_36A()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getOBJ_MENU_CERT_AUTH()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_OV_PROPERTIES()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getPROPERTIES_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCONFIGURE_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getUNCONFIGURE_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getGENERATE_KEYS_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSIGN_CERT_REQ_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getEXPORT_CA_CERT_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getIMPORT_SIGNED_CERT_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getIMPORT_CA_CERT_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getINSTALL_KEY_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCONFIG_SMSEC_GUIDE_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCLOSE_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSECURITY_OBJMENU_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_OBJMENU_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSERVER_OBJMENU_MNEMONIC()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_14_52()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getMSG_17_52()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSTATUS_COUNTRY_52()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCOUNTRY_FORMAT_52()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getSTATUS_COUNTRY_COLON_52()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getNO_COUNTRY_CODE_52()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getISO_COUNTRY_REGION_CODES()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String getCA_NEW_PW()
   {
-    return (String)getMessage("");
+    return getMessage("");
   }
 
   public final static String myName =
