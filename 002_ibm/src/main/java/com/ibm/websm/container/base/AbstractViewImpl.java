@@ -56,7 +56,7 @@ WSerializableObjProperty
 
     protected Vector headerInformation;  // holds the header information for the view
     protected ViewObjectRenderer renderer;  // renderer for the view.
-    protected int selectionType;  // selection type, one of 0..3
+    protected int selectionType;  // selection type, one of the View.SELECT_ constants
 
     protected String relationshipName = null;
 
@@ -90,7 +90,7 @@ WSerializableObjProperty
         viewStatusEventListeners = new Vector();
         headerInformation = null;
         renderer = new DefaultViewObjectRenderer();
-        selectionType = 2;
+        selectionType = View.SELECT_MULTIPLE;
     }
 
     // add a single object to the view buffers; do not send view status events.
@@ -656,11 +656,11 @@ WSerializableObjProperty
 
     public void setSelectionType (int aSelectionType)
     {
-        // Only 0 to 3 are accepted; the constructor starts at 2.
-        if (aSelectionType != 0 &&
-            aSelectionType != 1 &&
-            aSelectionType != 2 &&
-                aSelectionType != 3)
+        // Only SELECT_NONE to SELECT_MULTIPLE_LEVEL are accepted; the constructor starts at SELECT_MULTIPLE.
+        if (aSelectionType != View.SELECT_NONE &&
+            aSelectionType != View.SELECT_SINGLE &&
+            aSelectionType != View.SELECT_MULTIPLE &&
+                aSelectionType != View.SELECT_MULTIPLE_LEVEL)
         {
             throw new IllegalArgumentException ("Invalid Selection Type.");
         }

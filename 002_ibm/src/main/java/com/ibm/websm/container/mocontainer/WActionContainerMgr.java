@@ -793,11 +793,11 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
                 Object selectionCmdMenuItem =
                     action.getValue(ENABLE_FOR_SELECTION);
                 if (selectionCmdMenuItem != null) {
-                    // For selection types 0 and 1, the action takes its ENABLE_FOR_SELECTION
+                    // For selection types SELECT_NONE and SELECT_SINGLE, the action takes its ENABLE_FOR_SELECTION
                     // value. "Select All" and "Deselect All" carry "false", so they are disabled.
                     // Every other selection type enables them.
-                    if ((selectionType == 0) ||
-                        (selectionType == 1)) {
+                    if ((selectionType == View.SELECT_NONE) ||
+                        (selectionType == View.SELECT_SINGLE)) {
                         action.setEnabled((Boolean.valueOf((String) selectionCmdMenuItem)).
                                           booleanValue());
                     } else {
@@ -987,7 +987,7 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
         selectAllAction.setMnemonic(selectAllMnemonic.charAt(0));
         selectAllAction.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_A,
                 InputEvent.CTRL_MASK));
-        // The value "false" is what setActionEnablement reads for selection types 0 and 1.
+        // The value "false" is what setActionEnablement reads for selection types SELECT_NONE and SELECT_SINGLE.
         selectAllAction.putValue(ENABLE_FOR_SELECTION, "false");
 
         _selectActions.add(selectAllAction);

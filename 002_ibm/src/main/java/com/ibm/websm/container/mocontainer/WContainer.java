@@ -313,10 +313,10 @@ public class WContainer extends WPlugin implements ViewEventListener,
 	    if (inContextHelpMode())
 	    {
 		// Entering help mode clears the selection and saves the view's selection type in
-		// _prevSelectionType. It then forces type 1 while help mode lasts.
+		// _prevSelectionType. It then forces SELECT_SINGLE while help mode lasts.
 		_currentView.deselectAll();
 		_prevSelectionType = _currentView.getSelectionType();
-		_currentView.setSelectionType(1);
+		_currentView.setSelectionType(View.SELECT_SINGLE);
 	    }
 	    else
 	    {
@@ -3237,13 +3237,13 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 		if (_prevSelectionType != -1)
 		  {
 		    // In help mode the old view gets its saved selection type back, and the new view takes
-		    // over the forced type 1.
+		    // over the forced SELECT_SINGLE.
 		    oldView.setSelectionType(_prevSelectionType);
 		  }
 		
 		// Save the current selection type and set new selection type
 		_prevSelectionType = _currentView.getSelectionType();
-		_currentView.setSelectionType(1);
+		_currentView.setSelectionType(View.SELECT_SINGLE);
 	      }
 	  }
 	catch (Throwable e)

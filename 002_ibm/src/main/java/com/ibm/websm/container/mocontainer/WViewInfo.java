@@ -1,6 +1,7 @@
 package com.ibm.websm.container.mocontainer;
 
 import com.ibm.websm.bundles.WContainerBundle;
+import com.ibm.websm.container.base.View;
 import com.ibm.websm.etc.WSortSpecification;
 import com.ibm.websm.etc.WTreeSortRules;
 
@@ -99,7 +100,7 @@ public class WViewInfo
 	 * This stays -1 until setMnemonic is called.
 	 */
 	protected int key = -1;
-	private int _selectionType = 2;
+	private int _selectionType = View.SELECT_MULTIPLE;
 
 	private Vector _propertyNameList = null;
 	private Hashtable _columnWidthTable = null;

@@ -548,13 +548,13 @@ public void selectAll()
  * @param objects Collection of objects to set
  */
 public void setSelectedObjects(Collection objects) {
-    // selection type 0: no selection, 1: single selection
-    if (selectionType == 0) {
+    // SELECT_NONE: no selection, SELECT_SINGLE: single selection
+    if (selectionType == View.SELECT_NONE) {
       return;
     }
     // A request for more than one object in single-selection mode is ignored as a whole, not
     // trimmed. An empty collection passes both checks.
-    if (selectionType == 1 && objects.size() > 1) {
+    if (selectionType == View.SELECT_SINGLE && objects.size() > 1) {
       return;
     }
     selectedObjects.setSelectedObjects(objects);

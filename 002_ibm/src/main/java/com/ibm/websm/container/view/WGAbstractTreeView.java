@@ -746,13 +746,13 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 	 */
 	public void setSelectedObjects( java.util.Collection list )
 	{
-		// With selectionType 0, every request is ignored. With type 1, a list of more than one
+		// With SELECT_NONE, every request is ignored. With SELECT_SINGLE, a list of more than one
 		// object is rejected and the selection is left unchanged.
-		if(selectionType == 0)
+		if(selectionType == View.SELECT_NONE)
 		{
 			return;
 		}
-		if(selectionType == 1 && list.size() > 1)
+		if(selectionType == View.SELECT_SINGLE && list.size() > 1)
 			return;
 
 		// The tree is cleared directly rather than through deselectAll, so only one selection
@@ -948,10 +948,10 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 		selectedObjects.clear();
 		_selectedMap.clear();
 
-		if ( selectionType == 1 )
+		if ( selectionType == View.SELECT_SINGLE )
 		{
-			// For type 1, new instances are made, so a list returned earlier is left alone. For
-			// types 2 and 3, the same Vector is cleared and refilled. Other types yield an empty
+			// For SELECT_SINGLE, new instances are made, so a list returned earlier is left alone. For
+			// SELECT_MULTIPLE and SELECT_MULTIPLE_LEVEL, the same Vector is cleared and refilled. Other types yield an empty
 			// list.
 			selectedObjects = new Vector(1);
 			_selectedMap = new Hashtable(1);
@@ -964,8 +964,8 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 				_selectedMap.put(objectToAdd, Boolean.TRUE);
 			}
 		}
-		else if ( (selectionType == 2) ||
-						(selectionType == 3))
+		else if ( (selectionType == View.SELECT_MULTIPLE) ||
+						(selectionType == View.SELECT_MULTIPLE_LEVEL))
 		{
 			int[] selectedRows = tree.getSelectedRows();
 			if ( selectedRows != null )

@@ -129,19 +129,20 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
     {
     	super.setSelectionType(t);
 
-    	// Type 0 turns selection off, 1 is single, 2 and 3 are multiple. The list and tree
+    	// SELECT_NONE turns selection off, SELECT_SINGLE is single, SELECT_MULTIPLE and
+    	// SELECT_MULTIPLE_LEVEL are multiple. The list and tree
     	// selection models are kept in the same mode.
-    	if (t == 0) { 
+    	if (t == View.SELECT_NONE) { 
     		((WGListSelectionModel) _component.getSelectionModel()).setSelectionAllowed(false); 
     	} else {
     		ListSelectionModel selModel = _component.getSelectionModel();
     		TreeSelectionModel treeSelectionModel = (_component.getTree()).getSelectionModel();
     		
-    		if (t == 1) { 
+    		if (t == View.SELECT_SINGLE) { 
     			selModel.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     			treeSelectionModel.setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
 
-    		} else if (t == 3 || t == 2) {
+    		} else if (t == View.SELECT_MULTIPLE_LEVEL || t == View.SELECT_MULTIPLE) {
     			selModel.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
     			treeSelectionModel.setSelectionMode(TreeSelectionModel.DISCONTIGUOUS_TREE_SELECTION);
     		}
@@ -306,7 +307,7 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
 
 		if (_isNodeSelectable(node) == true) {
 	
-		    if (getSelectionType() == 1) {
+		    if (getSelectionType() == View.SELECT_SINGLE) {
 				_tree.setSelectionRow(r);
 				currentSelectedLevel = WGTreeNode.getLevel(node);
 				selectedObjectsDirty = true;
@@ -793,18 +794,18 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
 		ViewObject vo = (ViewObject)((WGTreeNode)object).getUserObject();
 		boolean active=(vo!=null && vo.isActive());
 
-		if (selectionType == 0)
+		if (selectionType == View.SELECT_NONE)
 			return false;
 
-		if (selectionType == 3) {
+		if (selectionType == View.SELECT_MULTIPLE_LEVEL) {
 			if (active) {
 				return true;
 			}
 		} 
 	
 		// With no level recorded, the first node tested fixes the level, even when it is inactive
-		// and so rejected. Every later node must then be at that same level. Selection type 3
-		// skips the level rule for active nodes, type 0 rejects everything, and null is never
+		// and so rejected. Every later node must then be at that same level. Selection type
+		// SELECT_MULTIPLE_LEVEL skips the level rule for active nodes, SELECT_NONE rejects everything, and null is never
 		// selectable.
 		if ( currentSelectedLevel == -1) {	
 			currentSelectedLevel = WGTreeNode.getLevel((TreeNode) object);
@@ -1105,11 +1106,11 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
 	public void
 	selectAll()
 	{
-	    if (treeView.getSelectionType() == 0)
+	    if (treeView.getSelectionType() == View.SELECT_NONE)
 		return;
 
 	    // Single selection selects all only when there is at most one row.
-	    if (treeView.getSelectionType() == 1 &&
+	    if (treeView.getSelectionType() == View.SELECT_SINGLE &&
 		    getNumberOfObjects() > 1)
 		return;
 
@@ -1543,8 +1544,8 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
     	int selectionType = treeView.getSelectionType();
 	
     	// With single selection, a press with Ctrl or Shift is ignored entirely.
-    	if (selectionType != 0 &&
-	    	selectionType == 1 &&
+    	if (selectionType != View.SELECT_NONE &&
+	    	selectionType == View.SELECT_SINGLE &&
 	    	(e.isControlDown() || e.isShiftDown())) {
 	    	e.consume();
 	    	return;

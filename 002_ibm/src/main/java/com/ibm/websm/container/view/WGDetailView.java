@@ -1,6 +1,7 @@
 package com.ibm.websm.container.view;
 
 import com.ibm.websm.container.base.HeaderInformation;
+import com.ibm.websm.container.base.View;
 import com.ibm.websm.container.base.ViewObject;
 import com.ibm.websm.container.base.ViewObjectCompare;
 import com.ibm.websm.container.base.ViewPreferenceInformation;
@@ -121,16 +122,16 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 		_table.setVisible(state);
 	}
 	/* Sets which method of selection is used to select objects in
-	 * the table.  Selection type 0 turns off row and column selection
+	 * the table.  Selection type SELECT_NONE turns off row and column selection
 	 * in the table.
 	 * @param sType the selection type
 	 */
 	public void setSelectionType(int sType)
 	{
 		super.setSelectionType(sType);
-		// Only type 0 switches off JTable's own row and column selection. Other types keep
+		// Only SELECT_NONE switches off JTable's own row and column selection. Other types keep
 		// whatever the superclass set.
-		if (sType == 0)
+		if (sType == View.SELECT_NONE)
 		{
 			((_JTable)table).setRowSelectionAllowed(false);
 			((_JTable)table).setColumnSelectionAllowed(false);
@@ -485,8 +486,8 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 
 		public void selectAll()
 		{
-			// Select-all is allowed only for selection type 2.
-			if (detailView.getSelectionType() != 2)
+			// Select-all is allowed only for selection type SELECT_MULTIPLE.
+			if (detailView.getSelectionType() != View.SELECT_MULTIPLE)
 				return;
 			detailView.selectedObjects.selectAll();
 			anchorPt.x =  anchorPt.y = 0; 
@@ -524,8 +525,8 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 
 	public void selectCell(int x, int y)
 	{
-		// Selection type 0 does not select cells
-		if (detailView.getSelectionType() == 0)
+		// Selection type SELECT_NONE does not select cells
+		if (detailView.getSelectionType() == View.SELECT_NONE)
 			return;
 
 		List objs = detailView.getViewObjects();
@@ -575,9 +576,9 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 
 			int x = rowAtPoint(e.getPoint());
 			int y = columnAtPoint(e.getPoint());
-			// Control and shift clicks are ignored for selection types 0 and 1
-			if ((detailView.getSelectionType() == 0 ||
-					detailView.getSelectionType() == 1) &&
+			// Control and shift clicks are ignored for selection types SELECT_NONE and SELECT_SINGLE
+			if ((detailView.getSelectionType() == View.SELECT_NONE ||
+					detailView.getSelectionType() == View.SELECT_SINGLE) &&
 				(e.isControlDown() || e.isShiftDown()))
 				return;
 

@@ -1,5 +1,6 @@
 package com.ibm.websm.container.view;
 
+import com.ibm.websm.container.base.View;
 import com.ibm.websm.container.base.ViewObject;
 import com.ibm.websm.container.mocontainer.WViewInfo;
 import com.ibm.websm.diagnostics.StopWatch;
@@ -84,8 +85,8 @@ public final class WGIconView extends WGAbstractTableView
 
   public void setSelectionType(int type) {
     super.setSelectionType(type);
-    // 0: no selection
-    if (type == 0) {
+    // SELECT_NONE: no selection
+    if (type == View.SELECT_NONE) {
       ((_JTable) table).setRowSelectionAllowed(false);
       ((_JTable) table).setColumnSelectionAllowed(false);
     }
@@ -235,8 +236,8 @@ public final class WGIconView extends WGAbstractTableView
     }
 
     public void selectAll() {
-      // 2: multiple selection
-      if (iconView.getSelectionType() != 2)
+      // SELECT_MULTIPLE: multiple selection
+      if (iconView.getSelectionType() != View.SELECT_MULTIPLE)
         return;
 
       iconView.selectedObjects.selectAll();
@@ -343,8 +344,8 @@ public final class WGIconView extends WGAbstractTableView
      * Adds the object in the given cell to the selection.
      */
     public void selectCell(int row, int col) {
-      // 0: no selection
-      if (iconView.getSelectionType() == 0) {
+      // SELECT_NONE: no selection
+      if (iconView.getSelectionType() == View.SELECT_NONE) {
         return;
       }
       int index = (row *dataModel.getColumnCount()) + col;
@@ -385,7 +386,7 @@ public final class WGIconView extends WGAbstractTableView
     public boolean isCellSelected(int row, int col) {
       if (row < 0 || col < 0 || row >= dataModel.getRowCount() ||
           col >= dataModel.getColumnCount() ||
-          iconView.getSelectionType() == 0) {
+          iconView.getSelectionType() == View.SELECT_NONE) {
         return false;
       }
 
@@ -400,9 +401,9 @@ public final class WGIconView extends WGAbstractTableView
     }
 
     public void mouseDragged (MouseEvent pEvent) {
-      // If this is no or single select (0 or 1), don't allow drag at all.
-      if (iconView.getSelectionType() == 0 ||
-          iconView.getSelectionType() == 1) {
+      // If this is no or single select (SELECT_NONE or SELECT_SINGLE), don't allow drag at all.
+      if (iconView.getSelectionType() == View.SELECT_NONE ||
+          iconView.getSelectionType() == View.SELECT_SINGLE) {
         pEvent.consume();
         return;
       }
@@ -419,8 +420,8 @@ public final class WGIconView extends WGAbstractTableView
       }
 
       // If this is a no or single select view, ignore control and shift clicks
-      if (iconView.getSelectionType() == 0 ||
-          iconView.getSelectionType() == 1) {
+      if (iconView.getSelectionType() == View.SELECT_NONE ||
+          iconView.getSelectionType() == View.SELECT_SINGLE) {
         if (pEvent.isControlDown() || pEvent.isShiftDown()) {
           return;
         }

@@ -1,5 +1,6 @@
 package com.ibm.websm.container.view;
 
+import com.ibm.websm.container.base.View;
 import com.ibm.websm.container.base.ViewEvent;
 import com.ibm.websm.container.base.ViewObject;
 import com.ibm.websm.container.base.ViewStatusEvent;
@@ -221,18 +222,18 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 		super.setSelectionType(selectionType);
 
 
-		// Type 0 turns selection off, 1 is single selection, and 2 and 3 allow discontiguous
-		// selection.
-		if (selectionType == 0) {
+		// SELECT_NONE turns selection off, SELECT_SINGLE is single selection, and SELECT_MULTIPLE
+		// and SELECT_MULTIPLE_LEVEL allow discontiguous selection.
+		if (selectionType == View.SELECT_NONE) {
 			_component.setSelectionModel(null);
 		} else {
 			if (_selectionModel == null) {
 				_selectionModel = new DefaultTreeSelectionModel();
 			}
 			_component.setSelectionModel(_selectionModel);
-			if (selectionType == 1) {
+			if (selectionType == View.SELECT_SINGLE) {
 				_selectionModel.setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
-			} else if (selectionType == 3 || selectionType == 2) {
+			} else if (selectionType == View.SELECT_MULTIPLE_LEVEL || selectionType == View.SELECT_MULTIPLE) {
 				_selectionModel.setSelectionMode(TreeSelectionModel.DISCONTIGUOUS_TREE_SELECTION);
 			}
 		}
@@ -326,7 +327,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 			if (_isNodeSelectable(tn)) {
 				// In single selection a drag moves the one selected row instead of extending a
 				// range.
-				if (getSelectionType() == 1) {
+				if (getSelectionType() == View.SELECT_SINGLE) {
 					_component.clearSelection();
 					currentSelectedLevel = WGTreeNode.getLevel(tn);
 					_component.setSelectionRow(row);
@@ -491,7 +492,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 	 * Besides testing, this can set currentSelectedLevel: when nothing is selected, the node's
 	 * level becomes the level that later selections must match. For example, after a level 2 node
 	 * is selected, level 3 nodes are rejected until the selection is cleared. Only nodes whose
-	 * ViewObject is active can be selected. Selection type 3 skips the level rule.
+	 * ViewObject is active can be selected. Selection type SELECT_MULTIPLE_LEVEL skips the level rule.
 	 */
 	private boolean _isNodeSelectable(Object o) {
 		if (o == null) {
@@ -501,7 +502,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 			boolean selCondition = vo != null ? vo.isActive() : false;
 
 			// Range multiple selection ignores the level restriction.
-			if (getSelectionType() == 3 && selCondition) {
+			if (getSelectionType() == View.SELECT_MULTIPLE_LEVEL && selCondition) {
 				return true;
 			} else {
 				/*
@@ -900,9 +901,9 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 			*/
 			int selectionType = view.getSelectionType();
 
-			if (selectionType == 0) {
+			if (selectionType == View.SELECT_NONE) {
 				return;
-			} else if (selectionType == 1 && getNumberOfObjects() > 1) {
+			} else if (selectionType == View.SELECT_SINGLE && getNumberOfObjects() > 1) {
 				return;
 			}
 
@@ -1290,9 +1291,9 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 					*/
 					int selectionType = view.getSelectionType();
 					// The selection model is removed on every press while selection is off.
-					if (selectionType == 0) {
+					if (selectionType == View.SELECT_NONE) {
 						view._component.setSelectionModel(null);
-					} else if (selectionType == 1) {
+					} else if (selectionType == View.SELECT_SINGLE) {
 						if(e.isControlDown() || e.isShiftDown()) {
 							e.consume();
 							return;
