@@ -14,6 +14,7 @@ import com.ibm.websm.etc.AccessibleUtils;
 import com.ibm.websm.etc.EImageCache;
 import com.ibm.websm.etc.EPiiHook;
 import com.ibm.websm.help.WGHelpDialog;
+import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.preferences.WCPreferences;
 import com.ibm.websm.preferences.WXPreferenceData;
 import com.ibm.websm.preferences.WXPreferenceException;
@@ -604,7 +605,7 @@ public class WWindow extends javax.swing.JFrame
 			consoleName = window._console.getConsoleType().getConsoleTitle();
 			consoleNameArray[0] = consoleName;
 			labelMsg = MessageFormat.format(labelMsg, consoleNameArray);
-			this.setDialogContextHelp(labelMsg, 101);
+			this.setDialogContextHelp(labelMsg, WHelpKey.HELP_MESSAGE_STRING);
 		}
 		
 		public void okAction() 

@@ -12,6 +12,7 @@ import com.ibm.websm.diagnostics.IDebug;
 import com.ibm.websm.etc.StringVector;
 import com.ibm.websm.etc.WSerializableObjProperty;
 import com.ibm.websm.etc.WSerializableObjPropertyTable;
+import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.mobject.MObject;
@@ -1037,7 +1038,7 @@ implements Serializable,
 		throws Throwable
 	{
 		// set the default help to be for a property
-		dlg.setDialogContextHelp(HelpBundle.getMessage("HELP_DEFAULT\u001eHelpBundle\u001e"), 101);
+		dlg.setDialogContextHelp(HelpBundle.getMessage("HELP_DEFAULT\u001eHelpBundle\u001e"), WHelpKey.HELP_MESSAGE_STRING);
 	}
 
 	/**

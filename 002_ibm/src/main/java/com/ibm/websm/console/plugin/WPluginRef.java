@@ -409,7 +409,7 @@ import javax.swing.Icon;
                             IDebug.println("Building default extended help key using default wsmecomn extended help directory", this);
                         }
 
-                        _exHlpKey = new WHelpKey("wsmecomn", null, 103);
+                        _exHlpKey = new WHelpKey("wsmecomn", null, WHelpKey.EXTENDED_HELP_DIR);
                     }
                 }
             }
@@ -453,7 +453,7 @@ import javax.swing.Icon;
                         if (IDebug.enabled) {
                             IDebug.println("Building default keys help key using default wsmecomn directory", this);
                         }
-                        _keysHelpKey = new WHelpKey("wsmecomn", null, 104);
+                        _keysHelpKey = new WHelpKey("wsmecomn", null, WHelpKey.KEYS_HELP_DIR);
                     }
 		}
 	    }

@@ -1194,7 +1194,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 	// and no selection listeners are notified.
 	if (selectedObjectCount > 0) {
 	  WHelpObject obj = (WHelpObject) selectedObjects.get(0);
-	  WHelpKey key = new WHelpKey((String) obj.getContextHelpKey(), getRemoteSystem(), 100);
+	  WHelpKey key = new WHelpKey((String) obj.getContextHelpKey(), getRemoteSystem(), WHelpKey.HELP_FILE_ID);
 	  displayMsgInStatusLabel2("In Context Help Mode....");
 	  notifyHelpListeners(new WHelpEvent(key, WHelpEvent.CONTEXT_HELP));
 	}

@@ -560,7 +560,7 @@ public class WDefaultLaunchAppLayout extends JPanel implements WLaunchAppLayout 
 	    final String  rootPath = (String)moreInfo;
  	    mInfo.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
-		    WHelpKey wHelpKey = new WHelpKey(rootPath, dRS, 103);
+		    WHelpKey wHelpKey = new WHelpKey(rootPath, dRS, WHelpKey.EXTENDED_HELP_DIR);
 		    WConsole console = WConsole.getConsole();
 		    console.getHelpSystem(dHelpSystemClass).displayExtendedHelp(wHelpKey);
 		}

@@ -501,7 +501,7 @@ public class WDefaultOverviewLayout
 				  }
 			      }
 			      else {
-				WHelpKey key = new WHelpKey( eHelpDirName, remoteSys,103);
+				WHelpKey key = new WHelpKey( eHelpDirName, remoteSys,WHelpKey.EXTENDED_HELP_DIR);
 				WConsole.getConsole().getHelpSystem(helpSysClassName).displayExtendedHelp(key);
 			      }
 			 }

@@ -135,14 +135,14 @@ public class CertAuthContainer extends WContainer {
        (There is no view, this will be the help for container)
     */
     public static WHelpKey getExtendedHelpKey() throws Throwable {
-	return new WHelpKey("wsmesec", null, 103);
+	return new WHelpKey("wsmesec", null, WHelpKey.EXTENDED_HELP_DIR);
     }
 
     /**
        @return Help ID of this plugin's keys and commands
        */
     public static WHelpKey getKeysHelpKey() throws Throwable {
-	return new WHelpKey("wsmecomn", null, 104);
+	return new WHelpKey("wsmecomn", null, WHelpKey.KEYS_HELP_DIR);
     }
 
     /**
@@ -151,6 +151,6 @@ public class CertAuthContainer extends WContainer {
     public WHelpKey getEmbeddedTipActions() throws Throwable {
 	// Unlike the two help methods above, this is an instance method, and its first key part comes
 	// from UserBundle.
-	return new WHelpKey(UserBundle.getOVERVIEW_TASK(), null, 101);
+	return new WHelpKey(UserBundle.getOVERVIEW_TASK(), null, WHelpKey.HELP_MESSAGE_STRING);
     }
 }

@@ -184,24 +184,24 @@ public class CertAuthOverview extends WOverview {
 	    final WSession	session = IUtil.getCurrentPluginSession();
 	    // With no current plugin session, the non-HMC help key is used.
 	    if (session == null || !IUtil.isRunningHMC(session)) {
-	        return new WHelpKey("wsmesec", null, 103); 
+	        return new WHelpKey("wsmesec", null, WHelpKey.EXTENDED_HELP_DIR); 
 	    } else { 
 	        // The HMC help set path is prefixed with the default locale.
-	        return new WHelpKey(getDefaultLocale() + "/securityhelp/Security.hs", null, 103); 
+	        return new WHelpKey(getDefaultLocale() + "/securityhelp/Security.hs", null, WHelpKey.EXTENDED_HELP_DIR); 
 	    }
  }
 
  public static WHelpKey getKeysHelpKey() throws Throwable {
     final WSession	session = IUtil.getCurrentPluginSession();
     if (session == null || !IUtil.isRunningHMC(session)) {
-        return new WHelpKey("wsmecomn", null, 104); 
+        return new WHelpKey("wsmecomn", null, WHelpKey.KEYS_HELP_DIR); 
     } else { 
-        return new WHelpKey("hsc.keys.top", null, 104); 
+        return new WHelpKey("hsc.keys.top", null, WHelpKey.KEYS_HELP_DIR); 
     }
  }
  
  public WHelpKey getEmbeddedTipActions() throws Throwable {
-	 return new WHelpKey(UserBundle.getOVERVIEW_TASK(), null, 101);
+	 return new WHelpKey(UserBundle.getOVERVIEW_TASK(), null, WHelpKey.HELP_MESSAGE_STRING);
  }
  
  private void setupHMCHelp(WSession session) {

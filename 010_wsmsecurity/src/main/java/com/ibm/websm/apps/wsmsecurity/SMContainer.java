@@ -103,23 +103,23 @@ public class SMContainer extends WContainer
   {
         WSession session = IUtil.getCurrentPluginSession();
 	
-        // A null session falls back to the AIX key. Both branches pass 103 and differ only in the
+        // A null session falls back to the AIX key. Both branches pass EXTENDED_HELP_DIR and differ only in the
         // key.
         if (session != null && IUtil.isRunningHMC(session))
-          return (new WHelpKey((getDefaultLocale() + "/securityhelp/Security.hs"), null, 103));
+          return (new WHelpKey((getDefaultLocale() + "/securityhelp/Security.hs"), null, WHelpKey.EXTENDED_HELP_DIR));
         else
-          return (new WHelpKey("wsmesec", null, 103));
+          return (new WHelpKey("wsmesec", null, WHelpKey.EXTENDED_HELP_DIR));
   }
 
   public static WHelpKey getKeysHelpKey() throws Throwable
   {
         WSession session = IUtil.getCurrentPluginSession();
 
-        // A null session falls back to the AIX key. Both branches pass 104.
+        // A null session falls back to the AIX key. Both branches pass KEYS_HELP_DIR.
         if (session != null && IUtil.isRunningHMC(session))
-          return(new WHelpKey("hsc.keys.top", null, 104));
+          return(new WHelpKey("hsc.keys.top", null, WHelpKey.KEYS_HELP_DIR));
         else
-          return (new WHelpKey("wsmecomn", null, 104));
+          return (new WHelpKey("wsmecomn", null, WHelpKey.KEYS_HELP_DIR));
   }
 
 

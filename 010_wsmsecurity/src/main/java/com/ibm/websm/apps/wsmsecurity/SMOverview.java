@@ -143,9 +143,9 @@ public class SMOverview extends WOverview
   
     // A null session falls back to the AIX key.
     if (session != null && IUtil.isRunningHMC(session))
-      return (new WHelpKey((getDefaultLocale() + "/securityhelp/Security.hs"), null, 103));
+      return (new WHelpKey((getDefaultLocale() + "/securityhelp/Security.hs"), null, WHelpKey.EXTENDED_HELP_DIR));
     else
-      return (new WHelpKey("wsmesec", null, 103));  
+      return (new WHelpKey("wsmesec", null, WHelpKey.EXTENDED_HELP_DIR));  
   } 
 
   public static WHelpKey getKeysHelpKey() throws Throwable
@@ -153,15 +153,15 @@ public class SMOverview extends WOverview
     WSession session = IUtil.getCurrentPluginSession();
 
     if (session != null && IUtil.isRunningHMC(session))
-      return( new WHelpKey("hsc.keys.top", null, 104));
+      return( new WHelpKey("hsc.keys.top", null, WHelpKey.KEYS_HELP_DIR));
     else
-     return ( new WHelpKey("wsmecomn", null, 104));
+     return ( new WHelpKey("wsmecomn", null, WHelpKey.KEYS_HELP_DIR));
   }	  
 
   public WHelpKey getEmbeddedTipActions() throws Throwable
   {
     // Unlike SMContainer, the tips here do not depend on HMC or AIX.
-    return (new WHelpKey(UserBundle.getOVERVIEW_TASK(), null, 101));
+    return (new WHelpKey(UserBundle.getOVERVIEW_TASK(), null, WHelpKey.HELP_MESSAGE_STRING));
   }
 
   // Configures the help system once when running on the HMC

@@ -124,17 +124,17 @@ public class ServerSecContainer extends WContainer
 
     public static WHelpKey getExtendedHelpKey() throws Throwable
     {
-        return new WHelpKey("wsmesec", null, 103);
+        return new WHelpKey("wsmesec", null, WHelpKey.EXTENDED_HELP_DIR);
     }
 
     public static WHelpKey getKeysHelpKey() throws Throwable
     {
-        return new WHelpKey("wsmecomn", null, 104);
+        return new WHelpKey("wsmecomn", null, WHelpKey.KEYS_HELP_DIR);
     }
 
     public WHelpKey getEmbeddedTipActions() throws Throwable
     {
-      return new WHelpKey(UserBundle.getOVERVIEW_TASK(),null,101);
+      return new WHelpKey(UserBundle.getOVERVIEW_TASK(),null,WHelpKey.HELP_MESSAGE_STRING);
     }
 
     static Class smContainerClass;

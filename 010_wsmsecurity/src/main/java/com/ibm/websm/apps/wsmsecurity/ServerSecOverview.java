@@ -192,11 +192,11 @@ public class ServerSecOverview extends WOverview
 		// The help set path is prefixed with the default locale. For example, a locale of "en"
 		// gives "en/securityhelp/Security.hs".
 		return new WHelpKey(getDefaultLocale() + "/" + "securityhelp/Security.hs", 
-				    null, 103);
+				    null, WHelpKey.EXTENDED_HELP_DIR);
 	    }
 	}
 	
-        return new WHelpKey("wsmesec", null, 103);
+        return new WHelpKey("wsmesec", null, WHelpKey.EXTENDED_HELP_DIR);
     }
 
     public static WHelpKey getKeysHelpKey() throws Throwable
@@ -204,15 +204,15 @@ public class ServerSecOverview extends WOverview
 	WSession currentSession = IUtil.getCurrentPluginSession();
 	if (currentSession != null) {
 	    if (IUtil.isRunningHMC(currentSession)) {
-		return new WHelpKey("hsc.keys.top", null, 104);
+		return new WHelpKey("hsc.keys.top", null, WHelpKey.KEYS_HELP_DIR);
 	    }
 	}
-        return new WHelpKey("wsmecomn", null, 104);
+        return new WHelpKey("wsmecomn", null, WHelpKey.KEYS_HELP_DIR);
     }
 
     public WHelpKey getEmbeddedTipActions() throws Throwable
     {
-      return new WHelpKey(UserBundle.getOVERVIEW_TASK(),null,101);
+      return new WHelpKey(UserBundle.getOVERVIEW_TASK(),null,WHelpKey.HELP_MESSAGE_STRING);
     }
 
     private void setupHMCHelp(WSession sess) {
