@@ -4,6 +4,7 @@ import com.ibm.websm.diagnostics.IDebug;
 import com.ibm.websm.etc.EAccess;
 import com.ibm.websm.etc.EAuthorization;
 import com.ibm.websm.etc.FilterOperator;
+import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.help.WHelpSystem;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOFeatureDescriptor;
@@ -75,9 +76,9 @@ public class MOXProperty
 
     protected WHelpSystem     _helpSystem;
     /**
-     * 101 is the code that setHelp(help, false) also sets.
+     * HELP_MESSAGE_STRING is the code that setHelp(help, false) also sets.
      */
-    protected int             _helpType = 101;
+    protected int             _helpType = WHelpKey.HELP_MESSAGE_STRING;
     protected String          _catName = null;
     protected int             _msgSet;
     protected int             _msgNum;
@@ -492,10 +493,11 @@ public class MOXProperty
      */
     public void setHelp(String help, boolean external) 
     {
-	// The help type codes used by these setters are 100, 101, 102, 106 and 107. Each setter
+	// The help type codes used by these setters are HELP_FILE_ID, HELP_MESSAGE_STRING,
+	// MESSAGE_CATALOG, PREPEND_STR_PLUS_IDNUM and PREPEND_STR_PLUS_CATINFO. Each setter
 	// overwrites the code set by the previous one.
-	if (external == true) setHelpType(100);
-	else setHelpType(101);
+	if (external == true) setHelpType(WHelpKey.HELP_FILE_ID);
+	else setHelpType(WHelpKey.HELP_MESSAGE_STRING);
 	setHelpStr(help);
     }
 
@@ -508,7 +510,7 @@ public class MOXProperty
      */
     public void setHelp(String catName, int msgSet, int msgNum) 
     {
-	setHelpType(102);
+	setHelpType(WHelpKey.MESSAGE_CATALOG);
 	setCatName(catName);
 	setMsgSet(msgSet);
 	setMsgNum(msgNum);
@@ -523,7 +525,7 @@ public class MOXProperty
      */
     public void setHelp(String helpStr) 
     {
-	setHelpType(100);
+	setHelpType(WHelpKey.HELP_FILE_ID);
 	// The key is prefixed. For example, "Users" becomes "SMHelp_aix_Users".
 	setHelpStr("SMHelp_aix_" + helpStr);
     }
@@ -537,7 +539,7 @@ public class MOXProperty
      */
     public void setHelp(String prependStr, String helpStr) 
     {
-	setHelpType(106);
+	setHelpType(WHelpKey.PREPEND_STR_PLUS_IDNUM);
 	setHelpPrependStr(prependStr);
 	setHelpStr(helpStr);
     }
@@ -552,7 +554,7 @@ public class MOXProperty
      */
     public void setHelp(String prependStr, String catName, int msgSet, int msgNum)
     {
-	setHelpType(107);
+	setHelpType(WHelpKey.PREPEND_STR_PLUS_CATINFO);
 	setHelpPrependStr(prependStr);
 	setCatName(catName);
 	setMsgSet(msgSet);

@@ -8,6 +8,7 @@ import com.ibm.websm.etc.EAuthorization;
 import com.ibm.websm.etc.EUiUtil;
 import com.ibm.websm.etc.HashVector;
 import com.ibm.websm.etc.StringVector;
+import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.mobject.MOEvent;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.property.editor.ModifiableComboEditor;
@@ -761,15 +762,15 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
     public void setHelpOnComponent(Component comp, MOXProperty mp) {
   	    int htype = mp.getHelpType();
 
-  	    if (htype == 102) {
+  	    if (htype == WHelpKey.MESSAGE_CATALOG) {
   		    _propertyDialog.setHelp(comp, mp.getCatName(), mp.getMsgSet(), mp.getMsgNum());
-  	    } else if (htype == 101) {
+  	    } else if (htype == WHelpKey.HELP_MESSAGE_STRING) {
   	    	_propertyDialog.setHelp(comp, mp.getHelpStr(), false);
-  	    } else if (htype == 100) {
+  	    } else if (htype == WHelpKey.HELP_FILE_ID) {
   	    	_propertyDialog.setHelp(comp, mp.getHelpStr(), true);
-  	    } else if (htype == 106) {
+  	    } else if (htype == WHelpKey.PREPEND_STR_PLUS_IDNUM) {
   	    	_propertyDialog.setSystemHelpMsgWithPrepend(comp, mp.getHelpPrependStr(), mp.getHelpStr());
-  	    } else if (htype == 107) {
+  	    } else if (htype == WHelpKey.PREPEND_STR_PLUS_CATINFO) {
   	    	
   	    	_propertyDialog.setCatHelpMsgWithPrepend(comp, mp.getHelpPrependStr(), 
   	    		mp.getCatName(),  mp.getMsgSet(), mp.getMsgNum());
@@ -781,15 +782,15 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
     public void setHelpOnComponent(Component comp, WPageActionInfo ai) {
   	    int htype = ai.getHelpType();
 
-  	    if (htype == 102) {
+  	    if (htype == WHelpKey.MESSAGE_CATALOG) {
   		    _propertyDialog.setHelp(comp, ai.getCatName(), ai.getMsgSet(), ai.getMsgNum());
-  	    } else if (htype == 101) {
+  	    } else if (htype == WHelpKey.HELP_MESSAGE_STRING) {
   	    	_propertyDialog.setHelp(comp, ai.getHelpStr(), false);
-  	    } else if (htype == 100) {
+  	    } else if (htype == WHelpKey.HELP_FILE_ID) {
   	    	_propertyDialog.setHelp(comp, ai.getHelpStr(), true);
-  	    } else if (htype == 106) {
+  	    } else if (htype == WHelpKey.PREPEND_STR_PLUS_IDNUM) {
   	    	_propertyDialog.setSystemHelpMsgWithPrepend(comp, ai.getHelpPrependStr(), ai.getHelpStr());
-  	    } else if (htype == 107) {
+  	    } else if (htype == WHelpKey.PREPEND_STR_PLUS_CATINFO) {
   	    	
   	    	_propertyDialog.setCatHelpMsgWithPrepend(comp, 
   	    		ai.getHelpPrependStr(),

@@ -1,5 +1,7 @@
 package com.ibm.websm.property;
 
+import com.ibm.websm.help.WHelpKey;
+
 import javax.swing.Action;
 import javax.swing.SwingConstants;
 
@@ -172,7 +174,7 @@ public class WPageActionInfo {
 	protected Action _action;
 	
 	// values for resolving default help strings
-	protected int _helpType = 101;
+	protected int _helpType = WHelpKey.HELP_MESSAGE_STRING;
 	
 	/** may be null */
 	protected String _catName = null;

@@ -1,6 +1,7 @@
 package com.ibm.websm.property.editor;
 
 import com.ibm.websm.help.WGHelpDialog;
+import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.property.MOXProperty;
 import com.ibm.websm.property.WPropertyComponent;
@@ -291,16 +292,16 @@ MclbEditor extends WPropertyEditorSupport
       int helpType = property.getHelpType();
       WGHelpDialog help = ((WPropertyMCTable)mclbEditor.getWPropertyComponent()).getRowEditDialog();
       
-      if (helpType == 102) 
+      if (helpType == WHelpKey.MESSAGE_CATALOG) 
         help.setHelp(component, property.getCatName(), 
         	property.getMsgSet(), property.getMsgNum()); 
-      else if (helpType == 101) 
+      else if (helpType == WHelpKey.HELP_MESSAGE_STRING) 
         help.setHelp(component, property.getHelpStr(), false);
-      else if (helpType == 100) 
+      else if (helpType == WHelpKey.HELP_FILE_ID) 
         help.setHelp(component, property.getHelpStr(), true);
-      else if (helpType == 106) {
+      else if (helpType == WHelpKey.PREPEND_STR_PLUS_IDNUM) {
         help.setSystemHelpMsgWithPrepend(component, property.getHelpPrependStr(), property.getHelpStr());
-      } else if (helpType == 107) {
+      } else if (helpType == WHelpKey.PREPEND_STR_PLUS_CATINFO) {
         help.setCatHelpMsgWithPrepend(component, property.getHelpPrependStr(), 
          property.getCatName(), property.getMsgSet(), property.getMsgNum());
       }
