@@ -543,7 +543,7 @@ public class WWindow extends javax.swing.JFrame
 			consoleNameArray[0] = consoleName;
 			String labelMsg = MessageFormat.format(exitMsg, consoleNameArray);
 			WGMultiLineLabel messageLabel = new WGMultiLineLabel (labelMsg); 
-			messageLabel.setStyle(2);  
+			messageLabel.setStyle(WGMultiLineLabel.REQUIRED);  
 			messageLabel.setAlignmentX(Component.LEFT_ALIGNMENT);
 			checkBoxPanel.add(messageLabel);   
 			

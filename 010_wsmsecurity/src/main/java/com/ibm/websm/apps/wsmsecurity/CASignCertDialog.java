@@ -334,7 +334,7 @@ public class CASignCertDialog extends WGHelpDialog
         
         WGLabel lbl2 =
             new WGLabel(SMSecurityBundle.getMessage("SELECT_CERT_REQS"));
-        lbl2.setStyle(2);
+        lbl2.setStyle(WGLabel.REQUIRED);
         guipanel.add(lbl2, gbc);
         
         lbl2.setHorizontalAlignment(SwingConstants.LEFT);

@@ -115,7 +115,7 @@ public class ServerImportCertDialog extends WGHelpDialog
 
          WGLabel CADirLabel = new WGLabel(SMSecurityBundle.getMessage("CERT_DIR"), SwingConstants.LEFT);
 	 panel.add(CADirLabel,gbcs);
-	 CADirLabel.setStyle(2);
+	 CADirLabel.setStyle(WGLabel.REQUIRED);
          gbcs.insets = new Insets(0,5,5,5);
 	gbcs.anchor = GridBagConstraints.NORTHWEST;
         _dirEntry = new JTextField("/var/websm/security/tmp");
@@ -132,7 +132,7 @@ public class ServerImportCertDialog extends WGHelpDialog
          gbcs.insets = topPadinsets;
          gbcs.anchor = GridBagConstraints.SOUTHWEST;         
          WGLabel selectLabel = new WGLabel(SMSecurityBundle.getMessage("SERVER_LIST"));
-         selectLabel.setStyle(2);
+         selectLabel.setStyle(WGLabel.REQUIRED);
          panel.add(selectLabel,gbcs);
          selectLabel.setHorizontalAlignment(SwingConstants.LEFT);
          
