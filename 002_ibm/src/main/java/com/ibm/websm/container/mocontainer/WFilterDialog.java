@@ -99,7 +99,7 @@ final class WFilterDialog extends WGHelpDialog
     private JCheckBox _disableFilter=
         new JCheckBox(WContainerBundle.getMessage(WContainerBundle.WFILTER_DISABLE_FILTER));
     private WGLabel _showObjectsLabel=
-        new WGLabel(1, WContainerBundle.getMessage(WContainerBundle.WFILTER_COMBO_LABEL));
+        new WGLabel(WGLabel.NORMAL, WContainerBundle.getMessage(WContainerBundle.WFILTER_COMBO_LABEL));
     private JComboBox _showObjects=new JComboBox();
     private JComboBox _filterCategory=new JComboBox();
     private JList _hideList;
@@ -114,7 +114,7 @@ final class WFilterDialog extends WGHelpDialog
     private JCheckBox _disableAdv=
         new JCheckBox(WContainerBundle.getMessage(WContainerBundle.WFILTER_DISABLE_FILTER));
     private WGLabel _showHideLabel=
-        new WGLabel(1, WContainerBundle.getMessage(WContainerBundle.WFILTER_COMBO_LABEL));
+        new WGLabel(WGLabel.NORMAL, WContainerBundle.getMessage(WContainerBundle.WFILTER_COMBO_LABEL));
     private JComboBox _showHideCombo=new JComboBox();
     private WGMultiColumnTable _filterTable;
     private JButton _delButton;

@@ -114,7 +114,7 @@ public class DefineCertAuthDialog extends WGHelpDialog
     }
 
     private int _addRow(JPanel p, String key, Component field, int y) {
-        WGLabel label = new WGLabel(2, wsmsecurity.getMessage(key));
+        WGLabel label = new WGLabel(WGLabel.REQUIRED, wsmsecurity.getMessage(key));
         label.setLabelFor(field);
         _constrain(p, label, 0, y, 2, 1, GridBagConstraints.HORIZONTAL,
                    GridBagConstraints.WEST, 1.0, 1.0, 12, 12, 0, 12);

@@ -68,7 +68,7 @@ public class ExportCACertDialog extends WGHelpDialog
         if (IDebug.enabled)
             IDebug.println(getClassName()+": in _createDialogContents()");
 
-        WGLabel label = new WGLabel(2, 
+        WGLabel label = new WGLabel(WGLabel.REQUIRED, 
                                     SMSecurityBundle.getMessage(
                                                         "TO_CA_CERT_PATH"));
 

@@ -104,14 +104,14 @@ public class GenServerKeysDialog extends WGHelpDialog
         JPanel p = getDialogContentPane();
         p.setLayout(new GridBagLayout());
         int y = 0;
-        WGLabel label = new WGLabel(2, SMSecurityBundle.getMessage("LIST_OF_SERVERS"));
+        WGLabel label = new WGLabel(WGLabel.REQUIRED, SMSecurityBundle.getMessage("LIST_OF_SERVERS"));
         label.setLabelFor(_serverName);
         _constrain(p, label, 0, y++, 0, 1, GridBagConstraints.HORIZONTAL, 1.0);
         _constrain(p, _serverName, 0, y, 2, 1, GridBagConstraints.HORIZONTAL, 1.0);
         _constrain(p, _addButton, 2, y++, 0, 1, GridBagConstraints.HORIZONTAL, 0.0);
         _constrain(p, new JScrollPane(_serverList), 0, y, 2, 1, GridBagConstraints.BOTH, 1.0);
         _constrain(p, _removeButton, 2, y++, 0, 1, GridBagConstraints.HORIZONTAL, 0.0);
-        label = new WGLabel(2, SMSecurityBundle.getMessage("SERVER_LIST_FILE"));
+        label = new WGLabel(WGLabel.REQUIRED, SMSecurityBundle.getMessage("SERVER_LIST_FILE"));
         label.setLabelFor(_listFile);
         _constrain(p, label, 0, y++, 0, 1, GridBagConstraints.HORIZONTAL, 1.0);
         _constrain(p, _listFile, 0, y, 2, 1, GridBagConstraints.HORIZONTAL, 1.0);
@@ -128,7 +128,7 @@ public class GenServerKeysDialog extends WGHelpDialog
     }
 
     private int _addRow(JPanel p, String text, Component field, int y) {
-        WGLabel label = new WGLabel(2, text);
+        WGLabel label = new WGLabel(WGLabel.REQUIRED, text);
         label.setLabelFor(field);
         _constrain(p, label, 0, y, 2, 1, GridBagConstraints.HORIZONTAL, 1.0);
         _constrain(p, field, 2, y, 0, 1, GridBagConstraints.HORIZONTAL, 1.0);

@@ -57,7 +57,7 @@ public class ImportCACertDialog extends WGHelpDialog
     }
 
     private void _createDialogContents() {
-        WGLabel label1 = new WGLabel(2, 
+        WGLabel label1 = new WGLabel(WGLabel.REQUIRED, 
                                      SMSecurityBundle.getMessage("PUBKRDIR"));
 
         // Because this field starts with a default directory, only the certificate path must be
@@ -74,7 +74,7 @@ public class ImportCACertDialog extends WGHelpDialog
         
         label1.setLabelFor(_pubkrdir);
         
-        WGLabel label2 = new WGLabel(2, 
+        WGLabel label2 = new WGLabel(WGLabel.REQUIRED, 
                                      SMSecurityBundle.getMessage("FROM_CA_CERT_PATH"));
 
         _CAcertfile = new JTextField();

@@ -53,14 +53,14 @@ public class NewCAPasswordDialog extends WGHelpDialog implements DocumentListene
     if(IDebug.enabled)IDebug.println(getClassName()+": in _createDialogContents()");
     WGMultiLineLabel labelNoticePW = new WGMultiLineLabel(wsmsecurity.getMessage("CA_NEW_PW"));
     WGLabel labelNewPW = new WGLabel(wsmsecurity.getMessage("MSG_24"));
-    WGLabel labelCNewPW = new WGLabel(2, wsmsecurity.getMessage("MSG_25"));
+    WGLabel labelCNewPW = new WGLabel(WGLabel.REQUIRED, wsmsecurity.getMessage("MSG_25"));
     _newpw = new JPasswordField();
     _newpw.setEchoChar('*');
     _newpw.getDocument().addDocumentListener(this);
     labelNewPW.setLabelFor(_newpw);
     setHelp(labelCNewPW,WCBundle.getMessage("wsmsecurity_helps","SMHelp_aix_2030109"),false);
     setHelp(_newpw,WCBundle.getMessage("wsmsecurity_helps","SMHelp_aix_2030109"),false);
-    WGLabel labelCPW1 = new WGLabel(2, wsmsecurity.getMessage("MSG_26"));
+    WGLabel labelCPW1 = new WGLabel(WGLabel.REQUIRED, wsmsecurity.getMessage("MSG_26"));
     _confirmpw = new JPasswordField();
     _confirmpw.setEchoChar('*');
     _confirmpw.getDocument().addDocumentListener(this);

@@ -67,7 +67,7 @@ public class NewPasswordDialog extends WGHelpDialog implements DocumentListener,
 
         WGLabel message = new WGLabel(SMSecurityBundle.getMessage("NEW_PASSWORD_INFO"));
 
-        WGLabel label1 = new WGLabel(2, SMSecurityBundle.getMessage("NEW_SERVER_KEYS_PW"));
+        WGLabel label1 = new WGLabel(WGLabel.REQUIRED, SMSecurityBundle.getMessage("NEW_SERVER_KEYS_PW"));
         _newpw =  new JPasswordField();
         _newpw.setEchoChar('*');
         _newpw.getDocument().addDocumentListener(this);
@@ -80,7 +80,7 @@ public class NewPasswordDialog extends WGHelpDialog implements DocumentListener,
                 false);
         label1.setLabelFor(_newpw);
 
-        WGLabel label2 = new WGLabel(2, SMSecurityBundle.getMessage("CONF_SERVER_KEYS_PW"));
+        WGLabel label2 = new WGLabel(WGLabel.REQUIRED, SMSecurityBundle.getMessage("CONF_SERVER_KEYS_PW"));
         _confirmpw =  new JPasswordField();
         _confirmpw.setEchoChar('*');
         _confirmpw.getDocument().addDocumentListener(this);

@@ -69,7 +69,7 @@ public class PasswordDialog extends WGHelpDialog implements DocumentListener, Fo
         // The prompt depends on the keyfile suffix and is empty for a name that matches none of
         // the known suffixes.
         WGLabel message = new WGLabel(_getPrompt());
-        WGLabel label = new WGLabel(2, SMSecurityBundle.getMessage("PASSWORD"));
+        WGLabel label = new WGLabel(WGLabel.REQUIRED, SMSecurityBundle.getMessage("PASSWORD"));
         _password = new JPasswordField();
         _password.setEchoChar('*');
         _password.getDocument().addDocumentListener(this);
