@@ -358,7 +358,7 @@ class SSLClient extends SSLConnection {
             if (record[offset + 4] != 3 || record[offset + 5] != 0) {
                 return 47;
             }
-            c_version = 0x300;
+            c_version = SSLSession.SSL_V_30;
 
             peerRandom(record, offset + 6, 32);
             i = offset + 39;
@@ -405,7 +405,7 @@ class SSLClient extends SSLConnection {
             id = new byte[slen];
             System.arraycopy(record, i, id, 0, slen);
             session.session_id = id;
-            session.version = 0x300;
+            session.version = SSLSession.SSL_V_30;
             if (context.handleSession(corr, session) == false) {
                 return 40;
             }
@@ -454,7 +454,7 @@ class SSLClient extends SSLConnection {
 
         if (version == 0) {
             version = (id_len != 0) ? session.version :
-                            context.SSLv30 ? 768 : 0;
+                            context.SSLv30 ? SSLSession.SSL_V_30 : 0;
 
             if (version == 0) {
                 return -1;

@@ -595,7 +595,7 @@ abstract class SSLConnection
         if (level == 1)
         {
           /* for SSL 3.0 the accepted range starts one lower when role is 1 */
-          if (code >= 42 - (version == 0x0300 ? role : 0) && code <= 46)
+          if (code >= 42 - (version == SSLSession.SSL_V_30 ? role : 0) && code <= 46)
           {
             if ((desc = alert(level, code)) == 0)
               continue;
@@ -858,7 +858,7 @@ abstract class SSLConnection
     out.update(mac[role], key[role], iv[role]);
     b = handshakeHash(senderMagic[role], null, 4, true);
     if (sendHandshake(20, b, 0, 
-                       version == 0x0301 ? 12 : 36, //length
+                       version == SSLSession.SSL_V_31 ? 12 : 36, //length
                        true) != 0)
       return -1;
 

@@ -357,9 +357,9 @@ public class SSLContext implements Cloneable {
     return clone;
   }
 
-  // 768 == 0x0300: SSL 3.0
+  // SSLSession.SSL_V_30 is SSL 3.0
   public final int getProtocolVersion() {
-    return SSLv30 ? 768 : 0;
+    return SSLv30 ? SSLSession.SSL_V_30 : 0;
   }
   public boolean SSLv30 = true;
 

@@ -296,9 +296,9 @@ private int clientHello (byte[] hs_rec, int hs_tell, int hs_len,
 	}
 	else
 	{
-		if (c_version < 768)
+		if (c_version < SSLSession.SSL_V_30)
 			return(47);
-		if (c_version < (version = context.SSLv30 ? 768 : 0))
+		if (c_version < (version = context.SSLv30 ? SSLSession.SSL_V_30 : 0))
 			version = c_version;
 	}
 
