@@ -27,7 +27,7 @@ class SSLClient extends SSLConnection {
             context = ctx;
             SSLSession.uninstall(session, this, true);
         }
-        session = SSLSession.allocate(context, peer, server_port, context.timeout[1]);
+        session = SSLSession.allocate(context, peer, server_port, context.timeout[SSLContext.SESSION_TIMEOUT]);
 
         return sendClientHello();
     }
@@ -398,7 +398,7 @@ class SSLClient extends SSLConnection {
                 }
                 SSLSession.uninstall(session, this, false);
                 session = new SSLSession(context.context_id,
-                                         peer, server_port, context.timeout[1]);
+                                         peer, server_port, context.timeout[SSLContext.SESSION_TIMEOUT]);
             }
             byte[] id; // session.session_id
 

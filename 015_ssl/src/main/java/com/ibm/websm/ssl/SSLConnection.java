@@ -106,7 +106,7 @@ abstract class SSLConnection
 
     if (install(null) == 0)
     {
-      int to = context.timeout[2];
+      int to = context.timeout[SSLContext.CONNECT_TIMEOUT];
       try
       {
        	if (!sync_mode)
@@ -756,7 +756,7 @@ abstract class SSLConnection
 
     state = OPEN;
     out.enable(0L);
-    in.enable(context.timeout[0]);
+    in.enable(context.timeout[SSLContext.CONNECTION_TIMEOUT]);
 
     if (!sync_mode && waiting)
     {

@@ -374,7 +374,7 @@ private int clientHello (byte[] hs_rec, int hs_tell, int hs_len,
 							}
 
 							session = new SSLSession (context.context_id, comp,
-								cipher, peer, context.timeout[1]);
+								cipher, peer, context.timeout[SSLContext.SESSION_TIMEOUT]);
 							session.version = version;
 							if (!context.handleSession (corr, session))
 								return(40);
