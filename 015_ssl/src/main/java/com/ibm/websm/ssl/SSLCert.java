@@ -291,7 +291,7 @@ public class SSLCert
 	{
 			pubKey = (BigInteger[]) publicKey.clone();
 
-			alg = (publicKey.length == 2) ? 1 : 0;
+			alg = (publicKey.length == 2) ? RSA : DSA;
 
 			keyL = (pubKey[0].bitLength()+7) / 8;
 
@@ -858,7 +858,7 @@ public class SSLCert
 
 	boolean decryptionCapability()
 	{
-			return ( alg == 1 && privKey != null );
+			return ( alg == RSA && privKey != null );
 
 	}
 

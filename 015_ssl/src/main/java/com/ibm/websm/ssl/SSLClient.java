@@ -145,7 +145,7 @@ class SSLClient extends SSLConnection {
                     i = -3;
                 }
                 else {
-                    if (ckey.alg == 1) {
+                    if (ckey.alg == SSLCert.RSA) {
                         i = ckey.keyL;
                     }
                     else {
@@ -175,9 +175,9 @@ class SSLClient extends SSLConnection {
             if (ckey != null) {
                 try {
                     byte[] signature;
-                    signature = paramHash(record, offset + 4, psl, null, 0, ckey.alg == 1);
+                    signature = paramHash(record, offset + 4, psl, null, 0, ckey.alg == SSLCert.RSA);
                     if (ckey.verify(signature, 0, signature.length, record, ofs, len,
-                                    ckey.alg == 0)) {
+                                    ckey.alg == SSLCert.DSA)) {
                         ckey = null;
                     }
                 }
@@ -247,7 +247,7 @@ class SSLClient extends SSLConnection {
         alg = 0;
         int usage = cipherSuite[session.cipher_suite & 0xff] >>> 16;
         do {
-            if (((usage & 0x7f) == 1) && (svr_cert.alg == 1)) {
+            if (((usage & 0x7f) == 1) && (svr_cert.alg == SSLCert.RSA)) {
                 alg = 1;
 
                 if ((cipherSuite[session.cipher_suite & 0xff]
@@ -263,7 +263,7 @@ class SSLClient extends SSLConnection {
                 }
                 break;
             }
-            if (((usage & 0x7f) == 2) && (svr_cert.alg == 0)) {
+            if (((usage & 0x7f) == 2) && (svr_cert.alg == SSLCert.DSA)) {
                 alg = 1;
                 break;
             }
@@ -312,8 +312,8 @@ class SSLClient extends SSLConnection {
                     }
                     else
                         if (((usage & 0xf00) == 0x300) &&
-                                ((session.peer_cert.alg == 1 && alg == 1) ||
-                                 (session.peer_cert.alg == 0 && alg == 2))) {
+                                ((session.peer_cert.alg == SSLCert.RSA && alg == 1) ||
+                                 (session.peer_cert.alg == SSLCert.DSA && alg == 2))) {
                             // ok
                         }
                         else {
