@@ -792,9 +792,9 @@ public class SMCa {
 	SSLName subject;
 	subject	 = rootCert.issuerName();
 	if (subject != null) {
-		status[CA_STATUS_NAME] = subject.getComponent(316532, 0);
-		status[CA_STATUS_ORG] = subject.getComponent(316539, 0);
-		status[CA_STATUS_COUNTRY] = subject.getComponent(316535, 0);
+		status[CA_STATUS_NAME] = subject.getComponent(SSLName.CN, 0);
+		status[CA_STATUS_ORG] = subject.getComponent(SSLName.O, 0);
+		status[CA_STATUS_COUNTRY] = subject.getComponent(SSLName.C, 0);
 	}
 	Date[] date = null;
 	try {
@@ -866,16 +866,16 @@ public class SMCa {
 	SSLName subject;
 	subject	 = cert.subjectName();
 	if (subject != null) {
-		status[S_STATUS_NAME] = subject.getComponent(316532, 0);
-		status[S_STATUS_ORG] = subject.getComponent(316539, 0);
-		status[S_STATUS_COUNTRY] = subject.getComponent(316535, 0);
+		status[S_STATUS_NAME] = subject.getComponent(SSLName.CN, 0);
+		status[S_STATUS_ORG] = subject.getComponent(SSLName.O, 0);
+		status[S_STATUS_COUNTRY] = subject.getComponent(SSLName.C, 0);
 	}
 	
 	subject	 = cert.issuerName();
 	if (subject != null) {
-		status[S_STATUS_CA_NAME] = subject.getComponent(316532, 0);
-		status[S_STATUS_CA_ORG] = subject.getComponent(316539, 0);
-		status[S_STATUS_CA_COUNTRY] = subject.getComponent(316535, 0);
+		status[S_STATUS_CA_NAME] = subject.getComponent(SSLName.CN, 0);
+		status[S_STATUS_CA_ORG] = subject.getComponent(SSLName.O, 0);
+		status[S_STATUS_CA_COUNTRY] = subject.getComponent(SSLName.C, 0);
 	}
 
 	Date[] date = null;
@@ -953,9 +953,9 @@ public class SMCa {
 		SSLCert cert = runner[i];
 		subject	 = cert.issuerName();
 		if (subject != null) {
-			certs[i][CA_STATUS_NAME] = subject.getComponent(316532, 0);
-			certs[i][CA_STATUS_ORG] = subject.getComponent(316539, 0);
-			certs[i][CA_STATUS_COUNTRY] = subject.getComponent(316535, 0);
+			certs[i][CA_STATUS_NAME] = subject.getComponent(SSLName.CN, 0);
+			certs[i][CA_STATUS_ORG] = subject.getComponent(SSLName.O, 0);
+			certs[i][CA_STATUS_COUNTRY] = subject.getComponent(SSLName.C, 0);
 		}
 		date = null;
 		try {
