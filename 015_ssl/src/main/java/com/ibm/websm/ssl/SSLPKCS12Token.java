@@ -328,7 +328,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
               else {(k= new BigInteger[2])[0]= m[0]; k[1]= m[2];}
               sslcert= new SSLCert(k,m,(String)l[entry+1]);
               sslcert.token= this;
-              sslcert.flags= 8;
+              sslcert.flags= SSLToken.KEY_PAIR;
              }
             append(sslcert);
             l[entry]= null;

@@ -15,7 +15,7 @@ public class SSLPKCS7Token extends SSLToken {
       throw new SSLRuntimeException( SSLRuntimeException.WRONG_USAGE );
     }
     SSLCert crt = super.add( cert, password );
-    crt.flags = 1;
+    crt.flags = SSLToken.CA;
     return crt;
   }
 
@@ -29,7 +29,7 @@ public class SSLPKCS7Token extends SSLToken {
     for ( i = 0; i < certificateList.length; i ++ ) {
       Object entry;
       if ( ( entry = certificateList[ i ] ) == null || !( entry instanceof SSLCert ) ) continue;
-      setFlags( add( ( SSLCert )entry, null ), 1 );
+      setFlags( add( ( SSLCert )entry, null ), SSLToken.CA );
     }
     return;
   }

@@ -643,7 +643,7 @@ public class SMCa {
 	    throw new Exception(SMSecurityBundle.getNO_CERTS_FOUND());  // no valid certs in the file.
 	}
 
-	pubToken.setFlags(pubToken.add(certRing[0], null), 1);
+	pubToken.setFlags(pubToken.add(certRing[0], null), SSLPKCS12Token.CA);
 		
 	// Write public key ring.
 	FileOutputStream fos = new FileOutputStream(pkFile);
@@ -746,7 +746,7 @@ public class SMCa {
 	    throw new Exception(SMSecurityBundle.getPRIVKR_OPEN_ERR());
 	}
 	try {
-	    if (token.getKeyRing(4).length == 0) {
+	    if (token.getKeyRing(SSLPKCS12Token.PRIVATE).length == 0) {
 		throw new Exception();
 	    }
 	} catch (Exception e) {
@@ -847,7 +847,7 @@ public class SMCa {
 	}
 	SSLCert[] certs;
 	try {
-	    certs = token.getKeyRing(4);
+	    certs = token.getKeyRing(SSLPKCS12Token.PRIVATE);
 	    if (certs.length == 0)
 		throw new Exception();
 	} catch (Exception e) {
@@ -914,7 +914,7 @@ public class SMCa {
 	}
 	SSLCert[] rings;
 	try {
-	    rings = token.getKeyRing(4);
+	    rings = token.getKeyRing(SSLPKCS12Token.PRIVATE);
 	    if (rings.length == 0)
 		throw new Exception();
 	} catch (Exception e) {
@@ -937,7 +937,7 @@ public class SMCa {
 	SSLCert[] runner;
 	try {
 	    pubToken.open(getFileBytes(publicKeyRingName), DEF_PASSWORD);
-	    runner = pubToken.getKeyRing(1);
+	    runner = pubToken.getKeyRing(SSLPKCS12Token.CA);
 
 	    if (runner.length == 0)
 	    	return null;
