@@ -345,7 +345,7 @@ class SSLToken {
 
     /**
      * Generates a new public/private key-pair on this token.
-     * @param alg is the algorithm to use; only <tt>1</tt> is supported.
+     * @param alg is the algorithm to use; only <tt>SSLCert.RSA</tt> is supported.
      * @param bits is the bit key length, a positive multiple of 8.
      * @param check is not currently used.
      * @param label arbitrary text for easy recognition of the generated keys.
@@ -356,7 +356,7 @@ class SSLToken {
     public synchronized SSLCert
     generateKeyPair (int alg, int bits, byte[] check, String label)
     {
-	if (alg != 1 || bits <= 0 || bits % 8 != 0)
+	if (alg != SSLCert.RSA || bits <= 0 || bits % 8 != 0)
 	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 
 	// Bits become bytes, e.g. 1024 bits give 128.

@@ -176,7 +176,7 @@ public class SMCa {
 	    appendStderr(SMSecurityBundle.getGEN_CA_RSA_KEY_PAIR());
 	    SSLPKCS12Token token = new SSLPKCS12Token();
 	    SSLCert rootCert;
-	    rootCert = token.generateKeyPair(1, isExportable() ? 512 : 1024, null, null);
+	    rootCert = token.generateKeyPair(SSLCert.RSA, isExportable() ? 512 : 1024, null, null);
 
 /*
  * Build CA certificate.
@@ -354,7 +354,7 @@ public class SMCa {
  * Generate RSA key pair for client.
  */
 	SSLPKCS12Token token = new SSLPKCS12Token();
-	SSLCert cert = token.generateKeyPair(1, bits, null, null);
+	SSLCert cert = token.generateKeyPair(SSLCert.RSA, bits, null, null);
 
 /*
  * Write client keyring.
@@ -426,7 +426,7 @@ public class SMCa {
  * Generate RSA key pair .
  */
 	SSLPKCS12Token token = new SSLPKCS12Token();
-	SSLCert cert = token.generateKeyPair(1, bits, null, null);
+	SSLCert cert = token.generateKeyPair(SSLCert.RSA, bits, null, null);
 
 /*
  * Write client keyring.
