@@ -32,7 +32,7 @@ public class PKI {
     	  //signs the object between ndx and max and wraps it together with the algorithm and the signature
     	  //ndx - starting index of the encoded object
     	  int x509_seq_ndx = SSLCert.wTLV(buf,ndx,48,max-ndx,null); // SEQUENCE tag 0x30
-    	  byte[] signed = x509.generateSignature(buf,x509_seq_ndx,max-x509_seq_ndx,5);
+    	  byte[] signed = x509.generateSignature(buf,x509_seq_ndx,max-x509_seq_ndx,SSLCert.SHA1);
     	  
     	  int signed_ndx = buf.length - signed.length; // begin signature value:
     	  System.arraycopy(signed,0,buf,signed_ndx,signed.length); 

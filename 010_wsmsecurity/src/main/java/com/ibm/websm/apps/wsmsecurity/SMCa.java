@@ -813,7 +813,7 @@ public class SMCa {
 	}
 
 	try {
-		status[CA_STATUS_FINGERPRINT] = toHexString(rootCert.fingerprint(4));
+		status[CA_STATUS_FINGERPRINT] = toHexString(rootCert.fingerprint(SSLCert.MD5));
 	} catch (Exception e) {
 	}
 
@@ -893,7 +893,7 @@ public class SMCa {
 	}
 
 	try {
-		status[S_STATUS_FINGERPRINT] = toHexString(cert.fingerprint(4));
+		status[S_STATUS_FINGERPRINT] = toHexString(cert.fingerprint(SSLCert.MD5));
 	} catch (Exception e) {
 	}
 
@@ -968,7 +968,7 @@ public class SMCa {
 		    certs[i][CA_STATUS_EXP_DATE] = df.format(date[1]);
 		}
 		try {
-			certs[i][CA_STATUS_FINGERPRINT] = toHexString(cert.fingerprint(4));
+			certs[i][CA_STATUS_FINGERPRINT] = toHexString(cert.fingerprint(SSLCert.MD5));
 		} catch (Exception e) {
 		}
 	}
