@@ -1,6 +1,7 @@
 package com.ibm.websm.console;
 
 import com.ibm.websm.bridge.WRemoteSystem;
+import com.ibm.websm.bridge.WServerSocketFactory;
 import com.ibm.websm.bridge.WSession;
 import com.ibm.websm.bridge.WSessionMgr;
 import com.ibm.websm.bundles.ConsoleBundle;
@@ -639,10 +640,10 @@ public class WResultsPane extends JPanel
 					session =
 							WSessionMgr.getSessionMgr().
 								getSession(fPluginRef.getHostname());
-					// The secure indicator is shown in mode 1 unless the session is local and the
+					// The secure indicator is shown in SSL mode unless the session is local and the
 					// console is not an applet. A null session throws here, and the error is only
 					// logged.
-					if (WSessionMgr.getSecMode(session.getHostName()) == 1)
+					if (WSessionMgr.getSecMode(session.getHostName()) == WServerSocketFactory.SSL)
 					{
 						if (WSessionMgr.isLocalSession(session) &&
 								!WConsole.inAppletMode())

@@ -1,6 +1,7 @@
 package com.ibm.websm.console.plugin;
 
 import com.ibm.websm.bridge.WRemoteSystem;
+import com.ibm.websm.bridge.WServerSocketFactory;
 import com.ibm.websm.bridge.WSession;
 import com.ibm.websm.bridge.WSessionMgr;
 import com.ibm.websm.console.WAppRegistration;
@@ -202,7 +203,7 @@ public abstract class WPlugin implements Serializable ,
 		this.pluginStatus = pluginStatus;
 		this.pluginRef = pluginRef;
 		// Both wSession and pluginStatus are dereferenced here, so neither may be null.
-		if (WSessionMgr.getSecMode(wSession.getHostName()) == 1)
+		if (WSessionMgr.getSecMode(wSession.getHostName()) == WServerSocketFactory.SSL)
 			this.pluginStatus.setSecurity(true);
 		contentPanel = new JPanel();
 				
