@@ -216,8 +216,8 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
 
 
     public void setHelp(Component c, String helpId, boolean autoComplete) {
-        // Type 100 when autoComplete is true, 101 otherwise.
-        int hType = autoComplete ? 100 : 101;
+        // HELP_FILE_ID when autoComplete is true, HELP_MESSAGE_STRING otherwise.
+        int hType = autoComplete ? WHelpKey.HELP_FILE_ID : WHelpKey.HELP_MESSAGE_STRING;
         // Key and focus listeners let F1 and focus changes on this component reach this object in
         // help mode.
         c.addKeyListener(this);
@@ -233,7 +233,7 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
     }
 
     public void setHelp(Component c, String helpName) {
-        int hType = 100;
+        int hType = WHelpKey.HELP_FILE_ID;
         // For example, with the default prefix, "users" becomes "SMHelp_aix_users".
         String completeHelpId = helpIdPrefix + helpName;
         c.addKeyListener(this);
@@ -254,7 +254,7 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
         // Requires a current remote system.
         String temp = getRemoteSystem().getHelp(compName);
         // A null prepend means the fetched text is used alone; the resulting text is registered as
-        // the helpId with type 101.
+        // the helpId with type HELP_MESSAGE_STRING.
         String helpStr = ( prepend == null ? temp : prepend + temp);
         setHelp(c, helpStr, false);
     }
@@ -275,7 +275,7 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
 
 
     public void setDialogContextHelp(String helpId, int bundleId, int msgId) {
-        // Keys built from a bundle and message id use type 102.
+        // Keys built from a bundle and message id use type MESSAGE_CATALOG.
         dialogCtxHelpType = WHelpKey.MESSAGE_CATALOG;
         dialogCtxHelpStr = AIXHelpSystem.getContextHelp(new WHelpKey(helpId, bundleId, msgId, getRemoteSystem()));
     }
@@ -322,7 +322,8 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
 
     /**
      * Toggles help mode, with glass pane visibility as the mode flag. Leaving hides the pane,
-     * drops the help system listener and sends event 104. Entering shows the pane and sends 103.
+     * drops the help system listener and sends EXIT_CONTEXT_HELP. Entering shows the pane and sends
+     * ENTER_CONTEXT_HELP.
      */
     public void processHelpAction() {
         // The button colour flips on every call, so it follows the mode as long as calls
@@ -354,8 +355,8 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
             glassPane.setCursor(questionCursor);
 
             if (listenerSupport != null) {
-                // Listeners already registered get 103 before the help system is added; the two
-                // notifications below also reach the help system.
+                // Listeners already registered get ENTER_CONTEXT_HELP before the help system is
+                // added; the two notifications below also reach the help system.
                 listenerSupport.notifyListeners(new WHelpEvent(this, WHelpEvent.ENTER_CONTEXT_HELP));
             }
 
@@ -367,8 +368,8 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
                 he = new WHelpEvent(this, WHelpEvent.ENTER_CONTEXT_HELP);
                 listenerSupport.notifyListeners(he);
             }
-            // Dialog help of type 105 is sent as event 102 with a 105 key; all other types are
-            // sent as event 100 with a 101 key.
+            // Dialog help of type HELP_URL_STRING is sent as CONTEXT_HELP_URL with a HELP_URL_STRING key;
+            // all other types are sent as CONTEXT_HELP with a HELP_MESSAGE_STRING key.
             if ( dialogCtxHelpType == WHelpKey.HELP_URL_STRING ) {
                 he = new WHelpEvent( new WHelpKey(getDialogContextHelpStr(), null, WHelpKey.HELP_URL_STRING ), WHelpEvent.CONTEXT_HELP_URL, this);
             } else {

@@ -687,7 +687,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 	      panel.setLayout(gridBag);
 	      
 	      
-	      WGLabel  machineNameLabel= new WGLabel(2, _machineLabelStr);
+	      WGLabel  machineNameLabel= new WGLabel(WGLabel.REQUIRED, _machineLabelStr);
 	      _machineFld   = new JTextField(15);
 	      _machineFld.setEditable(true);
 	      
