@@ -1090,7 +1090,7 @@ public class XEditListElement
                                                 // row 1, then 3-1=2, then 4-2=2. This relies on the
                                                 // indices arriving in ascending order, which
                                                 // JTable.getSelectedRows gives.
-                                                nRow = ((Integer)Integer.valueOf(iTL.nextToken())).intValue() - nAdj;
+                                                nRow = Integer.valueOf(iTL.nextToken()).intValue() - nAdj;
                                                 vRows.removeElementAt(nRow);
                                                 nAdj++;
                                         }                       /* end while */
@@ -1669,7 +1669,7 @@ public class XEditListElement
                 for (; iTL.hasMoreTokens(); jj++)
                 {
                         // get the next row to be exposed
-                        int nRow = ((Integer)Integer.valueOf(iTL.nextToken())).intValue();
+                        int nRow = Integer.valueOf(iTL.nextToken()).intValue();
                         // if the new row is above or below, reset to the limits to preclude an error of array bounds
                         if (nRow < 0)
                         {
@@ -2046,7 +2046,7 @@ public class XEditListElement
                                                         while (iTL.hasMoreTokens())
                                                         {
                                                                 // process each token as a row, because there may be more than one
-                                                                nRow = ((Integer)Integer.valueOf(iTL.nextToken())).intValue();
+                                                                nRow = Integer.valueOf(iTL.nextToken()).intValue();
                                                                 if (nRow < 0)
                                                                 {
                                                                         nRow = 0;

@@ -222,7 +222,7 @@ public class WResultsPane extends JPanel
 					for (Enumeration<String> e = plugins.keys() ; e.hasMoreElements() ; )
 					{
 						k = e.nextElement();
-						WPlugin toRemoveP = (WPlugin)plugins.get(k);
+						WPlugin toRemoveP = plugins.get(k);
 						try
 						{
 							if (toRemoveP.getPluginRef().getHostname().equals(hostname ))

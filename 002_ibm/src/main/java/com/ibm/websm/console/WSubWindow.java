@@ -300,7 +300,7 @@ public class WSubWindow extends JInternalFrame
                                 // the preferences file name and the current plugin path.
                                 _currentWindow = subWin;
                                 // keep the console menu bar alive...
-                                WControlButton ctrlBtn = (WControlButton)
+                                WControlButton ctrlBtn =
                                 ((WSubWindow)evt.getSource()).getCommandBar().getControlButton();
                                 ctrlBtn.hideButton(false);
                                 ctrlBtn.setCurrentFrame(subWin);
@@ -413,21 +413,21 @@ public class WSubWindow extends JInternalFrame
 		}
 		WMenu addMenu = new WMenu(AppsMnemonics.getMessage("ADD_TAG"));//"Add");
 		// Every mnemonic text must be non-empty; charAt(0) throws on an empty message.
-		addMenu.setMnemonic(((String)
-				AppsMnemonics.getMessage("ADD_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		addMenu.setMnemonic(
+				AppsMnemonics.getMessage("ADD_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		if (hmcGUI != null){
 			addMenu.setEnabled(false);
 		}
 		_commandBar.getConsoleMenu().add(addMenu); 
 		
 		WMenu removeMenu = new WMenu(AppsMnemonics.getMessage("REMOVE_MANA_TAG"));//"Remove Managed Task");
-		removeMenu.setMnemonic(((String)
-				AppsMnemonics.getMessage("REMOVE_MANA_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		removeMenu.setMnemonic(
+				AppsMnemonics.getMessage("REMOVE_MANA_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		
         _commandBar.getConsoleMenu().add(removeMenu);          
 		
 		themeMenu = new WMenu(AppsMnemonics.getMessage("CHANGE_THEME_TAG"));
-		String tmp = (String)AppsMnemonics.getMessage("CHANGE_THEME_MNEMONIC\u001eAppsMnemonics\u001e");
+		String tmp = AppsMnemonics.getMessage("CHANGE_THEME_MNEMONIC\u001eAppsMnemonics\u001e");
 		themeMenu.setMnemonic(tmp.charAt(0));
 		
 		
@@ -440,13 +440,13 @@ public class WSubWindow extends JInternalFrame
 
 		JRadioButtonMenuItem classic = new JRadioButtonMenuItem(AppsMnemonics.getMessage("CLASSIC_TAG"));
 		classic.setSelected(false);
-		classic.setMnemonic(((String)
-				AppsMnemonics.getMessage("CLASSIC_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));						
+		classic.setMnemonic(
+				AppsMnemonics.getMessage("CLASSIC_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));						
 		
 		JRadioButtonMenuItem titanium = new JRadioButtonMenuItem(AppsMnemonics.getMessage("TITANIUM_TAG"));
 		titanium.setSelected(true);
-		titanium.setMnemonic(((String)
-				AppsMnemonics.getMessage("TITANIUM_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));							
+		titanium.setMnemonic(
+				AppsMnemonics.getMessage("TITANIUM_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));							
 		JRadioButtonMenuItem native_ = new JRadioButtonMenuItem(AppsMnemonics.getMessage("NATIVE_TAG"));
 		native_.setSelected(true);			
 		
@@ -488,7 +488,7 @@ public class WSubWindow extends JInternalFrame
 		// add font change menu			
 		fontMenu = new WMenu(AppsMnemonics.getMessage("CHANGE_FONT_SIZE_TAG"));
 		if(WGLAFMgr.themeType==2) fontMenu.setEnabled(false);
-		tmp = (String)AppsMnemonics.getMessage("CHANGE_FONT_SIZE_MNEMONIC\u001eAppsMnemonics\u001e");
+		tmp = AppsMnemonics.getMessage("CHANGE_FONT_SIZE_MNEMONIC\u001eAppsMnemonics\u001e");
 		fontMenu.setMnemonic(tmp.charAt(0));
 		m.add(fontMenu);
 		m.addSeparator();
@@ -610,7 +610,7 @@ public class WSubWindow extends JInternalFrame
 		if(rootWindow==null)rootWindow = _subWindowMgr.getWWindow();
 		
 		WPluginAction saveAs = _subWindowMgr.getWWindow().getConsole().getPreferences().getSaveAsMenuInfo(rootWindow);				
-		saveAs.setMnemonic(((java.lang.String)AppsMnemonics.getMessage("SAVE_AS_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		saveAs.setMnemonic(AppsMnemonics.getMessage("SAVE_AS_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		if (WConsole.getConsole().getConsoleType().isSaveAsMenuItemRequired()){
 			m.add(saveAs);
 		}
@@ -626,7 +626,7 @@ public class WSubWindow extends JInternalFrame
         			}
         		}, null );
 		
-		sessionLog.setMnemonic(((String)DiagBundle.getINFO_LOG_MENUITEM_TEXT_MNEMONIC()).charAt(0));
+		sessionLog.setMnemonic(DiagBundle.getINFO_LOG_MENUITEM_TEXT_MNEMONIC().charAt(0));
 		
 		if(WConsole.getConsole().getConsoleType().isSessionLogMenuItemRequired()){
 	        m.add(sessionLog); 
@@ -644,7 +644,7 @@ public class WSubWindow extends JInternalFrame
                          new WTerminalDialog(ConsoleBundle.getOPEN_TERMINAL_DIALOG_TITLE(),WConsole.getConsole()).setVisible(true);
                      	}
                  }, null );
-			openTerminal.setMnemonic(((String)ConsoleBundle.getOPEN_TERMINAL_MENUITEM_TEXT_MNEMONIC()).charAt(0));
+			openTerminal.setMnemonic(ConsoleBundle.getOPEN_TERMINAL_MENUITEM_TEXT_MNEMONIC().charAt(0));
 			
 			openTerminal.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_T, Event.CTRL_MASK));
 			
@@ -670,7 +670,7 @@ public class WSubWindow extends JInternalFrame
 		// should be disabled if only one window    						
 		if (_subWindowMgr.getSubWindowCount() == 0)
 			_closeAction.setEnabled(false);
-		String temp = (String)AppsMnemonics.getMessage("CLOSE_MNEMONIC\u001eAppsMnemonics\u001e");
+		String temp = AppsMnemonics.getMessage("CLOSE_MNEMONIC\u001eAppsMnemonics\u001e");
 		_closeAction.setMnemonic(temp.charAt(0));
 		_closeAction.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_W, Event.CTRL_MASK));					
 		_commandBar.getConsoleMenu().add(_closeAction);
@@ -682,7 +682,7 @@ public class WSubWindow extends JInternalFrame
                                         _subWindowMgr.getWWindow().showExitDialog();
                                     }},
                                 null);
-        exitAction.setMnemonic(((java.lang.String)AppsMnemonics.getMessage("EXIT_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+        exitAction.setMnemonic(AppsMnemonics.getMessage("EXIT_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
         exitAction.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_Q, Event.CTRL_MASK));					
         _commandBar.getConsoleMenu().add(exitAction); 
     }
@@ -725,7 +725,7 @@ public class WSubWindow extends JInternalFrame
 
 	    if (_stopAction != null)
 		{
-			java.lang.String temp = (java.lang.String)
+			java.lang.String temp =
 						AppsMnemonics.getMessage("STOP_LOADING_MNEMONIC\u001eAppsMnemonics\u001e");
 
 			_stopAction.setMnemonic(temp.charAt(0));
@@ -760,7 +760,7 @@ public class WSubWindow extends JInternalFrame
 
 	    if (_reloadAction != null)
 		{
-			java.lang.String temp = (java.lang.String)
+			java.lang.String temp =
 						AppsMnemonics.getMessage("RELOAD_MNEMONIC\u001eAppsMnemonics\u001e");
 
 			_reloadAction.setMnemonic(temp.charAt(0));
@@ -772,16 +772,16 @@ public class WSubWindow extends JInternalFrame
 
 		_commandBar.getViewMenu().addSeparator();
 		WMenu show = new WMenu(AppsMnemonics.getMessage("SHOW_TAG"));
-		show.setMnemonic(((String)
-							AppsMnemonics.getMessage("SHOW_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		show.setMnemonic(
+							AppsMnemonics.getMessage("SHOW_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		
 		_commandBar.getViewMenu().add(show);
 		_commandBar.getViewMenu().addSeparator();
 
 		JCheckBoxMenuItem navigationArea = new JCheckBoxMenuItem(AppsMnemonics.getMessage("NAVIGATION_AREA_TAG"),//"Navigation area", 
 																 true);
-		navigationArea.setMnemonic(((String)AppsMnemonics.getMessage(
-			"NAVIGATION_AREA_MNEMONIC\u001eAppsMnemonics\u001e")).
+		navigationArea.setMnemonic(AppsMnemonics.getMessage(
+			"NAVIGATION_AREA_MNEMONIC\u001eAppsMnemonics\u001e").
 			charAt(0));
 			
         navigationArea.addActionListener(new ActionListener()
@@ -798,7 +798,7 @@ public class WSubWindow extends JInternalFrame
 
         JCheckBoxMenuItem toolBar = new JCheckBoxMenuItem(AppsMnemonics.getMessage("TOOL_BAR_TAG"),//"Tool bar", 
 														WConsole.getConsole().getConsolePrefData().isToolBarOn());
-		toolBar.setMnemonic(((String)AppsMnemonics.getMessage("TOOL_BAR_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		toolBar.setMnemonic(AppsMnemonics.getMessage("TOOL_BAR_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		
         toolBar.addActionListener(new ActionListener()
         						{
@@ -811,10 +811,10 @@ public class WSubWindow extends JInternalFrame
         show.add(toolBar);
         
         
-         String tmp = (String)(AppsMnemonics.getMessage("TIPS_BAR_TAG")); 
+         String tmp = AppsMnemonics.getMessage("TIPS_BAR_TAG"); 
         JCheckBoxMenuItem tipsBar = new JCheckBoxMenuItem(tmp,
 														WConsole.getConsole().getConsolePrefData().isTipsBarOn());
-		tmp = (String)AppsMnemonics.getMessage("TIPS_BAR_MNEMONIC\u001eAppsMnemonics\u001e");
+		tmp = AppsMnemonics.getMessage("TIPS_BAR_MNEMONIC\u001eAppsMnemonics\u001e");
         tipsBarMenuItem = tipsBar;    
 		tipsBar.setMnemonic(tmp.charAt(0));
 		
@@ -831,7 +831,7 @@ public class WSubWindow extends JInternalFrame
         
         JCheckBoxMenuItem descriptionBar = new JCheckBoxMenuItem(AppsMnemonics.getMessage("DESCRIPTION_BAR_TAG"),//"Description bar", 
 														WConsole.getConsole().getConsolePrefData().isDescBarOn());
-		descriptionBar.setMnemonic(((String)AppsMnemonics.getMessage("DESCRIPTION_BAR_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		descriptionBar.setMnemonic(AppsMnemonics.getMessage("DESCRIPTION_BAR_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		
         descriptionBar.addActionListener(new ActionListener()
         						{
@@ -845,7 +845,7 @@ public class WSubWindow extends JInternalFrame
         
         JCheckBoxMenuItem statusBar = new JCheckBoxMenuItem(AppsMnemonics.getMessage("STATUS_BAR_TAG"),//"Status bar", 
 														WConsole.getConsole().getConsolePrefData().isStatusBarOn());
-		statusBar.setMnemonic(((String)AppsMnemonics.getMessage("STATUS_BAR_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		statusBar.setMnemonic(AppsMnemonics.getMessage("STATUS_BAR_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		
         statusBar.addActionListener(new ActionListener()
         						{
@@ -900,7 +900,7 @@ public class WSubWindow extends JInternalFrame
                                                   // keep the title bar alive
                                                   frame.setTitle(WConsole.getConsole().getConsoleType().getConsoleTitle() + " - " 
                                                       + WConsole.getConsole().getPreferences().getFileNameForTitle()+ ": /" +
-                                                      ((WSubWindow)newWindow)._resultsPane.getPluginPathText());                                              
+                                                      newWindow._resultsPane.getPluginPathText());                                              
                                                   
                                               }
                                           }
@@ -916,8 +916,8 @@ public class WSubWindow extends JInternalFrame
 			      },
 			      null);
 	
-	newWindowAction.setMnemonic(((java.lang.String)
-	AppsMnemonics.getMessage("NEW_WINDOW_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+	newWindowAction.setMnemonic(
+	AppsMnemonics.getMessage("NEW_WINDOW_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 	newWindowAction.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_N, Event.CTRL_MASK));					
 	WMenu menu = _commandBar.getWindowMenu();
 	menu.add(newWindowAction);    
@@ -935,8 +935,8 @@ public class WSubWindow extends JInternalFrame
 		                                         }
 											},
 											null);
-    cascadeMI.setMnemonic(((java.lang.String)
-    AppsMnemonics.getMessage("CASCADE_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+    cascadeMI.setMnemonic(
+    AppsMnemonics.getMessage("CASCADE_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		
 	WPluginAction tileHorzMI = new WPluginAction(AppsMnemonics.getMessage("TILE_HORIZONTALLY_TAG"),//"Tile horizontally",
 											null, 
@@ -951,8 +951,8 @@ public class WSubWindow extends JInternalFrame
 		                                         }
 											},
 											null);
-	tileHorzMI.setMnemonic(((java.lang.String)
-	        AppsMnemonics.getMessage("TILE_HORIZONTALLY_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+	tileHorzMI.setMnemonic(
+	        AppsMnemonics.getMessage("TILE_HORIZONTALLY_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 	
 	
 	WPluginAction tileVertMI = new WPluginAction(AppsMnemonics.getMessage("TILE_VERTICALLY_TAG"),//"Tile vertically",
@@ -968,8 +968,8 @@ public class WSubWindow extends JInternalFrame
 		                                         }
 											},
 											null);
-	tileVertMI.setMnemonic(((java.lang.String)
-	        AppsMnemonics.getMessage("TILE_VERTICALLY_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+	tileVertMI.setMnemonic(
+	        AppsMnemonics.getMessage("TILE_VERTICALLY_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 	
 	
 	WPluginAction minimizeMI = new WPluginAction(AppsMnemonics.getMessage("MINIMIZE_OTHER_WINDOWS_TAG"),//"Minimize other windows", 
@@ -985,8 +985,8 @@ public class WSubWindow extends JInternalFrame
 		                                         }
 											},
 											null);
-	minimizeMI.setMnemonic(((java.lang.String)
-	        AppsMnemonics.getMessage("MINIMIZE_OTHER_WINDOWS_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+	minimizeMI.setMnemonic(
+	        AppsMnemonics.getMessage("MINIMIZE_OTHER_WINDOWS_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 	
 	WPluginAction restoreAllMI = new WPluginAction(AppsMnemonics.getMessage("RESTORE_ALL_TAG"),//"Restore all", 
 											null, 
@@ -1001,8 +1001,8 @@ public class WSubWindow extends JInternalFrame
 		                                         }
 											},
 											null);
-	restoreAllMI.setMnemonic(((java.lang.String)
-	        AppsMnemonics.getMessage("RESTORE_ALL_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+	restoreAllMI.setMnemonic(
+	        AppsMnemonics.getMessage("RESTORE_ALL_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 	
 	menu.add(cascadeMI);
 	menu.add(tileHorzMI);
@@ -1033,9 +1033,9 @@ public class WSubWindow extends JInternalFrame
                             }
                         }, 
                         null);
-            infoCenter.setMnemonic(((String)
+            infoCenter.setMnemonic(
                     AppsMnemonics.getMessage(
-                            "INFO_CENTER_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+                            "INFO_CENTER_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
             _commandBar.getHelpMenu().add(infoCenter);
         }
         
@@ -1051,9 +1051,9 @@ public class WSubWindow extends JInternalFrame
 		                            		}
 										}, 
 										null);
-		contentsAndIndex.setMnemonic(((String)
+		contentsAndIndex.setMnemonic(
 			AppsMnemonics.getMessage(
-				"CONTENTS_MAN_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+				"CONTENTS_MAN_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
         contentsAndIndex.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0));
 		
 		_commandBar.getHelpMenu().add(contentsAndIndex);
@@ -1073,9 +1073,9 @@ public class WSubWindow extends JInternalFrame
     				            }
        					    },
        					 null);
-    		searchHelp.setMnemonic(((String)
+    		searchHelp.setMnemonic(
     			AppsMnemonics.getMessage(
-    				"SEARCH_FOR_HELP_ON_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+    				"SEARCH_FOR_HELP_ON_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
     		_commandBar.getHelpMenu().add(searchHelp);
     		
     		JMenuItem keysHelp = new JMenuItem(AppsMnemonics.getMessage("KEYS_HELP_TAG")); //"Help on keyboard"
@@ -1086,9 +1086,9 @@ public class WSubWindow extends JInternalFrame
     				processKeysHelpRequest();
     			}
     		};
-    		keysHelp.setMnemonic(((String)
+    		keysHelp.setMnemonic(
     			AppsMnemonics.getMessage(
-    				"KEYS_HELP_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+    				"KEYS_HELP_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
     		keysHelp.addActionListener(keysHelpAL);
     		keysHelp.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F9, 0));
     		_commandBar.getHelpMenu().add(keysHelp);
@@ -1105,9 +1105,9 @@ public class WSubWindow extends JInternalFrame
 			   				            		}
 										   	}, 
 											null);
-    		howToUse.setMnemonic(((String)
+    		howToUse.setMnemonic(
     			AppsMnemonics.getMessage(
-    				"HOW_TO_USE_HELP_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+    				"HOW_TO_USE_HELP_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
     		_commandBar.getHelpMenu().add(howToUse);
 		}
     	
@@ -1164,8 +1164,8 @@ public class WSubWindow extends JInternalFrame
 			   				            		}
 										   	}, 
 											null);
-    	about.setMnemonic(((java.lang.String)
-    	            AppsMnemonics.getMessage("ABOUT_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+    	about.setMnemonic(
+    	            AppsMnemonics.getMessage("ABOUT_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		_commandBar.getHelpMenu().add(about);
     }
     
@@ -1182,7 +1182,7 @@ public class WSubWindow extends JInternalFrame
 				"tb_back_up", 
 				AppsMnemonics.getMessage("BACK_TOOLTIP"),
 				null, backListener, enabledWhenBack);
-		back.setMnemonic(((String) AppsMnemonics.getMessage("BACK_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		back.setMnemonic(AppsMnemonics.getMessage("BACK_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		back.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_LEFT,
 				KeyEvent.ALT_MASK));
 		_commandBar.getViewMenu().add(back);
@@ -1202,7 +1202,7 @@ public class WSubWindow extends JInternalFrame
 				"tb_forward_up", 
 				AppsMnemonics.getMessage("FORWARD_TOOLTIP"),
 				null, forwardListener, enabledWhenForward);
-		forward.setMnemonic(((String) AppsMnemonics.getMessage("FORWARD_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		forward.setMnemonic(AppsMnemonics.getMessage("FORWARD_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		forward.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_RIGHT,
 				KeyEvent.ALT_MASK));
 		_commandBar.getViewMenu().add(forward);
@@ -1220,7 +1220,7 @@ public class WSubWindow extends JInternalFrame
 				"tb_up_up", 
 				AppsMnemonics.getMessage("UP_ONE_LEVEL_TOOLTIP"),
 				null, upListener, enabledWhenUp);
-		up.setMnemonic(((String) AppsMnemonics.getMessage("UP_ONE_LEVEL_MNEMONIC\u001eAppsMnemonics\u001e")).charAt(0));
+		up.setMnemonic(AppsMnemonics.getMessage("UP_ONE_LEVEL_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
 		up.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_UP, InputEvent.CTRL_MASK));
 		_commandBar.getViewMenu().add(up);
 		_commandBar.getToolBar().add(up, 0);
@@ -1263,7 +1263,7 @@ public class WSubWindow extends JInternalFrame
 		WPluginRef _pref = _scopePane.getSelectedPluginRef();
 		WPlugin plg = null;
 		if (_pref != null) {
-			plg = (WPlugin) _resultsPane.plugins.get(_pref.determineKeyString());
+			plg = _resultsPane.plugins.get(_pref.determineKeyString());
 		}
 
 		if (plg == null) {
@@ -1338,7 +1338,7 @@ public class WSubWindow extends JInternalFrame
 		WPluginRef _pref = _scopePane.getSelectedPluginRef();
 		WPlugin plg = null;
 		if (_pref != null)
-			plg = (WPlugin) _resultsPane.plugins.get(_pref.determineKeyString());
+			plg = _resultsPane.plugins.get(_pref.determineKeyString());
 
 		if (plg == null) {
 			if (IDebug.enabled)
@@ -1362,7 +1362,7 @@ public class WSubWindow extends JInternalFrame
 		WPluginRef _pref = _scopePane.getSelectedPluginRef();
 		WPlugin plg = null;
 		if (_pref != null)
-			plg = (WPlugin) _resultsPane.plugins.get(_pref.determineKeyString());
+			plg = _resultsPane.plugins.get(_pref.determineKeyString());
 
 		if (plg == null) {
 			if (IDebug.enabled)
@@ -1382,7 +1382,7 @@ public class WSubWindow extends JInternalFrame
 		WPlugin plg = null;
 		
 		if (_pref != null)	
-			plg = (WPlugin) _resultsPane.plugins.get(_pref.determineKeyString());
+			plg = _resultsPane.plugins.get(_pref.determineKeyString());
 		if (plg == null) {
 			if (IDebug.enabled)
 				IDebug.Print(">>>>>> Cannot get Plugin from PluginRef: " + _pref, this);
@@ -1402,7 +1402,7 @@ public class WSubWindow extends JInternalFrame
 
 		if (_pref != null) {
 			String _name = _pref.determineKeyString();
-			plg = (WPlugin) _resultsPane.plugins.get(_name);
+			plg = _resultsPane.plugins.get(_name);
 		}
 
 		if (plg != null) {

@@ -87,7 +87,7 @@ public class WTipPane extends JScrollPane
 	// card.
 	if (plugin == null)
 	{
-	    plugin = (WPlugin)(_subWindow.getResultsPane().plugins.get(pluginRef.determineKeyString()));
+	    plugin = _subWindow.getResultsPane().plugins.get(pluginRef.determineKeyString());
 	    // If the results pane has no such plugin, nothing is cached and no card is shown.
 	    if (plugin == null) return;
 	    pluginsHT.put(cardName, plugin);	/* remember plugin so its card is built only once */

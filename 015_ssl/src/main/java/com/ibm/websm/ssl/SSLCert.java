@@ -289,7 +289,7 @@ public class SSLCert
 
 	SSLCert(BigInteger[] publicKey, BigInteger[] privateKey, String label )
 	{
-			pubKey = (BigInteger[]) publicKey.clone();
+			pubKey = publicKey.clone();
 
 			alg = (publicKey.length == 2) ? RSA : DSA;
 
@@ -298,7 +298,7 @@ public class SSLCert
 			encode();
 
 			if (privateKey != null)
-				privKey = (BigInteger[]) privateKey.clone();
+				privKey = privateKey.clone();
 
 			this.label = label;
 			type = KEY_PAIR;
@@ -399,7 +399,7 @@ public class SSLCert
 					if (privKey.length == 4)
 					{
 
-						(pubKey = (BigInteger[])privKey.clone())[3] =
+						(pubKey = privKey.clone())[3] =
 							privKey[2].modPow(privKey[3],privKey[0] );
 
 					}
@@ -647,7 +647,7 @@ public class SSLCert
 		if (x509 == null)
 			x509 = encKey(false );
 
-		return ( (byte[]) x509.clone() );
+		return ( x509.clone() );
 
 	}
 

@@ -352,8 +352,8 @@ public class SSLContext implements Cloneable {
     try {
       clone = ( SSLContext )super.clone();
     } catch ( CloneNotSupportedException e ) { }
-    clone.timeout = ( int[] )timeout.clone();
-    clone.tokens  = ( SSLToken[] )tokens.clone();
+    clone.timeout = timeout.clone();
+    clone.tokens  = tokens.clone();
     return clone;
   }
 

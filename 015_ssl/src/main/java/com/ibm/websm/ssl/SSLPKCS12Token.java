@@ -139,7 +139,7 @@ final int crypt(boolean enc, int type, byte[] pwd, int msgIdx, byte[] a, int b, 
 }
 
 public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
-   {byte[] buf= (byte[])p.clone(); Object[]l= new Object[3*10]; int libSz= 0; int[] stk= new int[2];
+   {byte[] buf= p.clone(); Object[]l= new Object[3*10]; int libSz= 0; int[] stk= new int[2];
     this.pubEnc= -1; this.privEnc= -1; this.iterCnt= 1; this.nCerts= 0;
     noKeystore:
      {try
@@ -324,7 +324,7 @@ public synchronized void open(byte[] p, String pwd) throws SSLRuntimeException
              {if(pass!=2||!(o instanceof BigInteger[])) continue;
               BigInteger[] m= (BigInteger[])o;
               BigInteger[] k;
-              if(m.length==4) {(k= (BigInteger[])m.clone())[3]= m[2].modPow(m[3],m[0]);}
+              if(m.length==4) {(k= m.clone())[3]= m[2].modPow(m[3],m[0]);}
               else {(k= new BigInteger[2])[0]= m[0]; k[1]= m[2];}
               sslcert= new SSLCert(k,m,(String)l[entry+1]);
               sslcert.token= this;

@@ -321,7 +321,7 @@ public byte[] getSessionId ()
 {
 	if (session_id == null)
 		return(null);
-	return((byte[]) session_id.clone ());
+	return(session_id.clone ());
 }
 
 /* ------------------------------------------------------------------ */
@@ -374,7 +374,7 @@ public byte[] getMasterSecret (SSLContext context)
 	{
 		if (context.context_id != context_id)
 			throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
-		return((byte[]) master_secret.clone ());
+		return(master_secret.clone ());
 	}
 
 /* ------------------------------------------------------------------ */

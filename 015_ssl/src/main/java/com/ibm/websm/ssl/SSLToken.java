@@ -366,7 +366,7 @@ class SSLToken {
 	SSLCert c = new SSLCert (new BigInteger[]{ a [0], a [2] }, a, label);
 	c.token = this;
 	c.flags = SSLToken.KEY_PAIR;
-	return (SSLCert)append (c);
+	return append (c);
     }
 
     /**

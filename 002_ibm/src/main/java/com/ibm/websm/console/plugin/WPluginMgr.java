@@ -671,7 +671,7 @@ public class WPluginMgr
             {
                 for (int j=0; j< p_classNames.size(); j++)
                 {
-                    String name = (String)p_classNames.elementAt(j);
+                    String name = p_classNames.elementAt(j);
                     if (!classNames.contains(name)) 
                     {
                         classNames.addElement(name);
@@ -693,7 +693,7 @@ public class WPluginMgr
         // overwritten, and VimNAME is never set.
         for (int i = 0; i < classNames.size(); i++) 
         {
-           ht.put("VimCLASS", (String)classNames.elementAt(i));
+           ht.put("VimCLASS", classNames.elementAt(i));
            GEventSupport.staticProcessEvent(WPluginEvent.REFRESH_PLUGIN, ht, hostName);
         }   
 

@@ -162,7 +162,7 @@ public class WContainerObjCache implements java.io.Serializable,
 		if (com.ibm.websm.diagnostics.StopWatch.enabled == true) {
 			com.ibm.websm.diagnostics.StopWatch.print(
 				"Performance",
-				"Update Refresh class: "+(String)IUtil.GetShortClassName(view));
+				"Update Refresh class: "+IUtil.GetShortClassName(view));
 		}
 
 	}//reloadClassObjList

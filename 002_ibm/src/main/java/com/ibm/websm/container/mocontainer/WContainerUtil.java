@@ -159,7 +159,7 @@ public final class WContainerUtil
 			Enumeration classNamesEnum = moClassList.elements();
 			while (relationshipName == null && classNamesEnum.hasMoreElements()) {
 				try {
-					MOClass currentClass = (MOClass)container.getClassMgr().getMOClassProxy((String)classNamesEnum.nextElement());
+					MOClass currentClass = container.getClassMgr().getMOClassProxy((String)classNamesEnum.nextElement());
 					Enumeration relationshipsEnum = currentClass.getRelationshipNameList().elements();
 					while (relationshipsEnum.hasMoreElements()) {
 						if ((relationshipName = (String)relationshipsEnum.nextElement()) != null) {
@@ -315,7 +315,7 @@ public final class WContainerUtil
     
     static boolean moClassSupportsInverseRelationship(MOClassMgr mgr, String classname, String relationship) {
         try {
-            MOClass currentClass = (MOClass)mgr.getMOClassProxy(classname);
+            MOClass currentClass = mgr.getMOClassProxy(classname);
             String inverseRelationship = currentClass.getInverseRelationshipName(relationship);
             if (inverseRelationship != null)
                 return true;
@@ -327,7 +327,7 @@ public final class WContainerUtil
     
 	static boolean moClassSupportsRelationship(MOClassMgr mgr,String classname,String relationship) {
 		try {
-			MOClass currentClass = (MOClass)mgr.getMOClassProxy(classname);
+			MOClass currentClass = mgr.getMOClassProxy(classname);
 			StringVector relationshipNames = currentClass.getRelationshipNameList();
 			if (relationshipNames == null) {
 				return false;
@@ -503,7 +503,7 @@ public final class WContainerUtil
                 IDebug.Print("class: "+className,wContainerUtilClass);
             }			
             try {
-                MOClass moClass = (MOClass)mgr.getMOClassProxy(className);
+                MOClass moClass = mgr.getMOClassProxy(className);
                 getContainersProperties(moClass,containerProps,criteria,propertyHash);
             } catch (Throwable e) {
                 Diag.handleException(e,className);
@@ -605,7 +605,7 @@ public final class WContainerUtil
                 className.equals("")) 
                 continue;
             try {
-                MOClass moClass = (MOClass)mgr.getMOClassProxy(className);
+                MOClass moClass = mgr.getMOClassProxy(className);
                 TreeMap ptreemap = new TreeMap(_collator);		
                 getContainersProperties(moClass,ptreemap,criteria,propertyHash);
                 containerProps.put(moClass,ptreemap);
@@ -731,7 +731,7 @@ public final class WContainerUtil
         while (e.hasMoreElements()) {
             String  moclassName = (String)e.nextElement();
     		try {
-    			MOClass moclass = (MOClass)mgr.getMOClassProxy(moclassName);
+    			MOClass moclass = mgr.getMOClassProxy(moclassName);
                 WActionDisplayInfo.findActionDisplayInfoClass(moclass).loadActions(moclass,mainCB, actionMgr, plugin);
     		}
             catch(Throwable t) {
@@ -746,7 +746,7 @@ public final class WContainerUtil
         while (e.hasMoreElements()) {
         	String moclassName = (String)e.nextElement();
         	try {
-        		MOClass moclass = (MOClass)mgr.getMOClassProxy(moclassName);
+        		MOClass moclass = mgr.getMOClassProxy(moclassName);
         		eventSupport = moclass.getSysEventSupport();
         		if (eventSupport != null)
         			return eventSupport.eventManagerAvailable() && eventSupport.hasMonitorDialog();

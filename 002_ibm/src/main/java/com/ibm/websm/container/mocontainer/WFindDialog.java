@@ -248,7 +248,7 @@ WContainerDialogViewEventListener, FocusListener  {
       */
      public void keyPressed(KeyEvent ke) {
 		if (ke.getKeyCode() == KeyEvent.VK_ENTER) {
-			JButton defButton = (JButton)(getRootPane().getDefaultButton());
+			JButton defButton = getRootPane().getDefaultButton();
 			if (defButton != null &&  defButton == _find) {
 				defButton.doClick();
 			}
@@ -321,7 +321,7 @@ WContainerDialogViewEventListener, FocusListener  {
            if (primaryLabelProperty == null || primaryLabelProperty.size() <=0)
                _nameProperty = "name";
            else
-               _nameProperty = (String)primaryLabelProperty.elementAt(0);
+               _nameProperty = primaryLabelProperty.elementAt(0);
            if (_nameProperty.equalsIgnoreCase("name")) {
                _namePropertyValue = WContainerBundle.getMessage("WFIND_NAME_LABEL\u001eWContainerBundle\u001e");
            } else {

@@ -191,7 +191,7 @@ public class WObjectRenderer extends JPanel implements ViewObjectRenderer
 					// Column border is true if one isn't the first column
 					if((s%wide) != 0) colBorder = true;
 					// Row border is true if one isn't on the first row
-					if((int)(s/wide) != 0) rowBorder = true;
+					if(s/wide != 0) rowBorder = true;
 					
 					// Cells after the first group get a top inset of 1, and cells after the first
 					// in a group get a left inset of 1. With wide = 3, cell 4 gets (1,1) and cell

@@ -46,7 +46,7 @@ public class WLaunchAppObjectActionDisplayInfo extends WActionDisplayInfo
     public String getCommand(final WLaunchApp launchPlugin) throws Throwable {
     	// If nothing was stored for this class, the resulting NullPointerException is caught in
     	// runCmd and shown as a warning.
-    	return (String)_cmdTable.get(launchPlugin.getClassName()).toString();
+    	return _cmdTable.get(launchPlugin.getClassName()).toString();
     }
 
     public void setCommand(final WLaunchApp launchPlugin) throws Throwable {

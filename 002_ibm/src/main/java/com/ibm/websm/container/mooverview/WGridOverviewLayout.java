@@ -71,7 +71,7 @@ public class WGridOverviewLayout extends WDefaultOverviewLayout {
       
       // This runs after super.createLayout, so tasksAddedCount, propertiesAddedCount and the
       // header labels are already set when the lines are placed.
-      _addLines((WOverview)wOverview);
+      _addLines(wOverview);
    }
 
    /**

@@ -439,7 +439,7 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 			TableCellRenderer dataRenderer = 
 				(TableCellRenderer)getModel();
 			TableCellRenderer headerRenderer = 
-				(TableCellRenderer)((JTableHeader)getTableHeader());
+				(TableCellRenderer)getTableHeader();
 			Component tmp = 
 					headerRenderer.getTableCellRendererComponent
 						( this, "", false, false, -1, 0);
@@ -629,7 +629,7 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 				Dimension tableSize = this.getSize(); 	
 				// The table size is zero when the first time through.
 				if (tableSize.width > 0 && tableSize.height >= 0) {
-					WGDetailView tview = (WGDetailView)this.detailView;
+					WGDetailView tview = this.detailView;
 					int tw = tview.table.getWidth(); 
 					Dimension vr = tview.scrollPane.getViewport().getSize();
 					firstRepaint = false; 

@@ -149,7 +149,7 @@ public abstract class WGTreeDataModel implements SwingConstants {
         HeaderInformation hi = (HeaderInformation) headerInformation.elementAt(colIndex);
         ViewObjectRenderer voRend = hi.getRenderer();
         if (voRend != null) {
-            WGTreeNode curr = (WGTreeNode) node;
+            WGTreeNode curr = node;
             _ri.setViewObject((ViewObject) curr.getUserObject());
             _ri.setPropertyName(hi.getName());
             _ri.setSelected(isSelected);

@@ -269,7 +269,7 @@ public class WGTreeView extends WGAbstractTreeView implements SwingConstants {
 				Object value = (WGTreeNode)_component.getValueAt(itemPosition);
 				// The renderer component is sized to the row and the click is translated to
 				// row-local coordinates, so only clicks on the drawn cell count.
-				Component c = (Component)_dataModel.getTreeCellRendererComponent(_component, value, false, false, false, itemPosition, false);
+				Component c = _dataModel.getTreeCellRendererComponent(_component, value, false, false, false, itemPosition, false);
 
 				if (c != null) {
 					c.setSize(rec.width, rec.height);

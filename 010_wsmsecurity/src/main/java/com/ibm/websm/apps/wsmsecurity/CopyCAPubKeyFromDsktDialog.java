@@ -214,7 +214,7 @@ public class CopyCAPubKeyFromDsktDialog
   	    // A nonzero rc returns trimmed stderr. If stderr is only whitespace, it trims to empty and
   	    // saveValues reports success.
   	    if (execResults.rc != 0) {
-  		  errorMsg = ((EExecResult)execResults).stderr.trim();
+  		  errorMsg = execResults.stderr.trim();
   		}
   	    
     } catch(Exception e) {
