@@ -56,7 +56,7 @@ public static String sccs_id = "sccs @(#)37        1.25  src/sysmgt/dsm/com/ibm/
 		gbc.anchor = GridBagConstraints.NORTHWEST;
 		gbc.fill = GridBagConstraints.NONE;
 		_buttonTable = new Hashtable(10);
-		if(WGCustomMetalTheme.themeType == 2){
+		if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS){
 			_font = WGWindowsLookAndFeel.MENU_FONT;
 		}
 

@@ -324,11 +324,11 @@ public class WResultsPane extends JPanel
 
 				try
 				{
-					if(WGCustomMetalTheme.themeType == 1)
+					if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.TORONTO)
 					{
 						wp.getComponent().setBackground(WGCustomMetalTheme.TORONTO_GRAY);
 					}
-					else if(WGCustomMetalTheme.themeType == 0)
+					else if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.CLASSIC)
 					{
 						wp.getComponent().setBackground(WGLAFMgr.COLOR_WHITE);
 					}

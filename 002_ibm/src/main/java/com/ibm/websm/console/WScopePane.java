@@ -175,7 +175,7 @@ public class WScopePane extends JPanel
         // set this as the cell renderer
         if (_tree.getCellRenderer() instanceof DefaultTreeCellRenderer) {
             CustomBasicRenderer renderer = new CustomBasicRenderer();
-	    if (WGCustomMetalTheme.themeType == 1) {
+	    if (WGCustomMetalTheme.themeType == WGCustomMetalTheme.TORONTO) {
 		_tree.setBackground(WGCustomMetalTheme.TORONTO_GRAY);
 
 		renderer.setBackgroundNonSelectionColor(

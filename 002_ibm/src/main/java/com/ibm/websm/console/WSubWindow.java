@@ -458,9 +458,9 @@ public class WSubWindow extends JInternalFrame
 		
 		// These overwrite the setSelected calls above, so the selected item follows
 		// WGLAFMgr.themeType.
-		classic.setSelected(WGLAFMgr.themeType==0);
-		titanium.setSelected(WGLAFMgr.themeType==1);
-		native_.setSelected(WGLAFMgr.themeType==2);
+		classic.setSelected(WGLAFMgr.themeType==WGLAFMgr.CLASSIC);
+		titanium.setSelected(WGLAFMgr.themeType==WGLAFMgr.TORONTO);
+		native_.setSelected(WGLAFMgr.themeType==WGLAFMgr.WINDOWS);
 		
 		classic.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
@@ -487,7 +487,7 @@ public class WSubWindow extends JInternalFrame
 		
 		// add font change menu			
 		fontMenu = new WMenu(AppsMnemonics.getMessage("CHANGE_FONT_SIZE_TAG"));
-		if(WGLAFMgr.themeType==2) fontMenu.setEnabled(false);
+		if(WGLAFMgr.themeType==WGLAFMgr.WINDOWS) fontMenu.setEnabled(false);
 		tmp = AppsMnemonics.getMessage("CHANGE_FONT_SIZE_MNEMONIC\u001eAppsMnemonics\u001e");
 		fontMenu.setMnemonic(tmp.charAt(0));
 		m.add(fontMenu);

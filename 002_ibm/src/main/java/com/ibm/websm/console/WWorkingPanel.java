@@ -439,8 +439,8 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
         Font curf = _messageOutput.getTextArea().getFont();
         Font newf;
 
-        // theme type 2 uses the menu font
-        if(WGCustomMetalTheme.themeType == 2) {
+        // the WINDOWS theme uses the menu font
+        if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS) {
             newf = WGWindowsLookAndFeel.MENU_FONT;
         } else {
             newf = new Font("Monospaced", curf.getStyle(), curf.getSize());

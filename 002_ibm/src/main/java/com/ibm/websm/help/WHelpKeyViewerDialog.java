@@ -48,7 +48,7 @@ public class WHelpKeyViewerDialog {
 	}
 
 	public static JPanel getHelpKeyViewerPanel(WHelpKey key) {
-	  // theme type 2 uses the Windows look and feel background
+	  // the WINDOWS theme uses the Windows look and feel background
 	  if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS)
 			BACKGROUND = WGWindowsLookAndFeel.FRAME_BACKGROUND;
 

@@ -228,7 +228,7 @@ public class WDefaultOverviewStatusLayout extends JPanel implements WOverviewSta
 
     /**
      * Sets the foreground, background, and font to match the WPanel foreground, background, and font.
-     * Progress bars instead get black bold text, except under theme type 2.
+     * Progress bars instead get black bold text, except under the WINDOWS theme.
      */
     protected void customizeVisualComponent(Component cmp)
     {

@@ -419,7 +419,7 @@ public class WDefaultOverviewLayout
 	descriptionLabel.setForeground(WGLAFMgr.COLOR_BLACK);
 	descriptionLabel.setBackground(getBackground());
 	descriptionLabel.setOpaque(true);
-			if (WGCustomMetalTheme.themeType == 2) {
+			if (WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS) {
 			descriptionLabel.setFont(WGWindowsLookAndFeel.MENU_FONT);	
 			descriptionLabel.setForeground(WGWindowsLookAndFeel.FRAME_TEXT_COLOR);
 			}
@@ -458,7 +458,7 @@ public class WDefaultOverviewLayout
 		// moreInfoLinkText is trimmed without a null check, so a non-null link needs non-null link
 		// text.
 		moreInfoButton = new WGLinkLAFButton(moreInfoLinkText.trim()); 
-			if (WGCustomMetalTheme.themeType == 2) {
+			if (WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS) {
 			    moreInfoButton.setFont(WGWindowsLookAndFeel.MENU_FONT);   
 			}
 			else {
@@ -952,9 +952,9 @@ public class WDefaultOverviewLayout
 	 * background, and setBackground on this panel does not change what is returned.
 	 */
 	public Color getBackground() {
-	    if (WGCustomMetalTheme.themeType == 0) {
+	    if (WGCustomMetalTheme.themeType == WGCustomMetalTheme.CLASSIC) {
 			return WGCustomMetalTheme.CLASSIC_GRAY;
-	    } else if (WGCustomMetalTheme.themeType == 1) {
+	    } else if (WGCustomMetalTheme.themeType == WGCustomMetalTheme.TORONTO) {
 		return WGCustomMetalTheme.TORONTO_GRAY;
 	    } else {
 	    	return WGWindowsLookAndFeel.FRAME_BACKGROUND;

@@ -158,9 +158,9 @@ public class WGridOverviewLayout extends WDefaultOverviewLayout {
    private JPanel _getLine(int maxX, int maxY, int prefX, int prefY, int minX, int minY) {
       JPanel jp = new JPanel();      
       
-      // In theme type 1 this overwrites the lineColor field, so this line and every later line use
-      // the light gray.
-      if(WGCustomMetalTheme.themeType == 1)
+      // In the TORONTO theme this overwrites the lineColor field, so this line and every later
+      // line use the light gray.
+      if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.TORONTO)
       {
       	lineColor = WGCustomMetalTheme.TORONTO_LIGHT_GRAY;
       }
@@ -186,7 +186,7 @@ public class WGridOverviewLayout extends WDefaultOverviewLayout {
          // The label is opaque and has the panel background, so it covers anything drawn behind
          // it.
          headerLabel.setBackground(getBackground());                  
-         if(WGCustomMetalTheme.themeType == 2)
+         if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS)
          {
             headerLabel.setForeground(WGWindowsLookAndFeel.FRAME_TEXT_COLOR);
             headerLabel.setFont(WGWindowsLookAndFeel.TITLE_FONT);
@@ -241,10 +241,10 @@ public class WGridOverviewLayout extends WDefaultOverviewLayout {
    protected WOverviewTaskPanel getTaskPanel(WOverview wo) throws Throwable {
       WOverviewTaskPanel tp = super.getTaskPanel(wo);
       
-      // In theme type 2 the task panel keeps the foreground set by the superclass.
-      if (WGCustomMetalTheme.themeType == 0) 
+      // In the WINDOWS theme the task panel keeps the foreground set by the superclass.
+      if (WGCustomMetalTheme.themeType == WGCustomMetalTheme.CLASSIC) 
          tp.setForeground(WGCustomMetalTheme.CLASSIC_LIGHT_GRAY);
-      else if (WGCustomMetalTheme.themeType == 1)
+      else if (WGCustomMetalTheme.themeType == WGCustomMetalTheme.TORONTO)
          tp.setForeground(WGLAFMgr.COLOR_WHITE);
       
       tp.setTaskLAF(1);
@@ -269,7 +269,7 @@ public class WGridOverviewLayout extends WDefaultOverviewLayout {
          tasksLabel.setHorizontalTextPosition(SwingConstants.RIGHT);
          tasksLabel.setForeground(WGLAFMgr.COLOR_WHITE);
          
-         if(WGCustomMetalTheme.themeType == 2)
+         if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS)
          {
             tasksLabel.setForeground(WGWindowsLookAndFeel.FRAME_TEXT_COLOR);
             tasksLabel.setFont(WGWindowsLookAndFeel.HEADER_FONT);
@@ -296,7 +296,7 @@ public class WGridOverviewLayout extends WDefaultOverviewLayout {
          statusLabel.setHorizontalTextPosition(SwingConstants.RIGHT);
          statusLabel.setForeground(WGLAFMgr.COLOR_WHITE);
          
-         if(WGCustomMetalTheme.themeType == 2)
+         if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.WINDOWS)
          {
             statusLabel.setForeground(WGWindowsLookAndFeel.FRAME_TEXT_COLOR);
             statusLabel.setFont(WGWindowsLookAndFeel.HEADER_FONT);

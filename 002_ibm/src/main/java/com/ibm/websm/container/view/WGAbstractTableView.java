@@ -853,9 +853,9 @@ private void _initViewComponentProperties(){
   table.setDoubleBuffered(true);
   table.setShowGrid(false);
 
-  if (WGCustomMetalTheme.themeType == 0) {
+  if (WGCustomMetalTheme.themeType == WGCustomMetalTheme.CLASSIC) {
        table.setBackground(WGLAFMgr.COLOR_WHITE);
-  } else if(WGCustomMetalTheme.themeType == 1) {
+  } else if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.TORONTO) {
        table.setBackground(WGCustomMetalTheme.TORONTO_GRAY);
   } else {
        table.setBackground(WGWindowsLookAndFeel.FRAME_BACKGROUND);

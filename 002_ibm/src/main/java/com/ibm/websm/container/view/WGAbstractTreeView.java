@@ -137,12 +137,12 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 			detailTree.setScrollPane(scrollPane);
 		}
 
-		if(WGCustomMetalTheme.themeType == 0)
+		if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.CLASSIC)
 		{
 			tree.getComponent().setBackground(
 				WGLAFMgr.COLOR_WHITE );
 		}
-		else if(WGCustomMetalTheme.themeType == 1)
+		else if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.TORONTO)
 		{
 			tree.getComponent().setBackground(
 				WGCustomMetalTheme.TORONTO_GRAY);

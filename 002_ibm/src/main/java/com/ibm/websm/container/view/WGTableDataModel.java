@@ -378,9 +378,9 @@ public abstract class WGTableDataModel extends AbstractTableModel implements Tab
         Component ret = getRendererComponent(vcol, (ViewObject) value, isSelected, focus, border);
         
         if(this.getTableType() == GRID) {
-            if(WGCustomMetalTheme.themeType == 0)
+            if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.CLASSIC)
                 ret.setBackground(WGLAFMgr.COLOR_WHITE);
-            else if(WGCustomMetalTheme.themeType == 1)
+            else if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.TORONTO)
                 ret.setBackground(WGCustomMetalTheme.TORONTO_GRAY);
             else
                 ret.setBackground(WGWindowsLookAndFeel.FRAME_BACKGROUND);

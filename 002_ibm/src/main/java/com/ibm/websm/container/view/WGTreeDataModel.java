@@ -158,7 +158,7 @@ public abstract class WGTreeDataModel implements SwingConstants {
             _ri.setBorder(border);
             Component ret = voRend.getRendererComponent(_ri);
             
-            if(WGCustomMetalTheme.themeType == 1)
+            if(WGCustomMetalTheme.themeType == WGCustomMetalTheme.TORONTO)
                 ret.setBackground(WGCustomMetalTheme.TORONTO_GRAY);
             
             // Each column is measured once until resetRowHeight. Row height only ever grows.
