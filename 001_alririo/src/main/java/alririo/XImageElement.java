@@ -126,12 +126,10 @@ public class XImageElement extends XElement
         }
 
         // When no "image-file" is given or loading fails, the "notfound.gif" resource is used
-        // instead. It is looked up relative to SmartGuideWindow, and that class is resolved only
-        // on first need.
+        // instead. It is looked up relative to SmartGuideWindow.
         if (image == null)
         {
-            image = SGFunctions.getImageFromClass("notfound.gif", classSmartGuideWindow != null ? classSmartGuideWindow :
-                                                                  (classSmartGuideWindow = classForName("alririo.SmartGuideWindow")));
+            image = SGFunctions.getImageFromClass("notfound.gif", SmartGuideWindow.class);
         }
 
         if (image != null)
@@ -199,24 +197,4 @@ public class XImageElement extends XElement
         return label;
     }
 
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error so the lookup can be used
-     * inside an expression.
-     */
-    private static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Null until the first fallback image is needed, then reused by all instances.
-     */
-    private static Class classSmartGuideWindow;
 }

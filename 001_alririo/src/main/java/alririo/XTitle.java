@@ -41,9 +41,7 @@ public class XTitle extends JPanel {
             }
         } else {
             bgImage = SGFunctions.getImageFromClass("title.gif", 
-                    (smartGuideWindowClass == null) 
-                    ? (smartGuideWindowClass = classForName("alririo.SmartGuideWindow"))
-                            : smartGuideWindowClass);
+                    SmartGuideWindow.class);
         }
 
         // The background image waits under tracker ID 0 and the brand under ID 1.
@@ -159,22 +157,6 @@ public class XTitle extends JPanel {
         mlLabel.destroy();
         alririo = null;
         bgImage = null;
-    }
-
-    static Class smartGuideWindowClass;
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError. The constructor caches the result in
-     * smartGuideWindowClass.
-     */
-    static Class classForName(String s) {
-        Class rclass;
-        try {
-            rclass = Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-
-        return rclass;
     }
 
 }
