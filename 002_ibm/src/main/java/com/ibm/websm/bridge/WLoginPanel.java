@@ -138,9 +138,6 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
    private JPanel userIdPassPanel;
    private JPanel checkBoxPanel;
 
-   //cached String class for the remote login constructor signature
-   static Class stringClass;
-
    
    /**
     * Icons load before the panels, since the message panel uses _basicLoginIcon. su is enabled
@@ -1738,10 +1735,9 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 			return _login;
 		}
 
-		// The remote constructor takes one String, the host name; stringClass is looked up once
-		// and kept.
+		// The remote constructor takes one String, the host name.
 		Class[] cons = {
-			stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass,
+			String.class,
 		};
 		Object[] args = {_hostName};
 
@@ -2285,15 +2281,6 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 		                             12, 0);       
 		return panel;
 	}
-
-    // needed for Class.forName
-    static Class classForName(String name) {
-	try {
-	    return Class.forName(name);
-	} catch(ClassNotFoundException ex) {
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
 
    
 }

@@ -24,8 +24,8 @@ public static String sccs_id= "@(#)37        1.41  src/sysmgt/dsm/com/ibm/websm/
 		try {
 			if (_session != null) {
 				_remoteSystem = (IWRemoteSystemImpl) 
-					_session.construct((iWRemoteSystemImplClass==null?(iWRemoteSystemImplClass=classForName("com.ibm.websm.bridge.IWRemoteSystemImpl")):iWRemoteSystemImplClass).getName(),
-									   (wRemoteSystemImplClass==null?(wRemoteSystemImplClass=classForName("com.ibm.websm.bridge.WRemoteSystemImpl")):wRemoteSystemImplClass).getName());
+					_session.construct(IWRemoteSystemImpl.class.getName(),
+									   WRemoteSystemImpl.class.getName());
 			}
 		}
 		catch(Exception e) {
@@ -45,7 +45,7 @@ public static String sccs_id= "@(#)37        1.41  src/sysmgt/dsm/com/ibm/websm/
 			EWorkingListener listener=null;
 			if (pendingWindowTimeoutSeconds!=0 || message!=null) {	// use WorkingDialog
 				WWorkingDialog wworking = new WWorkingDialog(BridgeBundle.getRUNNING_COMMAND());
-				listener = (EWorkingListener )WSessionMgr.getProxy((eWorkingListenerClass==null?(eWorkingListenerClass=classForName("com.ibm.websm.etc.EWorkingListener")):eWorkingListenerClass).getName(),
+				listener = (EWorkingListener )WSessionMgr.getProxy(EWorkingListener.class.getName(),
 								wworking);
 				if (message!=null) {
 					wworking.setProperties(message);
@@ -86,7 +86,7 @@ public static String sccs_id= "@(#)37        1.41  src/sysmgt/dsm/com/ibm/websm/
         try {
 			WWorkingDialog wworking = new WWorkingDialog(BridgeBundle.getRUNNING_COMMAND());
 			EWorkingListener wl = (EWorkingListener )WSessionMgr.getProxy(
-					(eWorkingListenerClass==null?(eWorkingListenerClass = classForName("com.ibm.websm.etc.EWorkingListener")):eWorkingListenerClass).getName(),
+					EWorkingListener.class.getName(),
 					wworking);
 			if (message!=null)
 				wworking.setProperties(message);
@@ -317,16 +317,4 @@ public static String sccs_id= "@(#)37        1.41  src/sysmgt/dsm/com/ibm/websm/
 	private  IWRemoteSystemImpl _remoteSystem;
     private  EAuthorization _auth;
 	
-	static Class iWRemoteSystemImplClass;
-	static Class wRemoteSystemImplClass;
-	static Class eWorkingListenerClass;
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	                 
 }

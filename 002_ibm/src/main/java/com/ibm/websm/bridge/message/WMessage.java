@@ -17,8 +17,6 @@ public class WMessage {
     private WMessageHeader mheader = null;
     private WMessageBody mbody = null;
 
-    static Class messageClass;
-
     public WMessage(WMessageHeader header, WMessageBody body) {
         // With no header, the body's default header is used. With neither, the header stays null.
         if (header == null && body != null) {
@@ -82,7 +80,7 @@ public class WMessage {
 	header = WMessageHeader.read(in);
 
 	if (IDebug.enabled) {
-	    IDebug.Print("Received header: " +header,messageClass == null ? messageClass = classForName("com.ibm.websm.bridge.message.WMessage") : messageClass);
+	    IDebug.Print("Received header: " +header,WMessage.class);
 	}
 
 	// A null header from read makes receive return null instead of a message.
@@ -98,7 +96,7 @@ public class WMessage {
 	      // fails, the message is returned with a null body.
 	      body = (WMessageBody) header.getMessageHandler().getClass().newInstance(); 
 	  } catch (Exception e) { 
-	      IDebug.Print("ERROR!! Could not create newInstance()",messageClass == null ? messageClass = classForName("com.ibm.websm.bridge.message.WMessage") : messageClass);
+	      IDebug.Print("ERROR!! Could not create newInstance()",WMessage.class);
 	  }
 
 	  if (body != null) {
@@ -106,7 +104,7 @@ public class WMessage {
 	  }
 
 	  if (IDebug.enabled) {
-	      IDebug.Print("Received body: " +body,messageClass == null ? messageClass = classForName("com.ibm.websm.bridge.message.WMessage") : messageClass);
+	      IDebug.Print("Received body: " +body,WMessage.class);
 	  }
 	}
 
@@ -131,12 +129,4 @@ public class WMessage {
     }
 
 
-    static Class classForName(String cname) {
-	try {
-	    return Class.forName(cname);
-	} catch (ClassNotFoundException e) {
-	    // Turns the checked exception into an Error so callers need no handler.
-	    throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
