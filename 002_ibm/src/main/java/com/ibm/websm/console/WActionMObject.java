@@ -39,11 +39,6 @@ public class WActionMObject extends WPluginAction
   protected String parentCascadeMenuName = null;
   protected boolean _actionIsGUIBased = false;
 
-  /**
-   * Filled on first use in doMOXAction, so the class is looked up by name only once.
-   */
-  static Class workingListenerClass;
-
 	/** API Signature.  Assigns name.  OK to invoke with null */
 	public WActionMObject(String name, String mnemonic, String description,
 		MOXAction moxAction, MOClass moClass, 
@@ -249,10 +244,7 @@ public class WActionMObject extends WPluginAction
         wd = new WWorkingDialog(workingDialogTitle);
       }
       // we should be consuming a call back
-      wl = (EWorkingListener) WSessionMgr.getProxy((workingListenerClass==null?
-                workingListenerClass=classForName("com.ibm.websm.etc.EWorkingListener"):
-                workingListenerClass
-                ).getName(), 
+      wl = (EWorkingListener) WSessionMgr.getProxy(EWorkingListener.class.getName(), 
          wd);
     }
 
@@ -398,18 +390,5 @@ public class WActionMObject extends WPluginAction
     // Keeps the object type name in step with the override.
     setObjTypeName(getInvokeOnMOClassName());  
 	}
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so the lookup can sit inside an
-   * expression without a try block.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 }
