@@ -23,6 +23,7 @@ import com.ibm.websm.mobject.ISysEventSupport;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOClassMgr;
 import com.ibm.websm.mobject.MOEventListener;
+import com.ibm.websm.mobject.MOState;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.mobject.MOXReference;
 import com.ibm.websm.mobject.MObject;
@@ -273,10 +274,10 @@ public final class WContainerUtil
             	// no properties, add a state and a name column
                 header_vector = new Vector(2);
                 pdi = new WPropertyDisplayInfo();
-                WPropertyEditorSupport pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( moStateClass == null ? moStateClass = classForName("com.ibm.websm.mobject.MOState") : moStateClass );
+                WPropertyEditorSupport pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( MOState.class );
                 pes.setVisualComponentMode(3);
                 header_vector.add( new HeaderInformation ("MOState", CommonBundle.getMessage("STATE"),80, pes));
-                pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( stringClass == null ? stringClass = classForName("java.lang.String") : stringClass );
+                pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( String.class );
                 pes.setVisualComponentMode(3);
                 header_vector.add( new HeaderInformation ("name", CommonBundle.getMessage("NAME"),80, pes));
             }
@@ -289,7 +290,7 @@ public final class WContainerUtil
 	        
 	        // add a description column, depending on the container content
 	        if ((containerContent == 0) || (containerContent == -1) || (containerContent == 1)) {
-	        	WPropertyEditorSupport pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( stringClass == null ? stringClass = classForName("java.lang.String") : stringClass );
+	        	WPropertyEditorSupport pes = (WPropertyEditorSupport)WPropertyEditorManager.findEditor( String.class );
 	        	pes.setVisualComponentMode(3);
 	        	header_vector.add( new HeaderInformation ("description_PROP", CommonBundle.getMessage("DESCRIPTION"),80, pes));
 	        }
@@ -520,7 +521,7 @@ public final class WContainerUtil
         }
         
         if (!nameAvailable){
-            MOXProperty nameP = new MOXProperty("name", stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
+            MOXProperty nameP = new MOXProperty("name", String.class);
             nameP.setShortDescription(NAME_DESCRIPTION);
             nameP.setShortDisplayName(NAME_DESCRIPTION);
             nameP.setSortable(true);
@@ -548,7 +549,7 @@ public final class WContainerUtil
                
         // If there is no sortable property called description_PROP, then add one.
         if(showDescr && !descriptionAvailable) {
-            MOXProperty descP = new MOXProperty("description_PROP", stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
+            MOXProperty descP = new MOXProperty("description_PROP", String.class);
             descP.setShortDescription(WFilterDialog.PLUGIN_DESCRIPTION);
             descP.setShortDisplayName(WFilterDialog.PLUGIN_DESCRIPTION);
             descP.setSortable(true);
@@ -558,7 +559,7 @@ public final class WContainerUtil
         //
         // create a list of properties with the plugin property in the first slot.
         ArrayList properties = new ArrayList(containerProps.values().size()+1);
-        MOXProperty pluginProperty = new MOXProperty("SnapInProperty", stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
+        MOXProperty pluginProperty = new MOXProperty("SnapInProperty", String.class);
         pluginProperty.setShortDescription("Hard-Coded-Plugin");
         pluginProperty.setSortable(true);
         pluginProperty.setMOClass(DUMMY_PLUGIN_MOCLASS);
@@ -627,12 +628,12 @@ public final class WContainerUtil
             
 		if ( showDescr == true) {
 			TreeMap ptreemap = new TreeMap();
-			MOXProperty nameP = new MOXProperty("name", stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
+			MOXProperty nameP = new MOXProperty("name", String.class);
             nameP.setShortDescription(NAME_DESCRIPTION);
             nameP.setFilterable(true);
             nameP.setMOClass(DUMMY_PLUGIN_MOCLASS);
             ptreemap.put(NAME_DESCRIPTION,nameP);
-			MOXProperty descP = new MOXProperty("description_PROP", stringClass == null ? stringClass = classForName("java.lang.String") : stringClass);
+			MOXProperty descP = new MOXProperty("description_PROP", String.class);
             descP.setShortDescription(WFilterDialog.PLUGIN_DESCRIPTION);
             descP.setFilterable(true);
             descP.setMOClass(DUMMY_PLUGIN_MOCLASS);
@@ -654,7 +655,7 @@ public final class WContainerUtil
         try {
             Hashtable propTable = (WPropertyDisplayInfo.findPropertyDisplayInfo(moClass)).getPropertyTable();
 			if (IDebug.Debugging(wContainerUtilClass)) {
-                IDebug.Print("In getContainersProperties",wContainerClass == null ? wContainerClass = classForName("com.ibm.websm.container.mocontainer.WContainer") : wContainerClass);
+                IDebug.Print("In getContainersProperties",WContainer.class);
             }
             Iterator iterator = propTable.values().iterator();
             while (iterator.hasNext()) {
@@ -899,18 +900,7 @@ public final class WContainerUtil
 		boolean shouldInsert(final MOXProperty prop);
 	}
 	
-	static Class wContainerUtilClass = classForName("com.ibm.websm.container.mocontainer.WContainerUtil");
-	static Class moStateClass;
-	static Class stringClass;
-	static Class wContainerClass;
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);    
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }     
-    }
+	static Class wContainerUtilClass = WContainerUtil.class;
 	
 	
 }

@@ -1,6 +1,7 @@
 package com.ibm.websm.container.mocontainer;
 
 import com.ibm.websm.bundles.CommonBundle;
+import com.ibm.websm.bundles.ConsoleBundle;
 import com.ibm.websm.bundles.WContainerBundle;
 import com.ibm.websm.console.WConsole;
 import com.ibm.websm.container.base.View;
@@ -179,9 +180,7 @@ final class WFilterDialog extends WGHelpDialog
 
         setSize(650, 620);
 
-        enableForPii(new EPiiHook( (consoleBundleClass == null ?
-                                    (consoleBundleClass = classForName("com.ibm.websm.bundles.ConsoleBundle")) :
-                                    consoleBundleClass).getName(),
+        enableForPii(new EPiiHook( ConsoleBundle.class.getName(),
                                   "FILTER"));
 
         getRootPane().setDefaultButton(getButton(4));
@@ -750,8 +749,7 @@ final class WFilterDialog extends WGHelpDialog
         if (property != null)
         {
             Class tname = property.getPropertyType();
-            if ((enumerationClass == null ? (enumerationClass = classForName(
-                    "com.ibm.websm.etc.WEnumeration")) : enumerationClass).isAssignableFrom(tname))
+            if (WEnumeration.class.isAssignableFrom(tname))
             {
                 comp.setRenderer(new MOStateCellRenderer(this));
                 comp.setEditable(false);
@@ -943,12 +941,12 @@ final class WFilterDialog extends WGHelpDialog
         }
 
         Class tname=property.getPropertyType();
-        if ((booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass).isAssignableFrom(tname))
+        if (Boolean.class.isAssignableFrom(tname))
         {
             _relation.addItem(EQUAL);
             _relation.addItem(NOT_EQUAL);
         }
-        else if ((numberClass == null ? (numberClass = classForName("java.lang.Number")) : numberClass).isAssignableFrom(tname))
+        else if (Number.class.isAssignableFrom(tname))
         {
             _relation.addItem(EQUAL);
             _relation.addItem(LESS_THAN);
@@ -957,12 +955,12 @@ final class WFilterDialog extends WGHelpDialog
             _relation.addItem(GREATER_THAN_EQUAL);
             _relation.addItem(NOT_EQUAL);
         }
-        else if ((stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass).isAssignableFrom(tname))
+        else if (String.class.isAssignableFrom(tname))
         {
             _relation.addItem(EQUAL);
             _relation.addItem(MATCHES);
         }
-        else if ((enumerationClass == null ? (enumerationClass=classForName("com.ibm.websm.etc.WEnumeration")) : enumerationClass).isAssignableFrom(tname))
+        else if (WEnumeration.class.isAssignableFrom(tname))
         {
             _relation.addItem(EQUAL);
             _relation.addItem(LESS_THAN);
@@ -1525,9 +1523,7 @@ final class WFilterDialog extends WGHelpDialog
 
             setSize(350, 415);
 
-            enableForPii(new EPiiHook( (consoleBundleClass == null ?
-                                        (consoleBundleClass = WFilterDialog.classForName("com.ibm.websm.bundles.ConsoleBundle")) :
-                                        consoleBundleClass).getName(),
+            enableForPii(new EPiiHook( ConsoleBundle.class.getName(),
                                       "FILTERLIST"));
 
             setCategory(category);
@@ -1779,21 +1775,4 @@ final class WFilterDialog extends WGHelpDialog
         }
     }
 
-    // Class lookup helper and cached class objects
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException exC)
-        {
-            throw new NoClassDefFoundError(exC.getMessage());
-        }
-    }
-    static Class consoleBundleClass;
-    static Class enumerationClass;
-    static Class booleanClass;
-    static Class numberClass;
-    static Class stringClass;
 }

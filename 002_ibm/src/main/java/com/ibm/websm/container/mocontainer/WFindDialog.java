@@ -1,6 +1,7 @@
 package com.ibm.websm.container.mocontainer;
 
 import com.ibm.websm.bundles.AppsMnemonics;
+import com.ibm.websm.bundles.ConsoleBundle;
 import com.ibm.websm.bundles.WContainerBundle;
 import com.ibm.websm.console.WConsole;
 import com.ibm.websm.container.base.HeaderInformation;
@@ -126,8 +127,6 @@ WContainerDialogViewEventListener, FocusListener  {
        }
    };
 
-   static Class consoleBundleClass;
-
     /**
      * @param title       The title put on the dialog.
      * @param container   The Container this dialog will act on.
@@ -144,10 +143,8 @@ WContainerDialogViewEventListener, FocusListener  {
 
 		WGLAFMgr.setLAF(1);
 
-		// The bundle Class is looked up once and cached in the static field; later dialogs reuse
-		// it.
 		enableForPii(new EPiiHook(
-		((consoleBundleClass == null) ? (consoleBundleClass = classForName("com.ibm.websm.bundles.ConsoleBundle")) : consoleBundleClass).getName(),
+		ConsoleBundle.class.getName(),
 		"FIND"));
 
        // This must exist before _initDisplayedComponent, which registers it on the stop button and
@@ -695,19 +692,6 @@ WContainerDialogViewEventListener, FocusListener  {
 		_tPanel1.repaint();
 		_tPanel2.repaint();
    }
-
-	/**
-	 * This converts the checked ClassNotFoundException into an Error so the lookup can be used
-	 * inside an expression.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 
 // INNER CLASS: OptionListener to handle action events on the stop button
 // and the check boxes.

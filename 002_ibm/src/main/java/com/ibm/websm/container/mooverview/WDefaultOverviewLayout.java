@@ -489,9 +489,7 @@ public class WDefaultOverviewLayout
 				      // printed only when debugging is enabled and otherwise ignored.
 				      Class guiUtilClass = remoteSys.loadClass("com.ibm.hsc.common.util.GeneralUtil");
 				      Class [] paramTypes = new Class [1];
-				      // The String class object is looked up once and kept in stringClassCache for
-				      // later clicks.
-				      paramTypes[0] = stringClassCache == null ? stringClassCache = classForName("java.lang.String") : stringClassCache;
+				      paramTypes[0] = String.class;
  				      Method method = guiUtilClass.getMethod("showMoreInfoHelp",paramTypes);
 				      Object[] args = new Object[1];
 				      args[0] = eHelpDirName;
@@ -968,12 +966,5 @@ public class WDefaultOverviewLayout
     public WPluginActionMgr getPluginActionMgr() {
 	return _actionMgr;
     }
-
-    static Class stringClassCache;
-    /**
-     * Turns a missing class into NoClassDefFoundError, so a caller gets an Error rather than a
-     * checked exception.
-     */
-    static Class classForName(String className) { try { return Class.forName(className); } catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); } }
 
 }

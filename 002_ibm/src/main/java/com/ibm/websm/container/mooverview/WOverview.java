@@ -25,6 +25,7 @@ import com.ibm.websm.etc.SysHost;
 import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOClassMgr;
+import com.ibm.websm.mobject.MOClassMgrImpl;
 import com.ibm.websm.mobject.MOEvent;
 import com.ibm.websm.mobject.MOEventListener;
 import com.ibm.websm.mobject.WMOClassListener;
@@ -94,9 +95,8 @@ public abstract class WOverview extends WPlugin implements MOEventListener, Prop
             Object[] os = new Object[1];
             os[0] = new SysHost(session.getHostName());
             // Builds the class manager through the session from the interface and implementation
-            // class names. The Class objects are looked up once and cached in static fields. A
-            // lookup failure surfaces as NoClassDefFoundError and is caught below.
-            _moClassMgr = (MOClassMgr) session.construct( (moClassMgrClass == null ? (moClassMgrClass = classForName("com.ibm.websm.mobject.MOClassMgr")) : moClassMgrClass).getName(), (moClassMgrImplClass == null ? (moClassMgrImplClass = classForName("com.ibm.websm.mobject.MOClassMgrImpl")) : moClassMgrImplClass).getName(), os);
+            // class names.
+            _moClassMgr = (MOClassMgr) session.construct( MOClassMgr.class.getName(), MOClassMgrImpl.class.getName(), os);
 
             moClassNamesList = getMOClassNamesList();
             moClassList = WContainerUtil.createMOClasses(_moClassMgr, moClassNamesList);
@@ -799,18 +799,4 @@ public abstract class WOverview extends WPlugin implements MOEventListener, Prop
     }	
 
 
-static Class moClassMgrClass;
-static Class moClassMgrImplClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error, so it can be thrown from
-     * an expression.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    } 
 }

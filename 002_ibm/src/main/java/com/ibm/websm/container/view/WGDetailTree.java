@@ -87,20 +87,12 @@ public class WGDetailTree extends JTable implements TreeSelectionListener
         setSelectionModel(selectionWrapper);
         
         /* Default renderer for objects. */
-        if (objectClass == null)
-        {
-            objectClass = classForName("java.lang.Object");
-        }
         // The tree-table model must also implement TableCellRenderer, or this cast throws.
-        setDefaultRenderer(objectClass, (TableCellRenderer) treeTableModel);
+        setDefaultRenderer(Object.class, (TableCellRenderer) treeTableModel);
         
         /* The tree renders and edits the tree column. */
-        if (treeTableModelClass == null)
-        {
-            treeTableModelClass = classForName("com.ibm.websm.container.view.WGTreeTableModel");
-        }
-        setDefaultRenderer(treeTableModelClass, tree);
-        setDefaultEditor(treeTableModelClass, new TreeTableCellEditor());
+        setDefaultRenderer(WGTreeTableModel.class, tree);
+        setDefaultEditor(WGTreeTableModel.class, new TreeTableCellEditor());
         
         /* No grid. */
     setShowGrid(false);
@@ -170,7 +162,7 @@ public class WGDetailTree extends JTable implements TreeSelectionListener
     public int getEditingRow() 
     {
         // When the tree column is being edited, this reports no editing row.
-        if (getColumnClass(editingColumn) == treeTableModelClass)
+        if (getColumnClass(editingColumn) == WGTreeTableModel.class)
         {
             return(-1);
         }
@@ -954,20 +946,5 @@ public void expandPathWithoutScroll(TreePath path)
    }
 
 // End of nested class definition
-
-static Class objectClass;
-
-/* Returns the class named 'name'; throws NoClassDefFoundError if it cannot be found.
- */
-static Class classForName(String name) {
-  try {
-    return(Class.forName(name));
-  }
-  catch (ClassNotFoundException e) {
-    // Turns the checked exception into an error, so callers need no try block.
-    throw(new NoClassDefFoundError(e.getMessage()));
-  }
-}
-static Class treeTableModelClass;
 
 }

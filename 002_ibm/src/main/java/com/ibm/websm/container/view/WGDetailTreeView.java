@@ -1709,15 +1709,12 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
 	public Class
 	getColumnClass(int col)
 	{
-	    // Column 0 reports the tree table model class and every other column reports Object. Both
-	    // are loaded once and cached in static fields.
+	    // Column 0 reports the tree table model class and every other column reports Object.
 	    if (col == 0) {
-		return (tableModelClass == null) ?
-		       (tableModelClass = classForName("com.ibm.websm.container.view.WGTreeTableModel")) : tableModelClass;
+		return WGTreeTableModel.class;
 	    }  
 	    
-	    return (objectClass == null) ?
-		   (objectClass = classForName("java.lang.Object")) : objectClass;
+	    return Object.class;
 	}
 
 	// TreeCellRenderer method
@@ -1802,20 +1799,5 @@ implements SwingConstants, ChangeListener, TreeExpansionListener {
 	}
     }
 
-
-    // Loads a class by name, used for the cached column classes
-    static Class
-    classForName(String className)
-    {
-	try {
-	    return Class.forName(className);
-	}
-	catch (ClassNotFoundException e) {
-	    // A missing class becomes an error, so getColumnClass never returns null.
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
-    static Class tableModelClass;
-    static Class objectClass;
 
 }
