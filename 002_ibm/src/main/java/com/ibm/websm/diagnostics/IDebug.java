@@ -393,7 +393,7 @@ public final class IDebug implements GEventSupportListener, IIDebug
 
             if (proxy == null) {
                 try {
-                    IIDebug debug = (IIDebug)session.construct((iIDebugClass == null ? (iIDebugClass = classForName("com.ibm.websm.diagnostics.IIDebug")) : iIDebugClass).getName(), (iDebugClass == null ? (iDebugClass = classForName("com.ibm.websm.diagnostics.IDebug")) : iDebugClass).getName());
+                    IIDebug debug = (IIDebug)session.construct(IIDebug.class.getName(), IDebug.class.getName());
                     _proxies.put(session, debug);
                     proxy = debug;
                 } catch (Exception e) {System.err.println(e);}
@@ -881,17 +881,6 @@ public final class IDebug implements GEventSupportListener, IIDebug
     }
   }
 
-  static Class iIDebugClass;
-  static Class iDebugClass;
-
-      static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            // Turns a missing class into an error, so callers need not handle a checked exception.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
     static int displayColumns = 80;
     static String blanks = null;
 

@@ -261,7 +261,7 @@ public class InfoLog implements GEventSupportListener {
     {
         if (IDebug.enabled)
         {
-            IDebug.Print("Adding Message: " + aMessage + " " + doRemote, infoLogClass==null ? (infoLogClass=classForName("com.ibm.websm.diagnostics.InfoLog")) : infoLogClass);
+            IDebug.Print("Adding Message: " + aMessage + " " + doRemote, InfoLog.class);
         }
 
         if (doRemote)
@@ -529,16 +529,4 @@ public class InfoLog implements GEventSupportListener {
         doRemote=true;
     }
 
-    static Class infoLogClass;
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -229,9 +229,8 @@ public final class InfoLogDialog extends Frame implements ActionListener, MouseL
             }
         });
 
-        // ImageIcon cells are drawn as centered icons by IconRenderer. The Class object is looked
-        // up once and cached in imageIconClass.
-        _table.setDefaultRenderer(imageIconClass!=null? imageIconClass : (imageIconClass = classForName("javax.swing.ImageIcon")), new IconRenderer(this));
+        // ImageIcon cells are drawn as centered icons by IconRenderer.
+        _table.setDefaultRenderer(ImageIcon.class, new IconRenderer(this));
 
         return panel;
     }
@@ -1065,19 +1064,5 @@ public final class InfoLogDialog extends Frame implements ActionListener, MouseL
         }
 
     }
-    static Class imageIconClass;
 
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException arg1)
-        {
-            // A missing class is reported as an Error, so callers need no checked-exception
-            // handling.
-            throw new NoClassDefFoundError(arg1.getMessage());
-        }
-    }
 }

@@ -466,10 +466,9 @@ public class StopWatch implements GEventSupportListener, IStopWatch {
 		if (proxy == null) {
 			try {
 				IStopWatch remote;
-				// The Class objects are looked up once and kept in static fields; only their names
-				// are passed to construct.
-				remote = (IStopWatch)session.construct((iStopWatchClass != null ? iStopWatchClass : (iStopWatchClass = classForName("com.ibm.websm.diagnostics.IStopWatch"))).getName(),
-								       (stopWatchClass != null ? stopWatchClass : (stopWatchClass = classForName("com.ibm.websm.diagnostics.StopWatch"))).getName());
+				// Only the class names are passed to construct.
+				remote = (IStopWatch)session.construct(IStopWatch.class.getName(),
+								       StopWatch.class.getName());
 				_proxies.put(session, remote);
 				proxy = remote;
 			} catch (Exception e) {
@@ -640,11 +639,6 @@ public class StopWatch implements GEventSupportListener, IStopWatch {
 
 
 	/**
-	 * Filled on first use by getRemote through classForName.
-	 */
-	static Class iStopWatchClass, stopWatchClass;
-
-	/**
 	 * Passes the local StopWatch settings to the remote side
 	 * of a non-local session.
 	 */
@@ -781,16 +775,6 @@ public class StopWatch implements GEventSupportListener, IStopWatch {
 		print("load", "Halfway done with load");
 		print("load", "Completed load");
 
-	}
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException x) {
-			// Rethrown as an unchecked error so the call can sit inside an expression without a
-			// try block.
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 
 }
