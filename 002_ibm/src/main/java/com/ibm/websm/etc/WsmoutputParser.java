@@ -41,7 +41,7 @@ public static Vector parseOutput(String s)
 	int equalsPtr = s.indexOf(FIELD_SEP,from);
 	if( IDebug.enabled )
 	   IDebug.Print(""+equalsPtr+""+s.substring(from,to)+"--------------",
-	      wsmoutputParserClass == null ? (wsmoutputParserClass = classForName("com.ibm.websm.etc.WsmoutputParser")) : wsmoutputParserClass);
+	      WsmoutputParser.class);
 	if(equalsPtr < 0) {
 	  return parsedVec;
 	}
@@ -56,7 +56,7 @@ public static Vector parseOutput(String s)
 	   String myKey = s.substring(myFrom,equalsPtr);
            if( IDebug.enabled )
 	       IDebug.Print(""+myKey,
-	          wsmoutputParserClass == null ? (wsmoutputParserClass = classForName("com.ibm.websm.etc.WsmoutputParser")) : wsmoutputParserClass);
+	          WsmoutputParser.class);
            int myTo = s.indexOf(END_STRING,equalsPtr+1);
            if ( myTo < 0 ) {
 	      myTo = to;
@@ -64,7 +64,7 @@ public static Vector parseOutput(String s)
 	   String myVal = s.substring(equalsPtr+1,myTo);
            if( IDebug.enabled )
 	       IDebug.Print(""+myVal,
-	          wsmoutputParserClass == null ? (wsmoutputParserClass = classForName("com.ibm.websm.etc.WsmoutputParser")) : wsmoutputParserClass);
+	          WsmoutputParser.class);
 	   ht.put(myKey,myVal);
            from = myTo + END_STRING.length();
         }
@@ -86,22 +86,5 @@ public static void main(String[] args)
 }
 
 
-
-/**
- * Looks up a class by name, turning a missing class into a NoClassDefFoundError.
- */
-static Class classForName(String name)
-{
-try
-{
-	return Class.forName(name);
-}
-catch (ClassNotFoundException cnfe)
-{
-	throw new NoClassDefFoundError(cnfe.getMessage());
-}
-}
-
-static Class wsmoutputParserClass;
 
 }

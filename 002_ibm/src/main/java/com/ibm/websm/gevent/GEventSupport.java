@@ -35,9 +35,7 @@ public class GEventSupport implements GEventSupportListener, WSessionListener {
 	  * registers for session events.
 	  */
 	 private GEventSupport() {
-	   myProxy = (GEventSupportListener) WSessionMgr.getProxy((gEventSupportListenerClass == null
-	         ? (gEventSupportListenerClass = classForName("com.ibm.websm.gevent.GEventSupportListener"))
-	         : gEventSupportListenerClass).getName(), this);
+	   myProxy = (GEventSupportListener) WSessionMgr.getProxy(GEventSupportListener.class.getName(), this);
 		WSessionMgr.getSessionMgr().addGlobalWSessionListener(this, true);
 	 }
 	 
@@ -63,12 +61,8 @@ public class GEventSupport implements GEventSupportListener, WSessionListener {
 
                /* now that we have the session, setup the event support stuff. */
                IGEventSupportSS iProx = (IGEventSupportSS) session.construct(
-                     (iGEventSupportSSClass == null
-                     ? (iGEventSupportSSClass = classForName("com.ibm.websm.gevent.IGEventSupportSS"))
-                     : iGEventSupportSSClass).getName(),
-                     (gEventSupportSSClass == null
-                     ? (gEventSupportSSClass = classForName("com.ibm.websm.gevent.GEventSupportSS"))
-                     : gEventSupportSSClass).getName());
+                     IGEventSupportSS.class.getName(),
+                     GEventSupportSS.class.getName());
 							
                iProx.setClientListener(myProxy);
                sessionsThatHaveBeenSetup.addElement(session);
@@ -86,9 +80,7 @@ public class GEventSupport implements GEventSupportListener, WSessionListener {
 	  */
 	 private synchronized static void doSetup() {
     if (IDebug.enabled)
-			IDebug.Print("Doing setup", (gEventSupportClass == null
-			      ? (gEventSupportClass = classForName("com.ibm.websm.gevent.GEventSupport"))
-			      : gEventSupportClass).getName());
+			IDebug.Print("Doing setup", GEventSupport.class.getName());
 		/* this is table of vectors of registered listeners for each condition */
 		GEventSupport.condition2Listeners = new Hashtable();
 		
@@ -110,9 +102,7 @@ public class GEventSupport implements GEventSupportListener, WSessionListener {
        if(condition == null) return;
 
 			 if (IDebug.enabled)
-			 	IDebug.Print("Adding listener for: " + condition, (gEventSupportClass == null
-			 	      ? (gEventSupportClass = classForName("com.ibm.websm.gevent.GEventSupport"))
-			 	      : gEventSupportClass).getName());
+			 	IDebug.Print("Adding listener for: " + condition, GEventSupport.class.getName());
 			     
       /* we call this once ANY class (of MANY) will register a listener. */
 			if (didSetup == false) doSetup();
@@ -161,9 +151,7 @@ public class GEventSupport implements GEventSupportListener, WSessionListener {
        }
        
 	    if (IDebug.enabled)
-		    IDebug.Print("processing event: " + eventObject, (gEventSupportClass == null
-		          ? (gEventSupportClass = classForName("com.ibm.websm.gevent.GEventSupport"))
-		          : gEventSupportClass).getName());
+		    IDebug.Print("processing event: " + eventObject, GEventSupport.class.getName());
    
 			/* condition2Listeners is set up once any listener has been registered. */
        GEventSupportListenerVector vec = (GEventSupportListenerVector)condition2Listeners.get(condition);
@@ -179,20 +167,4 @@ public class GEventSupport implements GEventSupportListener, WSessionListener {
        }
     }
     
-        /**
-      * Looks up a class by name, turning a missing class into a NoClassDefFoundError.
-      */
-      static Class classForName(String name) {
-         try {
-            return Class.forName(name);
-         } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-         }
-      }
-	
-	static Class gEventSupportListenerClass;
-	static Class iGEventSupportSSClass;
-	static Class gEventSupportSSClass;
-	static Class gEventSupportClass;
-
 }

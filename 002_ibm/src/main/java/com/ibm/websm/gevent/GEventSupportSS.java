@@ -161,19 +161,5 @@ implements IGEventSupportSS {
 	}
     }
 
-       /**
-     * retrieve a String name Class
-     * @param name
-     * @exception java.lang.NoClassDefFoundError
-     * @return java.lang.Class
-     */
-    static Class classForName (String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    } // classForName
-
     
 }

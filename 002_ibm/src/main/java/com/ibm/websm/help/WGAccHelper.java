@@ -88,9 +88,7 @@ public class WGAccHelper implements MouseListener {
         Component c = l.getLabelFor();
         if (c == null)
             return;
-        EventListener[] li = c.getListeners(mouseListenerClass==null?
-           (mouseListenerClass = classForName("java.awt.event.MouseListener")) :
-           mouseListenerClass);
+        EventListener[] li = c.getListeners(MouseListener.class);
         for (int j = 0; li != null && j < li.length; j++) {
             if (li[j] instanceof WGAccLinker)
                 return;
@@ -136,13 +134,4 @@ public class WGAccHelper implements MouseListener {
         }
     }
 
-    static Class mouseListenerClass;
-
-    static Class classForName(String n) {
-        try {
-            return Class.forName(n);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

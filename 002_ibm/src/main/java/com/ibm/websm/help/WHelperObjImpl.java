@@ -5,6 +5,7 @@ import com.ibm.websm.bridge.WSession;
 import com.ibm.websm.bridge.WSessionMgr;
 import com.ibm.websm.bundles.AppsMnemonics;
 import com.ibm.websm.bundles.HelpBundle;
+import com.ibm.websm.console.WAppContext;
 import com.ibm.websm.console.WConsole;
 import com.ibm.websm.diagnostics.Diag;
 import com.ibm.websm.diagnostics.IDebug;
@@ -300,9 +301,7 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
         hsObj = (WHelpSystem)_helpSystems.get(classname);
         if ( hsObj == null) {
             try {
-                // The WAppContext class is looked up once and kept in appContextClass.
-                Class[] constructorParamTypes = { appContextClass == null ?
-                    (appContextClass = classForName("com.ibm.websm.console.WAppContext")) : appContextClass };
+                Class[] constructorParamTypes = { WAppContext.class };
                 Object[] constructorParamArgs = { WConsole.getConsole().getAppContext() };
                 Constructor constructor = Class.forName(classname).getConstructor(constructorParamTypes);
                 hsObj = (WHelpSystem)constructor.newInstance( constructorParamArgs );
@@ -744,18 +743,4 @@ public class WHelperObjImpl implements WGHelperObj, MouseListener, MouseMotionLi
     }
 
 
-    /**
-     * Failure surfaces as NoClassDefFoundError, an Error, so getHelpSystem's catch of Exception
-     * does not intercept it.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class appContextClass;
 } // WHelperObjImpl.

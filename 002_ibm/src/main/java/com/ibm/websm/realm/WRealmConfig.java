@@ -101,8 +101,6 @@ public class WRealmConfig implements IWRealmConfig {
   // server's filesystem.
   //****************************************************************
 
-  static Class iWRealmConfigClass, wRealmConfigClass;
-
   /**
    * Loads the machine classes/types that are supported in the framework
    * @param session WSession reference
@@ -116,14 +114,10 @@ public class WRealmConfig implements IWRealmConfig {
 
     try
     {
-      // classForName throws NoClassDefFoundError, which is an Error, so the catch below does not
-      // handle it.
       IWRealmConfig wRealmConfigReader = (IWRealmConfig)
         session.construct( 
-          (iWRealmConfigClass != null ? iWRealmConfigClass : 
-                  (iWRealmConfigClass=classForName("com.ibm.websm.realm.IWRealmConfig"))).getName(),
-          (wRealmConfigClass != null ? wRealmConfigClass :
-                  (wRealmConfigClass=classForName("com.ibm.websm.realm.WRealmConfig"))).getName(),
+          IWRealmConfig.class.getName(),
+          WRealmConfig.class.getName(),
           null
         );
       _machineList = wRealmConfigReader.getLocalMachineTypeData();
@@ -216,13 +210,4 @@ public class WRealmConfig implements IWRealmConfig {
     }
   }
   
-  static Class classForName(String name) {
-    Class clazz;
-    try {
-      clazz = Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return(clazz);
-  }
 }

@@ -33,7 +33,7 @@ public class WSMRefreshServer extends Thread {
 	private Hashtable allConnections = new Hashtable ();
 	private int clientKey = -1;
 	private RefreshListener listener = null;
-  static private Class refreshServerClass = classForName ("com.ibm.websm.refresh.WSMRefreshServer");
+  static private Class refreshServerClass = WSMRefreshServer.class;
 
 	private WSMRefreshServer (){
 		// Only one server may run: if a refresh socket can already be obtained, this process exits
@@ -285,13 +285,4 @@ public class WSMRefreshServer extends Thread {
 		t.start ();
 	}
 
-  /* Class lookup support. */
-  static Class classForName (String name) {
-    try {    
-	return (Class)Class.forName(name);
-    } catch (ClassNotFoundException ex) {    
-      throw new NoClassDefFoundError (ex.getMessage ());  
-    }
-  }
-	
 }
