@@ -226,11 +226,10 @@ public static void setPropertyValues(Hashtable propTbl, String prop,
  */
 public static void setPropertyValues(Hashtable propTbl, String prop, 
 		Object mo, EWorkingListener wListener, Class clazz) throws Throwable {
-	// Each Class slot is loaded on first use and reused afterwards.
 	IUtil.Invoke(clazz, "setPropertyValues", 
-			new Class[] { hashtableClass!=null?hashtableClass:(hashtableClass=classForName("java.util.Hashtable")), 
-				stringClass!=null?stringClass:(stringClass=classForName("java.lang.String")), 
-				objectClass!=null?objectClass:(objectClass=classForName("java.lang.Object")) }, 
+			new Class[] { Hashtable.class, 
+				String.class, 
+				Object.class }, 
 			new Object[]{ propTbl, prop, mo}, null);
 }
 
@@ -315,9 +314,7 @@ public void invokeActionMethod(String action, EWorkingListener wListener)
 	} else {
 		Object [] args = new Object[1];
 		args[0] = wListener;
-		Class [] argTypes = { workingListenerClass!=null?
-				workingListenerClass:
-				(workingListenerClass=classForName("com.ibm.websm.etc.EWorkingListener")) };
+		Class [] argTypes = { EWorkingListener.class };
 		IUtil.Invoke(this.getClass(), action, argTypes, args, this);
 	}
 }
@@ -344,8 +341,7 @@ public MOClassImpl getMOClassImpl() throws Throwable{
  * The proxy is registered under the MObject interface name, so callers see only that interface.
  */
 public static MObject constructProxy(MObjectImpl obj) throws Throwable {
-		return (MObject) (WServer.getProxy((moObjectClass!=null?moObjectClass:
-			(moObjectClass=classForName("com.ibm.websm.mobject.MObject"))).getName(), obj)); 
+		return (MObject) (WServer.getProxy(MObject.class.getName(), obj)); 
 }
 
 public MOClass getMOClassProxy() 
@@ -368,7 +364,7 @@ public static MObjectImpl createNewInstance(Hashtable prop) throws Throwable {
  */
 public static MObjectImpl createNewInstance(Hashtable prop, EWorkingListener wListener, Class clazz) throws Throwable {
 	return (MObjectImpl)IUtil.Invoke(clazz, "createNewInstance", 
-			new Class[] { hashtableClass!=null?hashtableClass:(hashtableClass=classForName("java.util.Hashtable"))} , 
+			new Class[] { Hashtable.class} , 
 			new Object[] { prop }, null); 
 }
 
@@ -381,9 +377,9 @@ public static MObjectImpl createNewInstance(Hashtable prop, Hashtable parentCtx,
 		String keyId, EWorkingListener wListener, Class clazz) throws Throwable {
 	// The same Hashtable class serves both the prop and parentCtx parameters.
 	return (MObjectImpl)IUtil.Invoke(clazz, "createNewInstance", 
-			new Class[] { hashtableClass!=null?hashtableClass:(hashtableClass=classForName("java.util.Hashtable")),
-				hashtableClass!=null?hashtableClass:(hashtableClass=classForName("java.util.Hashtable")),
-				stringClass!=null?stringClass:(stringClass=classForName("java.lang.String"))} , 
+			new Class[] { Hashtable.class,
+				Hashtable.class,
+				String.class} , 
 			new Object[] { prop,parentCtx,keyId }, null); 
 }
 
@@ -431,10 +427,8 @@ public static Vector getActionList() throws Throwable {
 
 public static MOClassImpl getMOClassImpl(String clsname) throws Throwable{
 	// A static context has no instance, so the MObjectImpl class object is the debug key.
-	if (IDebug.Debugging(moObjectImplClass!=null?moObjectImplClass:
-		(moObjectImplClass=classForName("com.ibm.websm.mobject.MObjectImpl"))))
-		IDebug.Print("getMOClass:"+clsname, moObjectImplClass!=null?moObjectImplClass:
-			(moObjectImplClass=classForName("com.ibm.websm.mobject.MObjectImpl")));
+	if (IDebug.Debugging(MObjectImpl.class))
+		IDebug.Print("getMOClass:"+clsname, MObjectImpl.class);
 	return (MOClassImpl.forName(clsname));
 }
 
@@ -444,10 +438,8 @@ public static MOClassImpl getMOClassImpl(String clsname) throws Throwable{
 
 public static MOClass getMOClassProxy(String clsname) 
 			throws Throwable{
-	if (IDebug.Debugging(moObjectImplClass!=null?moObjectImplClass:
-		(moObjectImplClass=classForName("com.ibm.websm.mobject.MObjectImpl"))))
-		IDebug.Print("getMOClass:"+clsname, moObjectImplClass!=null?moObjectImplClass:
-			(moObjectImplClass=classForName("com.ibm.websm.mobject.MObjectImpl")));
+	if (IDebug.Debugging(MObjectImpl.class))
+		IDebug.Print("getMOClass:"+clsname, MObjectImpl.class);
 	return (MOClassImpl.proxyForName (clsname));
 }
 
@@ -522,8 +514,7 @@ public ISysEventSupport getSysEventSupport() throws Throwable {
     s = getEventSupport();
     if(s != null) { 
 	_eventSupportProxy =  
-	    (ISysEventSupport) (WServer.getProxy((sysEventSupportClass!=null?sysEventSupportClass:
-			(sysEventSupportClass=classForName("com.ibm.websm.mobject.ISysEventSupport"))).getName(), s)); 
+	    (ISysEventSupport) (WServer.getProxy(ISysEventSupport.class.getName(), s)); 
 	return(_eventSupportProxy);
     }
     return(s);
@@ -595,24 +586,20 @@ public static ISysEventSupport getAltEventSupport(Class clazz) throws Throwable 
 	int numOfAlt = ((Integer)IUtil.Invoke(clazz, "numOfAltSupport", 
 		new Void[0], null)).intValue();
 
-    	if(IDebug.Debugging(moObjectImplClass != null?moObjectImplClass:
-			(moObjectImplClass=classForName("com.ibm.websm.mobject.MObjectImpl")))) {
+    	if(IDebug.Debugging(MObjectImpl.class)) {
         	IDebug.Print("getAltEventSupport numOfAlt" + numOfAlt, 
-			moObjectImplClass != null?moObjectImplClass:
-				(moObjectImplClass=classForName("com.ibm.websm.mobject.MObjectImpl")));
+			MObjectImpl.class);
 	}
 
 	// Indices run from 1 to numOfAlt inclusive, and the first support with an event manager wins.
 	// If none has one, the last one created is returned, which may be null or unavailable.
 	for(int i = 1; i <= numOfAlt; i++) {
     		altSupport = (ISysEventSupport) IUtil.Invoke(clazz, "createAltEventSupport", 
-    			new Class[] {classClass!=null?classClass:(classClass=classForName("java.lang.Class")),int.class }, 
+    			new Class[] {Class.class,int.class }, 
     			new Object[] { clazz, new Integer(i) }, null); 
-		if(IDebug.Debugging(moObjectImplClass != null?moObjectImplClass:
-    			(moObjectImplClass=classForName("com.ibm.websm.mobject.MObjectImpl")))) {
+		if(IDebug.Debugging(MObjectImpl.class)) {
         		IDebug.Print("getAltEventSupport create alt event support " 
-			+ i + " " + altSupport, moObjectImplClass != null?moObjectImplClass:
-				(moObjectImplClass=classForName("com.ibm.websm.mobject.MObjectImpl")));
+			+ i + " " + altSupport, MObjectImpl.class);
 		}
 		if(altSupport != null)
 		    if(altSupport.eventManagerAvailable() == true)
@@ -788,25 +775,5 @@ protected void finalize() throws Throwable {
             IDebug.Print("finalize:"+_keyID+"<-", this);
 }
 	
-	/**
-	 * Turns the checked ClassNotFoundException into a NoClassDefFoundError carrying only its
-	 * message.
-	 */
-	static Class classForName( String className ) {
-		try { return Class.forName( className ); }
-		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-	}
 
-
-		/**
-		 * Each slot is null until its first use, then holds the loaded class.
-		 */
-		static Class hashtableClass;
-		static Class stringClass;
-		static Class objectClass;
-		static Class workingListenerClass;
-		static Class moObjectClass;
-		static Class moObjectImplClass;
-		static Class sysEventSupportClass;
-		static Class classClass;
 }

@@ -640,7 +640,7 @@ public class WRemoteEventSupport implements WRemoteListener {
         if (_remoteListener == null) {
             if (IDebug.enabled) { IDebug.Print("construct WRemoteListener:", this); }
             _remoteListener = 
-                (WRemoteListener)WServer.getProxy((remoteListenerClass==null?(remoteListenerClass=classForName("com.ibm.websm.mobject.WRemoteListener")):remoteListenerClass).getName(), this);
+                (WRemoteListener)WServer.getProxy(WRemoteListener.class.getName(), this);
             _registeredConditionTable = new Hashtable();
         }
     }
@@ -1003,18 +1003,6 @@ public class WRemoteEventSupport implements WRemoteListener {
             } else {
                 return false;
             }
-        }
-    }
-
-    static Class remoteListenerClass;
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // A missing class is turned into an Error, so callers need no checked-exception
-            // handling.
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
