@@ -238,25 +238,25 @@ public class MOXProperty
     protected void setType(Class type)
     {
 	// Primitive types are stored as their wrapper class. For example, int.class is stored as
-	// Integer.class. Each wrapper is looked up once and cached in a static field.
+	// Integer.class.
 	if (type.isPrimitive()) {
 		String typeName = type.getName();
 		if (typeName.equals("boolean")) {
-			_type = (booleanClass == null) ? booleanClass = classForName("java.lang.Boolean") : booleanClass;
+			_type = Boolean.class;
 		} else if (typeName.equals("int")) {
-			_type = (integerClass == null) ? integerClass = classForName("java.lang.Integer") : integerClass;
+			_type = Integer.class;
 		} else if (typeName.equals("byte")) {
-			_type = (byteClass == null) ? byteClass = classForName("java.lang.Byte") : byteClass;
+			_type = Byte.class;
 		} else if (typeName.equals("long")) {
-			_type = (longClass == null) ? longClass = classForName("java.lang.Long") : longClass;
+			_type = Long.class;
 		} else if (typeName.equals("short")) {
-			_type = (shortClass == null) ? shortClass = classForName("java.lang.Short") : shortClass;
+			_type = Short.class;
 		} else if (typeName.equals("float")) {
-			_type = (floatClass == null) ? floatClass = classForName("java.lang.Float") : floatClass;
+			_type = Float.class;
 		} else if (typeName.equals("double")) {
-			_type = (doubleClass == null) ? doubleClass = classForName("java.lang.Double") : doubleClass;
+			_type = Double.class;
 		} else if (typeName.equals("char")) {
-			_type = (characterClass == null) ? characterClass = classForName("java.lang.Character") : characterClass;
+			_type = Character.class;
 		}
 	}
 	else {
@@ -957,30 +957,6 @@ public class MOXProperty
     }
 
 
-
-       // cached wrapper classes used by setType()
-       static Class booleanClass;
-       static Class integerClass;
-       static Class byteClass;
-       static Class longClass;
-       static Class shortClass;
-       static Class floatClass;
-       static Class doubleClass;
-       static Class characterClass;
-
-    /**
-     * helper method to bypass checked exceptions.
-     *
-     * @param newClassName
-     */
-            static Class classForName(String newClassName) {
-	    try {
-	    	return Class.forName(newClassName);
-	    } catch (ClassNotFoundException e) {
-	    	// This is rethrown as an unchecked error, so setType declares no checked exception.
-	    	throw new NoClassDefFoundError(e.getMessage());
-	    }
-            }
 
 
 }

@@ -16,9 +16,8 @@ public class ListEditor extends WPropertyEditorSupport {
 
     public ListEditor() 
     {
-	// String.class is resolved once through classForName and cached in the static field. Editing
-	// is then delegated to the editor registered for String.
-	setPropertyEditor(WPropertyEditorManager.findOriginalEditor(stringClass == null ? (stringClass  = classForName("java.lang.String")): stringClass));
+	// Editing is delegated to the editor registered for String.
+	setPropertyEditor(WPropertyEditorManager.findOriginalEditor(String.class));
     }
     
     /**
@@ -78,15 +77,4 @@ public class ListEditor extends WPropertyEditorSupport {
 	super.customize(wpc,editorId);
     }
 
-    static  java.lang.Class stringClass;
-
-    static java.lang.Class classForName(String s) {
-	try {
-	    return java.lang.Class.forName(s);
-	} catch (java.lang.ClassNotFoundException e) {
-	    // Turns the checked exception into an Error so callers such as the constructor need no
-	    // throws clause.
-	    throw new java.lang.NoClassDefFoundError(e.getMessage());
-	}
-    }
 }

@@ -25,17 +25,6 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
   private boolean         _allowRowChange = true;
   private boolean         _rememberRowSelection = false;
 
-  /**
-   * These Class fields are filled on first use by checkValues and clone, then reused.
-   */
-  static Class rowDataClassRef;
-
-  static Class integerClassRef;
-
-  static Class mclbDataClassRef ;
-
-  static Class moClassRef;
-
   public static class ColumnData implements java.io.Serializable, WSerializableObjProperty
     {
     static final long serialVersionUID = 1L;
@@ -387,11 +376,10 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
                                    int row )
     {
     // The parameter types must match the static checkRowValues signature exactly: RowData, boxed
-    // Integer, MclbData. That is why the row is passed as an Integer rather than an int. Each
-    // Class is looked up once and cached in the static fields.
-    Class paramTypes[] = { rowDataClassRef == null ? (rowDataClassRef = classForName("com.ibm.websm.property.editor.MclbData$RowData")) : rowDataClassRef,
-                           integerClassRef == null ? (integerClassRef = classForName("java.lang.Integer")) : integerClassRef,
-                           mclbDataClassRef == null ? (mclbDataClassRef = classForName("com.ibm.websm.property.editor.MclbData")) : mclbDataClassRef };
+    // Integer, MclbData. That is why the row is passed as an Integer rather than an int.
+    Class paramTypes[] = { RowData.class,
+                           Integer.class,
+                           MclbData.class };
     Object argValues[] = { data, new Integer(row), this };
     WCheckResult wcr = null;
     try    { wcr = (WCheckResult) IUtil.Invoke( _mclbDataClass,
@@ -402,8 +390,7 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
              }
     catch (Throwable ex) { Diag.handleException(ex); }
     // Null comes back both when the check method returns null and when the reflective call throws.
-    // Any Throwable, including NoClassDefFoundError from classForName, is handed to Diag and not
-    // rethrown.
+    // Any Throwable is handed to Diag and not rethrown.
     return wcr;
     }
 
@@ -429,9 +416,7 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
   
     try
       {
-      Class paramTypes[] = { moClassRef == null ? (moClassRef = classForName("com.ibm.websm.mobject.MOClass")) : moClassRef };
-      // NoClassDefFoundError from classForName is an Error, so it passes through the catch below
-      // instead of being handled.
+      Class paramTypes[] = { MOClass.class };
       Constructor ctor = _mclbDataClass.getConstructor(paramTypes);
       Object[] params = { _columndata.getMOClass() };
       if( _columndata != null )
@@ -892,20 +877,4 @@ public abstract class MclbData implements java.io.Serializable, WSerializableObj
       return _serializableObjPropertyTable.get(key);
       }
 
-  /**
-   * ClassNotFoundException is turned into an Error, so callers need not declare it.
-   */
-  static Class classForName( String str )
-    {
-    try
-      {
-      return Class.forName(str);
-      }
-    catch( ClassNotFoundException e)
-      {
-      // This should never happen but in case this getting loaded somehow without required
-      // classes.
-      throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
 }
