@@ -184,14 +184,6 @@ public class WGAltMultiLineLabel extends JPanel implements ComponentListener {
     this.revalidate();
     this.repaint();
   }
-  static private Class multiLineLabelClass = classForName("com.ibm.websm.widget.WGAltMultiLineLabel");
+  static private Class multiLineLabelClass = WGAltMultiLineLabel.class;
 
-  /* Class lookup support. */
-  static Class classForName (String name) {
-    try {    
-	return (Class)Class.forName(name);
-    } catch (ClassNotFoundException ex) {    
-      throw new NoClassDefFoundError (ex.getMessage ());  
-    }
-  }
 }

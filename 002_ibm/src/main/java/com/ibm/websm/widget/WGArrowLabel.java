@@ -54,9 +54,7 @@ public class WGArrowLabel extends WGLabel
     {
         super(title);
         if (IDebug.assertAWTThread) {
-           // The class object is looked up by name only on the first assertion and then cached in
-           // wgArrowLabelClass for every later call.
-           Diag.assertAWTThread("WGArrowLabel(text)", wgArrowLabelClass== null?wgArrowLabelClass=classForName("com.ibm.websm.widget.WGArrowLabel"):wgArrowLabelClass);
+           Diag.assertAWTThread("WGArrowLabel(text)", WGArrowLabel.class);
         }
 
         // The gap separates the text from the arrow square; preferred size, minimum size and
@@ -81,7 +79,7 @@ public class WGArrowLabel extends WGLabel
     public void setArrowDirection(int newArrowDirection)
     {
         if (IDebug.assertAWTThread) {
-           Diag.assertAWTThread("setArrowDirection()", wgArrowLabelClass== null?wgArrowLabelClass=classForName("com.ibm.websm.widget.WGArrowLabel"):wgArrowLabelClass);
+           Diag.assertAWTThread("setArrowDirection()", WGArrowLabel.class);
         }
 
         // Any other value throws and leaves the current direction unchanged.
@@ -104,7 +102,7 @@ public class WGArrowLabel extends WGLabel
     public void setShowArrow(boolean showArrow)
     {
         if (IDebug.assertAWTThread) {
-           Diag.assertAWTThread("setShowArrow()", wgArrowLabelClass== null?wgArrowLabelClass=classForName("com.ibm.websm.widget.WGArrowLabel"):wgArrowLabelClass);
+           Diag.assertAWTThread("setShowArrow()", WGArrowLabel.class);
         }
         _showArrow = showArrow;
         repaint();
@@ -147,7 +145,7 @@ public class WGArrowLabel extends WGLabel
     public void paintComponent(Graphics g)
     {
         if (IDebug.assertAWTThread) {
-           Diag.assertAWTThread("paintComponent()", wgArrowLabelClass== null?wgArrowLabelClass=classForName("com.ibm.websm.widget.WGArrowLabel"):wgArrowLabelClass);
+           Diag.assertAWTThread("paintComponent()", WGArrowLabel.class);
         }
 
         Color   oldColor;
@@ -279,18 +277,5 @@ public class WGArrowLabel extends WGLabel
         }
     }
 
-   static Class wgArrowLabelClass;
-   // Looks up a class, reporting a missing class as NoClassDefFoundError.
-   static Class classForName(String name) { 
-      try {
-         return Class.forName(name);
-      }
-      catch (ClassNotFoundException cnfe) {
-         // Rethrown as an Error so the lookup can be used inside an expression without a checked
-         // exception.
-         throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-   }
-   
 
 }

@@ -46,7 +46,7 @@ public class WGBottomLabel extends WGLabel
 	{
 		super(text);
         if (IDebug.assertAWTThread) {
-           Diag.assertAWTThread("WGBottomLabel(text, lines)", wgBottomLabelClass== null?wgBottomLabelClass=classForName("com.ibm.websm.widget.WGBottomLabel"):wgBottomLabelClass);
+           Diag.assertAWTThread("WGBottomLabel(text, lines)", WGBottomLabel.class);
         }
 
 		this.setNumberOfLines(numberOfLines);
@@ -63,7 +63,7 @@ public class WGBottomLabel extends WGLabel
     */
 	public WGBottomLabel() { 
         if (IDebug.assertAWTThread) {
-           Diag.assertAWTThread("WGBottomLabel()", wgBottomLabelClass== null?wgBottomLabelClass=classForName("com.ibm.websm.widget.WGBottomLabel"):wgBottomLabelClass);
+           Diag.assertAWTThread("WGBottomLabel()", WGBottomLabel.class);
         }
     }
 
@@ -203,7 +203,7 @@ public class WGBottomLabel extends WGLabel
 	public void paintComponent(Graphics g)
 	{
         if (IDebug.assertAWTThread) {
-           Diag.assertAWTThread("paintComponent()", wgBottomLabelClass== null?wgBottomLabelClass=classForName("com.ibm.websm.widget.WGBottomLabel"):wgBottomLabelClass);
+           Diag.assertAWTThread("paintComponent()", WGBottomLabel.class);
         }
 
 		String		text = this.getText();
@@ -420,16 +420,5 @@ public class WGBottomLabel extends WGLabel
 
 		return new Object[]{lines, lineWidths};
 	}
-
-   static Class wgBottomLabelClass;
-   // Looks up a class, reporting a missing class as NoClassDefFoundError.
-   static Class classForName(String name) { 
-      try {
-         return Class.forName(name);
-      }
-      catch (ClassNotFoundException cnfe) {
-         throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-   }
 
 }

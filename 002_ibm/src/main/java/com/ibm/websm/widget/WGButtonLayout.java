@@ -43,7 +43,7 @@ public class WGButtonLayout implements LayoutManager, Serializable
 
   public WGButtonLayout()
   {
-    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonLayout()",cachedWGButtonLayoutClass == null ? cachedWGButtonLayoutClass = classForName("com.ibm.websm.widget.WGButtonLayout") : cachedWGButtonLayoutClass);
+    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonLayout()",WGButtonLayout.class);
   }
 
   /**
@@ -51,7 +51,7 @@ public class WGButtonLayout implements LayoutManager, Serializable
    */
   public WGButtonLayout(boolean orientation)
   {
-    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonLayout(orientation)",cachedWGButtonLayoutClass == null ? cachedWGButtonLayoutClass = classForName("com.ibm.websm.widget.WGButtonLayout") : cachedWGButtonLayoutClass);
+    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonLayout(orientation)",WGButtonLayout.class);
     _isHorizontal = orientation;
   }
 
@@ -63,7 +63,7 @@ public class WGButtonLayout implements LayoutManager, Serializable
    */
   public WGButtonLayout(int padTop, int padLeft, int padBottom, int padRight)
   {
-    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonLayout(top, left, bottom, right)",cachedWGButtonLayoutClass == null ? cachedWGButtonLayoutClass = classForName("com.ibm.websm.widget.WGButtonLayout") : cachedWGButtonLayoutClass);
+    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonLayout(top, left, bottom, right)",WGButtonLayout.class);
     _top = padTop;
     _left = padLeft;
     _bottom = padBottom;
@@ -76,7 +76,7 @@ public class WGButtonLayout implements LayoutManager, Serializable
    */
   public WGButtonLayout(int padHor, int padVert)
   {
-    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonLayout(hpad, vpad)",cachedWGButtonLayoutClass == null ? cachedWGButtonLayoutClass = classForName("com.ibm.websm.widget.WGButtonLayout") : cachedWGButtonLayoutClass);
+    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonLayout(hpad, vpad)",WGButtonLayout.class);
     _hpad = padHor;
     _vpad = padVert;
   }
@@ -141,7 +141,7 @@ public class WGButtonLayout implements LayoutManager, Serializable
 
   public void layoutContainer(Container parent)
   {
-    if (IDebug.assertAWTThread) Diag.assertAWTThread("layoutContainer",cachedWGButtonLayoutClass == null ? cachedWGButtonLayoutClass = classForName("com.ibm.websm.widget.WGButtonLayout") : cachedWGButtonLayoutClass);
+    if (IDebug.assertAWTThread) Diag.assertAWTThread("layoutContainer",WGButtonLayout.class);
     if (_isHorizontal) doHorizontalLayout(parent);
     else doVerticalLayout(parent);
   }
@@ -338,29 +338,6 @@ public class WGButtonLayout implements LayoutManager, Serializable
       d.show();
     }
   }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error, so the one-line lazy initializers of
-   * the cached class need no try block.
-   */
-  static Class classForName(String name)
-  {
-    Class cl;
-    try
-    {
-      cl = Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return cl;        
-  }
-
-  /**
-   * Null until the first assertion check fills it in.
-   */
-  static Class cachedWGButtonLayoutClass;
 
 
 } // end of class WGButtonLayout

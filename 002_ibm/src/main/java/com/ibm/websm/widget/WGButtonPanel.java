@@ -72,7 +72,7 @@ public class WGButtonPanel extends JPanel
  */
   public WGButtonPanel(boolean orientation, boolean bordered)
   {
-    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonPanel(orientation, separator)",cachedWGButtonPanelClass == null ? cachedWGButtonPanelClass = classForName("com.ibm.websm.widget.WGButtonPanel") : cachedWGButtonPanelClass);
+    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGButtonPanel(orientation, separator)",WGButtonPanel.class);
 
     _orientation = orientation;
 
@@ -132,7 +132,7 @@ public class WGButtonPanel extends JPanel
    */
   public Component add(Component button)
   {
-    if (IDebug.assertAWTThread) Diag.assertAWTThread("add(button)",cachedWGButtonPanelClass == null ? cachedWGButtonPanelClass = classForName("com.ibm.websm.widget.WGButtonPanel") : cachedWGButtonPanelClass);
+    if (IDebug.assertAWTThread) Diag.assertAWTThread("add(button)",WGButtonPanel.class);
     // Only horizontal bars switch layouts; vertical ones keep WGButtonLayout throughout.
     if (_orientation == HORIZONTAL)
     {
@@ -277,25 +277,5 @@ public class WGButtonPanel extends JPanel
     dndd2.setSize(500,500);
     dndd2.show();
   }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error, so the lazy initializers of
-   * cachedWGButtonPanelClass need no try block.
-   */
-  static Class classForName(String name)
-  {
-    Class cl;
-    try
-    {
-      cl = Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return cl;        
-  }
-
-  static Class cachedWGButtonPanelClass;
 
 }

@@ -26,7 +26,7 @@ public abstract class WGConfirmationDialog extends WGHelpDialog
   public WGConfirmationDialog(JFrame par)
   {
     super(par, null, null, new WhichButtons(true, false, false, true, false));
-    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGConfirmationDialog(parent)",cachedWGConfirmationDialogClass == null ? cachedWGConfirmationDialogClass = classForName("com.ibm.websm.widget.WGConfirmationDialog") : cachedWGConfirmationDialogClass);
+    if (IDebug.assertAWTThread) Diag.assertAWTThread("WGConfirmationDialog(parent)",WGConfirmationDialog.class);
 
     parent = par;
 
@@ -65,19 +65,19 @@ public abstract class WGConfirmationDialog extends WGHelpDialog
 
   public void setHeader(String header)
   {
-     if (IDebug.assertAWTThread) Diag.assertAWTThread("setHeader()",cachedWGConfirmationDialogClass == null ? cachedWGConfirmationDialogClass = classForName("com.ibm.websm.widget.WGConfirmationDialog") : cachedWGConfirmationDialogClass);
+     if (IDebug.assertAWTThread) Diag.assertAWTThread("setHeader()",WGConfirmationDialog.class);
      confirmationPanel.setHeader(header);
   }
 
   public void setWarning(String warning)
   {
-     if (IDebug.assertAWTThread) Diag.assertAWTThread("setWarning()",cachedWGConfirmationDialogClass == null ? cachedWGConfirmationDialogClass = classForName("com.ibm.websm.widget.WGConfirmationDialog") : cachedWGConfirmationDialogClass);
+     if (IDebug.assertAWTThread) Diag.assertAWTThread("setWarning()",WGConfirmationDialog.class);
      confirmationPanel.setWarning(warning);
   }
 
   public void addPanel(JPanel panel)
   {
-     if (IDebug.assertAWTThread) Diag.assertAWTThread("addPanel()",cachedWGConfirmationDialogClass == null ? cachedWGConfirmationDialogClass = classForName("com.ibm.websm.widget.WGConfirmationDialog") : cachedWGConfirmationDialogClass);
+     if (IDebug.assertAWTThread) Diag.assertAWTThread("addPanel()",WGConfirmationDialog.class);
      confirmationPanel.addPanel(panel);
   }
 
@@ -87,7 +87,7 @@ public abstract class WGConfirmationDialog extends WGHelpDialog
    */
   public void display(Vector objlist)
   {
-     if (IDebug.assertAWTThread) Diag.assertAWTThread("display(objlist)",cachedWGConfirmationDialogClass == null ? cachedWGConfirmationDialogClass = classForName("com.ibm.websm.widget.WGConfirmationDialog") : cachedWGConfirmationDialogClass);
+     if (IDebug.assertAWTThread) Diag.assertAWTThread("display(objlist)",WGConfirmationDialog.class);
      display(objlist, false);
   }
 
@@ -99,7 +99,7 @@ public abstract class WGConfirmationDialog extends WGHelpDialog
    */
   public void display(Vector objlist, boolean selectItems)
   {
-     if (IDebug.assertAWTThread) Diag.assertAWTThread("display(objlist, select)",cachedWGConfirmationDialogClass == null ? cachedWGConfirmationDialogClass = classForName("com.ibm.websm.widget.WGConfirmationDialog") : cachedWGConfirmationDialogClass);
+     if (IDebug.assertAWTThread) Diag.assertAWTThread("display(objlist, select)",WGConfirmationDialog.class);
     // the panel gets a copy of the caller's list
     Vector listCopy = new Vector();
     // A null or empty list gives the panel an empty list rather than failing here.
@@ -158,7 +158,7 @@ public abstract class WGConfirmationDialog extends WGHelpDialog
 
   protected boolean saveValues()
   {
-    if (IDebug.assertAWTThread) Diag.assertAWTThread("saveValues()",cachedWGConfirmationDialogClass == null ? cachedWGConfirmationDialogClass = classForName("com.ibm.websm.widget.WGConfirmationDialog") : cachedWGConfirmationDialogClass);
+    if (IDebug.assertAWTThread) Diag.assertAWTThread("saveValues()",WGConfirmationDialog.class);
 
     Object[] actArray;
 
@@ -185,7 +185,7 @@ public abstract class WGConfirmationDialog extends WGHelpDialog
   // ENTER cancels the dialog, matching the default No button
   public void keyPressed(KeyEvent evt)
   {
-     if (IDebug.assertAWTThread) Diag.assertAWTThread("keyPressed()",cachedWGConfirmationDialogClass == null ? cachedWGConfirmationDialogClass = classForName("com.ibm.websm.widget.WGConfirmationDialog") : cachedWGConfirmationDialogClass);
+     if (IDebug.assertAWTThread) Diag.assertAWTThread("keyPressed()",WGConfirmationDialog.class);
 
     int keyCode = evt.getKeyCode();
 
@@ -198,25 +198,5 @@ public abstract class WGConfirmationDialog extends WGHelpDialog
         super.keyPressed(evt);
     }
   }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error, so the lazy initializers of
-   * cachedWGConfirmationDialogClass need no try block.
-   */
-  static Class classForName(String name)
-  {
-    Class cl;
-    try
-    {
-      cl = Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return cl;        
-  }
-
-  static Class cachedWGConfirmationDialogClass;
 
 }

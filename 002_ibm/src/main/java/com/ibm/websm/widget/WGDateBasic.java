@@ -42,8 +42,6 @@ public class WGDateBasic
   public  static final int 	DMY  = 2;
   public  static final int 	YMD  = 3;
 
-  static Class wgDateBasicClass;
-
   // Accessible context for the composite date widget
   protected static class AccessibleWGDateBasic extends AccessibleJPanel  
   {
@@ -108,7 +106,7 @@ public class WGDateBasic
   public WGDateBasic(int style) 
   {
 		if(IDebug.assertAWTThread)
-    Diag.assertAWTThread("WGDateBasic()", (wgDateBasicClass == null)? (wgDateBasicClass=classForName("com.ibm.websm.widget.WGDateBasic")) : wgDateBasicClass);
+    Diag.assertAWTThread("WGDateBasic()", WGDateBasic.class);
 
 		new AccessibleRelation(AccessibleRelation.MEMBER_OF,this);
 
@@ -221,14 +219,14 @@ public class WGDateBasic
 	
   public void setEnabled(boolean isEnabled)
   {
-    if(IDebug.assertAWTThread) Diag.assertAWTThread("setEnabled()", (wgDateBasicClass == null)? (wgDateBasicClass=classForName("com.ibm.websm.widget.WGDateBasic")) : wgDateBasicClass);
+    if(IDebug.assertAWTThread) Diag.assertAWTThread("setEnabled()", WGDateBasic.class);
     _year.setEnabled(isEnabled);
     _month.setEnabled(isEnabled);
     _day.setEnabled(isEnabled);
   }
 
 	public void actionPerformed(ActionEvent ae) {
-	    if(IDebug.assertAWTThread) Diag.assertAWTThread("actionPerformed()", (wgDateBasicClass == null)? (wgDateBasicClass=classForName("com.ibm.websm.widget.WGDateBasic")) : wgDateBasicClass);
+	    if(IDebug.assertAWTThread) Diag.assertAWTThread("actionPerformed()", WGDateBasic.class);
             Object source = ae.getSource();
 	    // Only a year or month change can alter the number of days in the month. A day change
 	    // still reaches the listeners below.
@@ -288,7 +286,7 @@ public class WGDateBasic
 	
 	public void setDate(Date date) 
         {
-	    if(IDebug.assertAWTThread) Diag.assertAWTThread("setDate()", (wgDateBasicClass == null)? (wgDateBasicClass=classForName("com.ibm.websm.widget.WGDateBasic")) : wgDateBasicClass);
+	    if(IDebug.assertAWTThread) Diag.assertAWTThread("setDate()", WGDateBasic.class);
 	    SimpleDateFormat f = new SimpleDateFormat("MMddyyyy");
 	    setDateString(f.format(date));
 	}
@@ -301,7 +299,7 @@ public class WGDateBasic
 	public void setDateString(String s) 
         {
 	    
-	    if(IDebug.assertAWTThread) Diag.assertAWTThread("setDateString()", (wgDateBasicClass == null)? (wgDateBasicClass=classForName("com.ibm.websm.widget.WGDateBasic")) : wgDateBasicClass);
+	    if(IDebug.assertAWTThread) Diag.assertAWTThread("setDateString()", WGDateBasic.class);
 	    String smonth = s.substring(0,2);
 	    String sday   = s.substring(2,4);
 	    String syear  = s.substring(4,8);
@@ -374,16 +372,4 @@ public class WGDateBasic
 	    
 	}
 
-	/**
-	 * Turns the checked exception into an error so that the lazy class lookup can be used inline
-	 * in the assertion calls.
-	 */
-	static Class classForName(String className){
-	    try {
-		return Class.forName(className);
-	    } catch (ClassNotFoundException exc) {
-		throw new NoClassDefFoundError(exc.getMessage());
-	    }
-	}
-	
 }

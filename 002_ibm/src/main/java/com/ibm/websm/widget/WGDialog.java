@@ -79,9 +79,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
      */
     public WGDialog(JFrame frame, String s, WhichButtons buttons) {
         super(frame,s);
-        // The Class is looked up once and cached in a static field, so later assertions skip the
-        // reflective lookup.
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("WGDialog()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("WGDialog()",WGDialog.class);
         dialogContentPane = new JPanel();
         buttonPanel = new WGButtonPanel();
         _confirmMessage = null;
@@ -151,7 +149,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
      * because this method creates no help button.
      */
     protected void populateButtonPanel(WhichButtons buttons) {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("populateButtonPanel()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("populateButtonPanel()",WGDialog.class);
         if(buttons.ok) {
 			ActionListener o = new ActionListener() { public void actionPerformed(ActionEvent e) {okAction(); } };
 			_okButton = new JButton(FrameworkBundle.getMessage("SHARED_MSG_OK"));
@@ -183,7 +181,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
 	}
 
     public void processWRealmSingleEvent(WRealmSingleEvent ev) {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("processWRealmSingleEvent()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("processWRealmSingleEvent()",WGDialog.class);
         // Every other event type is ignored.
         if (ev.getEventType()==WRealmSingleEvent.DELETE) {
             dispose();
@@ -195,7 +193,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
      * default button is then recomputed, since it may have been disabled.
      */
     protected void disableButton(WhichButtons buttons) {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("disableButton()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("disableButton()",WGDialog.class);
         if (buttons.ok && _okButton!=null) {_okButton.setEnabled(false);}
         if (buttons.apply && _applyButton!=null) {_applyButton.setEnabled(false);}
         if (buttons.reset && _resetButton!=null) {_resetButton.setEnabled(false);}
@@ -205,7 +203,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
     }
 
     protected void enableButton(WhichButtons buttons) {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("enableButton()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("enableButton()",WGDialog.class);
         if (buttons.ok && _okButton!=null) {_okButton.setEnabled(true);}
         if (buttons.apply && _applyButton!=null) {_applyButton.setEnabled(true);}
         if (buttons.reset && _resetButton!=null) {_resetButton.setEnabled(true);}
@@ -219,7 +217,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
      * skipped.
      */
     public void setButtonVisibility(WhichButtons buttons) {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("setButtonVisibility()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("setButtonVisibility()",WGDialog.class);
         if (_okButton!=null)     {_okButton.setVisible(buttons.ok);}
         if (_applyButton!=null)  {_applyButton.setVisible(buttons.apply);}
         if (_resetButton!=null)  {_resetButton.setVisible(buttons.reset);}
@@ -252,7 +250,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
      * The help button is left unchanged.
      */
     public void setButtonsEnabled(boolean b) {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("setButtonsEnabled()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("setButtonsEnabled()",WGDialog.class);
         if (_okButton!=null) _okButton.setEnabled(b);
         if (_cancelButton!=null) _cancelButton.setEnabled(b);
         if (_applyButton!=null) _applyButton.setEnabled(b);
@@ -264,7 +262,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
      * which is one of OK, APPLY, RESET or CANCEL. Nothing happens when no callback is set.
      */
     protected void processCallBack(int which) {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("processCallBack()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("processCallBack()",WGDialog.class);
         if (_callback!=null) {
             _callback.childDialogDismissed(this, which, _childDialogData);
         }
@@ -276,7 +274,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
      * while saveValues runs in the ECThread.
      */
     protected void okAction() {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("okAction()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("okAction()",WGDialog.class);
         setButtonsEnabled(false);
         if (!checkValues()) {
             setButtonsEnabled(true);
@@ -290,7 +288,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
     }
 
     protected void okActionThreaded() {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("okActionThreaded()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("okActionThreaded()",WGDialog.class);
 
         // The dialog may have been closed while this thread was starting;
         // in that case there is nothing left to save.
@@ -314,7 +312,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
     }
 
     public void applyAction() {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("applyAction()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("applyAction()",WGDialog.class);
         setButtonsEnabled(false);
         if (!checkValues()) {
             setButtonsEnabled(true);
@@ -328,7 +326,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
     }
 
     protected void applyActionThreaded() {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("applyActionThreaded()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("applyActionThreaded()",WGDialog.class);
         // The result of saveValues is not checked here, so the APPLY callback fires whether or not
         // the save succeeded.
         saveValues();
@@ -337,7 +335,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
     }
 
     public void cancelAction() {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("cancelAction()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("cancelAction()",WGDialog.class);
         // The dialog is only hidden, not disposed, so it can be shown again, which Multi relies
         // on.
         closeDialog();
@@ -345,7 +343,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
     }
 
     protected void resetAction() {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("resetAction()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("resetAction()",WGDialog.class);
         displayValues();
         processCallBack(RESET);
     }
@@ -368,7 +366,7 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
      * @return A boolean value which indicates if they have passed the dialog or not.
      */
     protected boolean checkValues() {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("checkValues()",widgetDialogClass==null?(widgetDialogClass=classForName("com.ibm.websm.widget.WGDialog")):widgetDialogClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("checkValues()",WGDialog.class);
         // With no confirm message this always returns true. Closing the confirm box counts as No.
         boolean retVal = true;
         if (_confirmMessage != null) {
@@ -500,11 +498,11 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
         protected AvailibilityCheck _ac;
         public Multi() {this(_defaultAc);}
         public Multi(AvailibilityCheck ac) {
-            if (IDebug.assertAWTThread) Diag.assertAWTThread("Multi()",widgetDialogMultiClass==null?(widgetDialogMultiClass=classForName("com.ibm.websm.widget.WGDialog$Multi")):widgetDialogMultiClass);
+            if (IDebug.assertAWTThread) Diag.assertAWTThread("Multi()",Multi.class);
             _ac = ac;
         }
         public void add(WGDialog elm) {
-            if (IDebug.assertAWTThread) Diag.assertAWTThread("add()",widgetDialogMultiClass==null?(widgetDialogMultiClass=classForName("com.ibm.websm.widget.WGDialog$Multi")):widgetDialogMultiClass);
+            if (IDebug.assertAWTThread) Diag.assertAWTThread("add()",Multi.class);
             this.addElement(elm);
         }
         public WGDialog getAvailableDialog(Vector containerObjects) {
@@ -526,17 +524,4 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
             };
     }
 
-    static Class widgetDialogClass;
-    static Class widgetDialogMultiClass;
-    /**
-     * The checked ClassNotFoundException is turned into an Error, so this can be called inside
-     * expressions with no try block.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

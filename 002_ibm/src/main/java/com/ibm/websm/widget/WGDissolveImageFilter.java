@@ -26,7 +26,7 @@ public class WGDissolveImageFilter extends RGBImageFilter {
     }
 
     public WGDissolveImageFilter(int opacity) {
-        if (IDebug.assertAWTThread) Diag.assertAWTThread("WGDissolveImageFilter()",widgetDissolveImageFilterClass==null?(widgetDissolveImageFilterClass=classForName("com.ibm.websm.widget.WGDissolveImageFilter")):widgetDissolveImageFilterClass);
+        if (IDebug.assertAWTThread) Diag.assertAWTThread("WGDissolveImageFilter()",WGDissolveImageFilter.class);
         // This filter depends on a direct color model to
         // allow it to derive the background color, via
         // filterRGBPixels().  Setting canFilterIndexColorModel
@@ -59,14 +59,6 @@ public class WGDissolveImageFilter extends RGBImageFilter {
             } else {
                 return rgb;
             }
-        }
-    }
-    static Class widgetDissolveImageFilterClass;
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -28,11 +28,8 @@ public class WGFocusRightLabel extends WGRightLabel implements FocusListener
   {
     super(text);
 
-    // The Class object is cached in wgFocusRightLabelClass, so classForName runs only on first
-    // use.
     if (IDebug.assertAWTThread)  Diag.assertAWTThread(
-      "WGFocusRightLabel(text)", wgFocusRightLabelClass == null ? 
-       (wgFocusRightLabelClass = classForName("com.ibm.websm.widget.WGFocusRightLabel")) : wgFocusRightLabelClass);
+      "WGFocusRightLabel(text)", WGFocusRightLabel.class);
    
     addFocusListener(this);
   }
@@ -43,7 +40,7 @@ public class WGFocusRightLabel extends WGRightLabel implements FocusListener
   public WGFocusRightLabel()
   {
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("WGFocusRightLabel()", 
-      wgFocusRightLabelClass == null ? (wgFocusRightLabelClass = classForName("com.ibm.websm.widget.WGFocusRightLabel")) : wgFocusRightLabelClass);
+      WGFocusRightLabel.class);
   addFocusListener(this);
   }
 
@@ -62,8 +59,7 @@ public class WGFocusRightLabel extends WGRightLabel implements FocusListener
   public void focusGained(FocusEvent e)
   {
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("focusGained()", 
-      wgFocusRightLabelClass == null ? 
-       (wgFocusRightLabelClass = classForName("com.ibm.websm.widget.WGFocusRightLabel")) : wgFocusRightLabelClass);
+      WGFocusRightLabel.class);
     // Repaint so paint draws the focus box.
     repaint();
   }
@@ -74,8 +70,7 @@ public class WGFocusRightLabel extends WGRightLabel implements FocusListener
   public void focusLost(FocusEvent e)
   {
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("focusLost()", 
-      wgFocusRightLabelClass == null ?
-       (wgFocusRightLabelClass = classForName("com.ibm.websm.widget.WGFocusRightLabel")) : wgFocusRightLabelClass);
+      WGFocusRightLabel.class);
     // Repaint so paint leaves the box out.
     repaint();
   }
@@ -88,8 +83,7 @@ public class WGFocusRightLabel extends WGRightLabel implements FocusListener
     super.paint(g);
 
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("paint()", 
-      wgFocusRightLabelClass == null ? 
-       (wgFocusRightLabelClass = classForName("com.ibm.websm.widget.WGFocusRightLabel")) : wgFocusRightLabelClass);
+      WGFocusRightLabel.class);
 
     // The -1 keeps the right and bottom edges inside the component, e.g. a width of 50 draws the
     // right edge at x = 49.
@@ -102,23 +96,5 @@ public class WGFocusRightLabel extends WGRightLabel implements FocusListener
       g.drawLine(getWidth() - 1, 0, getWidth() - 1, getHeight() - 1);
     }
   }
-
-/*
- * Helper for static field wgFocusRightLabelClass
- */
-static Class wgFocusRightLabelClass;
-
-/**
- * Turns the checked ClassNotFoundException into an error, so the lookup can sit inside an
- * expression without a try block.
- */
-static Class classForName(String name) 
-{
-  
-  try { return Class.forName(name);
-  } catch ( ClassNotFoundException e) 
-    { throw new NoClassDefFoundError(e.getMessage());
-    }
-}
 
 }

@@ -54,7 +54,7 @@ public class WGHorizontalSeparator extends WGSeparator
     super(etching);
 
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("WGHorizontalSeparator()", 
-      wgHorizontalSeparatorClass == null ? (wgHorizontalSeparatorClass = classForName("com.ibm.websm.widget.WGHorizontalSeparator")) : wgHorizontalSeparatorClass);
+      WGHorizontalSeparator.class);
 
     // Width comes from the preferred size. Height is the requested thickness.
     setSize(getPreferredSize().width, thickness);
@@ -67,7 +67,7 @@ public class WGHorizontalSeparator extends WGSeparator
   public void paint(Graphics g, Rectangle bounds, Color firstColor, Color secondColor)
   {
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("paint()", 
-      wgHorizontalSeparatorClass == null ? (wgHorizontalSeparatorClass = classForName("com.ibm.websm.widget.WGHorizontalSeparator")) : wgHorizontalSeparatorClass);
+      WGHorizontalSeparator.class);
 
     // Integer division: a height of 5 gives two 2-row halves and leaves the bottom row unpainted,
     // and a height of 1 paints nothing.
@@ -80,22 +80,5 @@ public class WGHorizontalSeparator extends WGSeparator
     g.setColor(secondColor);
     g.fillRect(0, height, bounds.width, height);
   }
-/*
- * Helper for static field wgHorizontalSeparatorClass
- */
-static Class wgHorizontalSeparatorClass;
-
-/**
- * Turns the checked ClassNotFoundException into an error, so the lookup can sit inside an
- * expression without a try block.
- */
-static Class classForName(String name) 
-{
-  
-  try { return Class.forName(name);
-  } catch ( ClassNotFoundException e) 
-    { throw new NoClassDefFoundError(e.getMessage());
-    }
-}
 
 }

@@ -21,8 +21,7 @@ public class WGImagePanel extends JPanel
   public WGImagePanel()
   {
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("WGImagePanel()", 
-      wgImagePanelClass == null ? 
-       (wgImagePanelClass = classForName("com.ibm.websm.widget.WGImagePanel")) : wgImagePanelClass);
+      WGImagePanel.class);
 
     // Calls the JPanel methods directly, so a subclass override of setLayout or add is not run
     // during construction.
@@ -36,8 +35,7 @@ public class WGImagePanel extends JPanel
   public WGImagePanel(ImageIcon image, String text)
   {
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("WGImagePanel(image, text)", 
-      wgImagePanelClass == null ? 
-       (wgImagePanelClass = classForName("com.ibm.websm.widget.WGImagePanel")) : wgImagePanelClass);
+      WGImagePanel.class);
 
     // The icon and text can be set before the components are added to the layout.
     _image.setIcon(image);
@@ -66,8 +64,7 @@ public class WGImagePanel extends JPanel
   public void setImage(ImageIcon image)
   {
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("setImage()", 
-      wgImagePanelClass == null ? 
-       (wgImagePanelClass = classForName("com.ibm.websm.widget.WGImagePanel")) : wgImagePanelClass);
+      WGImagePanel.class);
 
     // Null removes the image.
     _image.setIcon(image);
@@ -77,8 +74,7 @@ public class WGImagePanel extends JPanel
   public void setText(String text)
   {
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("setText()", 
-      wgImagePanelClass == null ? 
-       (wgImagePanelClass = classForName("com.ibm.websm.widget.WGImagePanel")) : wgImagePanelClass);
+      WGImagePanel.class);
 
     _label.setText(text);
   }
@@ -99,18 +95,5 @@ public class WGImagePanel extends JPanel
     frame.setSize(300, 300);
     frame.show();
   }
-/*
- * Helper for static field wgImagePanelClass
- */
-static Class wgImagePanelClass;
-
-static Class classForName(String name) 
-{
-  
-  try { return Class.forName(name);
-  } catch ( ClassNotFoundException e) 
-    { throw new NoClassDefFoundError(e.getMessage());
-    }
-}
 
 }

@@ -205,8 +205,7 @@ private static void initWGLAF()
   public static void setLAF(int lf)
   {
     if (IDebug.assertAWTThread)  Diag.assertAWTThread("setLAF()", 
-      wgLAFMgrClass == null ? 
-       (wgLAFMgrClass = classForName("com.ibm.websm.widget.WGLAFMgr")) : wgLAFMgrClass);
+      WGLAFMgr.class);
     /* get the preferred theme type */
     int tempThemeType = WConsole.getConsole().getConsolePrefData().getPrefThemeType();
     /* get the system look and feel class name */
@@ -372,23 +371,5 @@ else
     if (fontScaleFactor >= 2.0)
       fontScaleFactor = 1.7;
   }
-
-/*
- * Helper for static field wgLAFMgrClass
- */
-static Class wgLAFMgrClass;
-
-/**
- * Turns the checked ClassNotFoundException into an error, so the lookup can sit inside an
- * expression without a try block.
- */
-static Class classForName(String name) 
-{
-  
-  try { return Class.forName(name);
-  } catch ( ClassNotFoundException e) 
-    { throw new NoClassDefFoundError(e.getMessage());
-    }
-}
 
 }

@@ -91,10 +91,6 @@ public class WGSpinBox extends    JPanel
   /** holder for the mouse listener */
   private MouseListener       mouseListener;
   
-    /**
-     * The class object is looked up once and cached for the AWT thread checks.
-     */
-    static Class thisClass = null; 
   /**
    *  Constructor
    *  will default to numeric values
@@ -148,8 +144,7 @@ public class WGSpinBox extends    JPanel
   public WGSpinBox(String[] choices, int minimum, int maximum, boolean numeric) 
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("WGSpinBox()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox")));    
+           Diag.assertAWTThread("WGSpinBox()", WGSpinBox.class);    
 
     // The field must exist before setRange and setText below, since both write into it.
     this.textField = new SpinButtonTextField(this);
@@ -257,8 +252,7 @@ public class WGSpinBox extends    JPanel
   public void keyPressed(KeyEvent e)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("keyPressed()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox")));    
+           Diag.assertAWTThread("keyPressed()", WGSpinBox.class);    
 
     // Control with Up or Down only stops a running repeat. The plain keys stop it and then step
     // once.
@@ -286,8 +280,7 @@ public class WGSpinBox extends    JPanel
   public void keyReleased(KeyEvent e)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("keyReleased()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox")));    
+           Diag.assertAWTThread("keyReleased()", WGSpinBox.class);    
 
     // Releasing Up or Down ends any repeat started on the arrows.
     if ((e.getKeyCode() == KeyEvent.VK_UP) || (e.getKeyCode() == KeyEvent.VK_DOWN))
@@ -306,8 +299,7 @@ public class WGSpinBox extends    JPanel
   public void keyTyped(KeyEvent e)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("keyTyped()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox")));  
+           Diag.assertAWTThread("keyTyped()", WGSpinBox.class);  
 
     //Do no when not editable
     if (!this.textField.isEditable())
@@ -487,8 +479,7 @@ public class WGSpinBox extends    JPanel
   public void adjustmentValueChanged(AdjustmentEvent adjustmentEvent)
   {
     if (IDebug.assertAWTThread)
-        Diag.assertAWTThread("adjustmentValueChanged()", thisClass != null? thisClass : 
-                             (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox")));    
+        Diag.assertAWTThread("adjustmentValueChanged()", WGSpinBox.class);    
 
     //Selects the field on click
     if (!this.textField.hasFocus())
@@ -645,8 +636,7 @@ public class WGSpinBox extends    JPanel
   public void setEnabled(boolean b)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("setEnabled()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox")));    
+           Diag.assertAWTThread("setEnabled()", WGSpinBox.class);    
 
     this.textField.setEnabled(b);
     this.arrows.setEnabled(b);
@@ -661,8 +651,7 @@ public class WGSpinBox extends    JPanel
   public void setPreferredSize(Dimension dimension)
   {
       if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("setPreferredSize()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("setPreferredSize()", WGSpinBox.class); 
 
     //Take the size give it and cut a bit for the arrows
     this.arrows.setHeight(dimension.height);
@@ -690,8 +679,7 @@ public class WGSpinBox extends    JPanel
   public void setColumns(int columns)
   {
       if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("setColumns()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("setColumns()", WGSpinBox.class); 
 
     this.textField.setColumns(columns);
     return;
@@ -735,8 +723,7 @@ public class WGSpinBox extends    JPanel
   public void setText(String text)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("setText()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("setText()", WGSpinBox.class); 
 
     this.textField.setText(text);
     return;
@@ -780,8 +767,7 @@ public class WGSpinBox extends    JPanel
   public void setEditable(boolean editable)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("setEditable()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("setEditable()", WGSpinBox.class); 
 
     this.textField.setEditable(editable);
     //Update column with same background color as input fields
@@ -838,8 +824,7 @@ public class WGSpinBox extends    JPanel
   public void selectAll()
   {
       if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("selectAll()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("selectAll()", WGSpinBox.class); 
     this.textField.selectAll();
     return;
   }
@@ -862,8 +847,7 @@ public class WGSpinBox extends    JPanel
   public void setCaretPosition(int position)
   {
       if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("setCaretPosition()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("setCaretPosition()", WGSpinBox.class); 
     this.textField.setCaretPosition(position);
 
     return;
@@ -877,8 +861,7 @@ public class WGSpinBox extends    JPanel
   public synchronized void setRange(int minimum, int maximum)
   {
     if (IDebug.assertAWTThread)
-        Diag.assertAWTThread("setRange()", thisClass != null? thisClass : 
-                             (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+        Diag.assertAWTThread("setRange()", WGSpinBox.class); 
     //We must force into numeric mode
     this.valuesAreNumeric = true;
 
@@ -917,8 +900,7 @@ public class WGSpinBox extends    JPanel
   public void setMinimum(int min)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("setMinimum()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("setMinimum()", WGSpinBox.class); 
     // In choice mode there is no numeric range, so these setters do nothing.
     if (this.valuesAreNumeric)
       this.setRange(min, this.maximum);
@@ -932,8 +914,7 @@ public class WGSpinBox extends    JPanel
   public void setMaximum(int max)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("setMaximum()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("setMaximum()", WGSpinBox.class); 
     if (this.valuesAreNumeric)
       this.setRange(this.minimum,max);
     return;
@@ -973,8 +954,7 @@ public class WGSpinBox extends    JPanel
   public synchronized void setValue(int value)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("setValue()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("setValue()", WGSpinBox.class); 
     String oldText = this.textField.getText();
     // In numeric mode the value is clamped to minimum..maximum before display. In choice mode it
     // is clamped to a valid item index.
@@ -1096,8 +1076,7 @@ public class WGSpinBox extends    JPanel
   public synchronized void removeAll()
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("removeAll()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("removeAll()", WGSpinBox.class); 
     // The index resets to 0, but the text field keeps showing the old item until setValue is
     // called.
     this.items = new Vector();
@@ -1113,8 +1092,7 @@ public class WGSpinBox extends    JPanel
   public synchronized void remove(int index)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("remove()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("remove()", WGSpinBox.class); 
     this.delItems(index, index);
     return;
   }
@@ -1131,8 +1109,7 @@ public class WGSpinBox extends    JPanel
        // shift as earlier ones go. Both ends are inclusive: delItems(2, 4) removes three items.
        // The selected index in value is not adjusted here.
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("delItems()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("delItems()", WGSpinBox.class); 
     //Removes all in between including start and end
     for(int ix = end; ix >= start; ix--)
       this.items.removeElementAt(ix);
@@ -1180,8 +1157,7 @@ public class WGSpinBox extends    JPanel
   public synchronized void add(Object mit)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("add(item)", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("add(item)", WGSpinBox.class); 
     //Always AT END
     this.add(mit, -1);
     return;
@@ -1196,8 +1172,7 @@ public class WGSpinBox extends    JPanel
   public synchronized void add(Object mit, int row)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("add(item, row)", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("add(item, row)", WGSpinBox.class); 
     //Strings only, hide numerics
     this.valuesAreNumeric = false;
 
@@ -1235,8 +1210,7 @@ public class WGSpinBox extends    JPanel
   public synchronized void replaceItem(Object mit, int row)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("replaceItem()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("replaceItem()", WGSpinBox.class); 
     // After removal, a row that was the last index equals the size, and add appends, which is the
     // same position. The selected index and the text are not updated.
     this.remove(row);
@@ -1253,8 +1227,7 @@ public class WGSpinBox extends    JPanel
   protected void processEvent(AWTEvent e)
   {
        if (IDebug.assertAWTThread)
-           Diag.assertAWTThread("processEvent()", thisClass != null? thisClass : 
-                                (thisClass =  classForName("com.ibm.websm.widget.WGSpinBox"))); 
+           Diag.assertAWTThread("processEvent()", WGSpinBox.class); 
 
     // Adjustment events reach action listeners as a new ActionEvent with this box as the source.
     // Adjustment listeners themselves are registered on the arrows and get the arrows' events
@@ -1451,18 +1424,5 @@ public class WGSpinBox extends    JPanel
             }
         }
       }
-    }
-   static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // The checked exception is turned into an error so the lookup can sit inside the
-            // condition expressions used in the thread checks.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 } //WGSPINBOX

@@ -101,7 +101,7 @@ public class WGTextAndBrowseList extends JPanel
 
    public void actionPerformed(ActionEvent e) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("actionPerformed()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("actionPerformed()", WGTextAndBrowseList.class);
       Object source = e.getSource();
 	if (source == _button) {
 	/*
@@ -248,14 +248,14 @@ public class WGTextAndBrowseList extends JPanel
 
    public void addElement(String item) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("addElement()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("addElement()", WGTextAndBrowseList.class);
 
       _listModel.addElement(item);
    }
 
    private void construct(int columns, String string, Vector items) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("construct()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("construct()", WGTextAndBrowseList.class);
 
       // A column count of -1 means no column count, and an empty string means no initial text. The
       // chosen JTextField constructor follows from these.
@@ -402,7 +402,7 @@ public class WGTextAndBrowseList extends JPanel
 
    public void mouseClicked(MouseEvent me) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("mouseClicked()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("mouseClicked()", WGTextAndBrowseList.class);
 
 	if ((me.getSource() == _list) && (_dialog.isVisible())) {
 		// A double-click commits the clicked row and closes the dialog, but only in
@@ -435,7 +435,7 @@ public class WGTextAndBrowseList extends JPanel
 
    public void setCaption(String name) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("setCaption()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("setCaption()", WGTextAndBrowseList.class);
 
 
       _listLabel.setText(name);
@@ -444,14 +444,14 @@ public class WGTextAndBrowseList extends JPanel
 
    public void setColumns(int columns) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("setColumns()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("setColumns()", WGTextAndBrowseList.class);
 
       _textfield.setColumns(columns);
    }
 
    public void setDialogSize(Dimension it) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("setDialogSize()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("setDialogSize()", WGTextAndBrowseList.class);
 
       _dialog.setSize(it);
       _dialogSized = true;
@@ -468,7 +468,7 @@ public class WGTextAndBrowseList extends JPanel
     */
    public void setEnabled(boolean b) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("setEnabled()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("setEnabled()", WGTextAndBrowseList.class);
 
        _textfield.setEnabled(b);
        _button.setEnabled(b);
@@ -480,7 +480,7 @@ public class WGTextAndBrowseList extends JPanel
     */
    public void setListData(Vector newData) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("setListData()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("setListData()", WGTextAndBrowseList.class);
 
 	_listModel.clear();
 	int i = 0;
@@ -514,14 +514,14 @@ public class WGTextAndBrowseList extends JPanel
 
    public void setText(String name) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("setText()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("setText()", WGTextAndBrowseList.class);
 
       _textfield.setText(name);
    }
 
    public void setTitle(String name) {
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("setTitle()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("setTitle()", WGTextAndBrowseList.class);
 
       _dialog.setTitle(name);
    }
@@ -535,7 +535,7 @@ public class WGTextAndBrowseList extends JPanel
 
    public void valueChanged(ListSelectionEvent lse) {  // listselectionlistener
       if (IDebug.assertAWTThread)
-	 Diag.assertAWTThread("valueChanged()", thisClass == null ? (thisClass = classForName("com.ibm.websm.widget.WGTextAndBrowseList")) : thisClass);
+	 Diag.assertAWTThread("valueChanged()", WGTextAndBrowseList.class);
 
       // Keeps OK enabled only while a row is selected, and moves the Enter default between OK and
       // Cancel to match.
@@ -550,18 +550,4 @@ public class WGTextAndBrowseList extends JPanel
       }
    } // end valueChanged()
 
-   /**
-    * Cached Class used only for the AWT-thread assertions, filled in on first use.
-    */
-   static Class thisClass;
-   /**
-    * Turns the checked lookup failure into an unchecked error so callers need no try block.
-    */
-   static Class classForName(String nm) {
-      try {
-	 return Class.forName(nm);
-      } catch (ClassNotFoundException e) {
-	 throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 }

@@ -22,18 +22,18 @@ public  WGToolBar(){
 	this(false);
 }
 public  WGToolBar(boolean showLabels){
-	if (IDebug.assertAWTThread)Diag.assertAWTThread("WGToolBar()",  classWGToolBar == null?(classWGToolBar = classForName("com.ibm.websm.widget.WGToolBar")):classWGToolBar);
+	if (IDebug.assertAWTThread)Diag.assertAWTThread("WGToolBar()",  WGToolBar.class);
 	_showLabels = showLabels;
 }
 public JButton add(Action a){
-	if (IDebug.assertAWTThread)Diag.assertAWTThread("add(action)",  classWGToolBar == null?(classWGToolBar = classForName("com.ibm.websm.widget.WGToolBar")):classWGToolBar);
+	if (IDebug.assertAWTThread)Diag.assertAWTThread("add(action)",  WGToolBar.class);
 	JButton jb = super.add(a);	
 	massageButton(jb, a);
 	return jb;
 }
 public void setShowLabels(boolean show){}
 public void massageButton( JButton b, Action action ) {
-	if (IDebug.assertAWTThread)Diag.assertAWTThread("massageButton()",  classWGToolBar == null?(classWGToolBar = classForName("com.ibm.websm.widget.WGToolBar")):classWGToolBar);
+	if (IDebug.assertAWTThread)Diag.assertAWTThread("massageButton()",  WGToolBar.class);
         String tip = (String)action.getValue(Action.SHORT_DESCRIPTION);
         if ( tip != null) b.setToolTipText(tip);
         b.setMargin(new Insets(0,0,0,0));
@@ -57,24 +57,24 @@ protected static final ClickListener _clickListener = new ClickListener();
 protected boolean _showLabels = false;
 protected static class ClickListener implements MouseListener {
 	public void mousePressed(MouseEvent e) {
-		if (IDebug.assertAWTThread)Diag.assertAWTThread("mousePressed()",  classClickListener == null?(classClickListener = classForName("com.ibm.websm.widget.WGToolBar$ClickListener")):classClickListener);
+		if (IDebug.assertAWTThread)Diag.assertAWTThread("mousePressed()",  ClickListener.class);
         	JButton b = (JButton)e.getComponent();
         	if (b.isEnabled()) b.setBorder( loweredBorder );
 	}
 	public void mouseReleased(MouseEvent e) {
-		if (IDebug.assertAWTThread)Diag.assertAWTThread("mouseReleased()",  classClickListener == null?(classClickListener = classForName("com.ibm.websm.widget.WGToolBar$ClickListener")):classClickListener);
+		if (IDebug.assertAWTThread)Diag.assertAWTThread("mouseReleased()",  ClickListener.class);
         	JButton b = (JButton)e.getComponent();
         	if (b.isEnabled()) b.setBorder( raisedBorder );
 	}
 	public void mouseClicked(MouseEvent e) {
 	}
 	public void mouseEntered(MouseEvent e) {
-		if (IDebug.assertAWTThread)Diag.assertAWTThread("mouseEntered()",  classClickListener == null?(classClickListener = classForName("com.ibm.websm.widget.WGToolBar$ClickListener")):classClickListener);
+		if (IDebug.assertAWTThread)Diag.assertAWTThread("mouseEntered()",  ClickListener.class);
         	JButton b = (JButton)e.getComponent();
         	if (b.isEnabled()) b.setBorder( raisedBorder );
 	}
 	public void mouseExited(MouseEvent e) {
-		if (IDebug.assertAWTThread)Diag.assertAWTThread("mouseExited()",  classClickListener == null?(classClickListener = classForName("com.ibm.websm.widget.WGToolBar$ClickListener")):classClickListener);
+		if (IDebug.assertAWTThread)Diag.assertAWTThread("mouseExited()",  ClickListener.class);
         	JButton b = (JButton)e.getComponent();
         	// A focused button keeps its raised border after the pointer leaves, so the focus
         	// stays visible.
@@ -106,7 +106,7 @@ protected static class TBKeyListener implements java.awt.event.KeyListener {
 		_tb=tb;		
 	}
 	public void keyPressed(KeyEvent e) {
-		if (IDebug.assertAWTThread)Diag.assertAWTThread("keyPressed()",  classWGToolBar == null?(classWGToolBar = classForName("com.ibm.websm.widget.WGToolBar")):classWGToolBar);
+		if (IDebug.assertAWTThread)Diag.assertAWTThread("keyPressed()",  WGToolBar.class);
 		// This flag is static, so it is shared by every toolbar. keyReleased clears it, so Enter
 		// clicks only when the press and release were both seen.
 		key_pressed = true;
@@ -127,7 +127,7 @@ protected static class TBKeyListener implements java.awt.event.KeyListener {
 			e.consume();
 	}
 	public void keyReleased(KeyEvent e) {
-		if (IDebug.assertAWTThread)Diag.assertAWTThread("keyReleased()",  classWGToolBar == null?(classWGToolBar = classForName("com.ibm.websm.widget.WGToolBar")):classWGToolBar);
+		if (IDebug.assertAWTThread)Diag.assertAWTThread("keyReleased()",  WGToolBar.class);
 		if ((e.getKeyCode()==KeyEvent.VK_ENTER) ||
 				(e.getKeyCode()==KeyEvent.VK_SPACE)) {
 			JButton b = (JButton)e.getComponent();
@@ -153,7 +153,7 @@ protected static class TBFocusListener implements FocusListener{
 		_tb = tb;
 	}
 	public void focusGained(FocusEvent e) {
-		if (IDebug.assertAWTThread)Diag.assertAWTThread("focusGained()",  classTBFocusListener == null?(classTBFocusListener = classForName("com.ibm.websm.widget.WGToolBar$TBFocusListener")):classTBFocusListener);
+		if (IDebug.assertAWTThread)Diag.assertAWTThread("focusGained()",  TBFocusListener.class);
 			JButton b = (JButton)e.getComponent();
 		// a disabled button passes the focus on in the direction of the last arrow key
 		if (!b.isEnabled()) {
@@ -178,27 +178,11 @@ protected static class TBFocusListener implements FocusListener{
 		}	
 	}
 	public void focusLost(FocusEvent e) {
-		if (IDebug.assertAWTThread)Diag.assertAWTThread("focusLost()",  classTBFocusListener == null?(classTBFocusListener = classForName("com.ibm.websm.widget.WGToolBar$TBFocusListener")):classTBFocusListener);
+		if (IDebug.assertAWTThread)Diag.assertAWTThread("focusLost()",  TBFocusListener.class);
 			JButton b = (JButton)e.getComponent();
 			b.setBorder(emptyBorder );
 			b.repaint();
 	}
 }
-	/**
-	 * Looks up a class by name for the thread-check calls, turning the checked
-	 * ClassNotFoundException into an unchecked NoClassDefFoundError so the lookup can sit inside a
-	 * field initializer expression.
-	 */
-	static Class classForName(String s) {
-		try {
-			return Class.forName( s );
-		} catch( ClassNotFoundException e ) {
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-    }
-
-static Class classWGToolBar;
-static Class classTBFocusListener;
-static Class classClickListener;
 
 }

@@ -65,8 +65,6 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    private static final String   RIGHT_DOUBLE_CLICK_COMMAND  = 
     "TransferContainer Right List Double Click Action";
 
-   static Class widgetClass;
-
    /**
     * Instantiate the Transfer Button Container
     * Number of rows of labels in columns is not specified.
@@ -94,10 +92,8 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
     */
    public void actionPerformed(ActionEvent e)
    {
-      // The class lookup runs only when the assertion is active, and the result is cached in
-      // widgetClass on first use.
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("actionPerformed()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("actionPerformed()",WGTransferContainer.class);
       
       Object src = e.getSource();
       // The "<" button moves the right list's selection to the left list, and ">" does the
@@ -139,7 +135,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void clearLeftContainer()
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("clearLeftContainer()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("clearLeftContainer()",WGTransferContainer.class);
       
       _leftListModel.removeAllElements();
    }
@@ -151,7 +147,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void clearRightContainer()
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("clearRightContainer()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("clearRightContainer()",WGTransferContainer.class);
       
       _rightListModel.removeAllElements();
    }
@@ -181,7 +177,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    private void create(int nRows)
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("create()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("create()",WGTransferContainer.class);
       
       // Create the DefaultListModel and JList objects.
       _leftListModel = new DefaultListModel();
@@ -355,7 +351,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setEnabled(boolean b) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setEnabled()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setEnabled()",WGTransferContainer.class);
       
       _leftList.setEnabled(b);
       _rightList.setEnabled(b);
@@ -377,7 +373,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setButtonEnabled(boolean b) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setButtonEnabled()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setButtonEnabled()",WGTransferContainer.class);
       
       // Only the buttons change, so isEnabled still reports the last value passed to setEnabled.
       _leftButton.setEnabled(b);
@@ -392,7 +388,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setLeftButtonEnabled(boolean b) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setLeftButtonEnabled()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setLeftButtonEnabled()",WGTransferContainer.class);
       
       _leftButton.setEnabled(b);
    }
@@ -405,7 +401,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setRightButtonEnabled(boolean b) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setRightButtonEnabled()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setRightButtonEnabled()",WGTransferContainer.class);
       
       _rightButton.setEnabled(b);
    }
@@ -418,7 +414,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
     public void setLeftButtonAccessibleName(String accessibleName)
     {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setLeftButtonAccessibleName()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setLeftButtonAccessibleName()",WGTransferContainer.class);
       
       AccessibleContext ac = _leftButton.getAccessibleContext();
       // The description and the name are both set to the same string.
@@ -434,7 +430,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
     public void setRightButtonAccessibleName(String accessibleName)
     {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setRightButtonAccessibleName()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setRightButtonAccessibleName()",WGTransferContainer.class);
       
       AccessibleContext ac = _rightButton.getAccessibleContext();
       ac.setAccessibleDescription(accessibleName);
@@ -449,7 +445,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setBackgroundList(Color color)
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setBackgroundList()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setBackgroundList()",WGTransferContainer.class);
       
       _leftList.setBackground(color);
       _rightList.setBackground(color);
@@ -578,7 +574,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void processActionEvent(ActionEvent e)
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("processActionEvent()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("processActionEvent()",WGTransferContainer.class);
 	
       if (actionListener != null)
       {
@@ -623,7 +619,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void processMouseEvent(MouseEvent e)
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("processMouseEvent()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("processMouseEvent()",WGTransferContainer.class);
       
       // Only entered, clicked, exited, pressed and released are forwarded. The x and y values are
       // copied unchanged, so they stay relative to the child component that received the event.
@@ -673,7 +669,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void removeFromLeftContainer(String s) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("removeFromLeftContainer()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("removeFromLeftContainer()",WGTransferContainer.class);
       
       try
       {
@@ -697,7 +693,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void removeFromRightContainer(String s) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("removeFromRightContainer()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("removeFromRightContainer()",WGTransferContainer.class);
       
       try
       {
@@ -732,7 +728,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setLeftContainer(String s) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setLeftContainer(String)",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setLeftContainer(String)",WGTransferContainer.class);
       
       _leftListModel.addElement(s);
       ensureItemSelected(_leftList);
@@ -746,7 +742,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setLeftContainer(Vector v)
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setLeftContainer(Vector)",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setLeftContainer(Vector)",WGTransferContainer.class);
       
       for(int i=0; i<v.size(); i++)
          _leftListModel.addElement((String)v.elementAt(i));
@@ -761,7 +757,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setLeftLabel(String s)
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setLeftLabel()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setLeftLabel()",WGTransferContainer.class);
       
       _leftLabel.setText(s);
    }
@@ -774,7 +770,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setRightContainer(String s) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setRightContainer(String)",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setRightContainer(String)",WGTransferContainer.class);
       
       _rightListModel.addElement(s);
       ensureItemSelected(_rightList);
@@ -788,7 +784,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setRightContainer(Vector v) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setRightContainer(Vector)",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setRightContainer(Vector)",WGTransferContainer.class);
       
       // Each element must be a String. A non-String throws ClassCastException after the earlier
       // elements have already been added. Duplicates are kept.
@@ -806,7 +802,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setRightLabel(String s)
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setRightLabel()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setRightLabel()",WGTransferContainer.class);
       
       _rightLabel.setText(s);
    }
@@ -819,7 +815,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    public void setVisibleRowCount(int nRows) 
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("setVisibleRowCount()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("setVisibleRowCount()",WGTransferContainer.class);
       
       // Zero or negative values are ignored, so both lists always share the same row count.
       if (nRows > 0)
@@ -836,7 +832,7 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
    protected void transfer(DefaultListModel fromModel, DefaultListModel toModel,int[] items)
    {
       if(IDebug.assertAWTThread)
-         Diag.assertAWTThread("transfer()",(widgetClass == null)?(widgetClass = classForName("com.ibm.websm.widget.WGTransferContainer")):widgetClass);
+         Diag.assertAWTThread("transfer()",WGTransferContainer.class);
       
       // All items are copied before any is removed, so the indices still refer to the original
       // positions in fromModel.
@@ -914,19 +910,5 @@ public class WGTransferContainer extends JPanel implements ListSelectionListener
 /************************************************************************************/
 
    // Used by the AWT thread assertions.
-
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException e)
-      {
-         // The checked exception is turned into an unchecked error so the lookup can sit inside
-         // the conditional expression in every assertion call.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 
 }

@@ -18,22 +18,19 @@ import alririo.XElement;
 public class maskabletextwidget extends XElement implements CaretListener
 {
 	private	WGMaskableTextField	pMaskableTextWidget;
-	static Class	maskabletextwidgetClass;
 
 
 	public maskabletextwidget()
 	{
-		// When assertions are on, the class object is looked up once and cached in
-		// maskabletextwidgetClass; every later check reuses it.
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("maskabletextwidget()", maskabletextwidgetClass == null ? maskabletextwidgetClass = classForName("com.ibm.websm.widget.plugins.maskabletextwidget") : maskabletextwidgetClass);
+			Diag.assertAWTThread("maskabletextwidget()", maskabletextwidget.class);
 	}
 
 	public maskabletextwidget(XElement parent)
 	{
 		super(parent);
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("maskabletextwidget(element)", maskabletextwidgetClass == null ? maskabletextwidgetClass = classForName("com.ibm.websm.widget.plugins.maskabletextwidget") : maskabletextwidgetClass);
+			Diag.assertAWTThread("maskabletextwidget(element)", maskabletextwidget.class);
 	}
 
 	/*
@@ -43,7 +40,7 @@ public class maskabletextwidget extends XElement implements CaretListener
 	public void draw(JPanel panel, int column, int row, int firstChildRow, boolean general)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("draw()", maskabletextwidgetClass == null ? maskabletextwidgetClass = classForName("com.ibm.websm.widget.plugins.maskabletextwidget") : maskabletextwidgetClass);
+			Diag.assertAWTThread("draw()", maskabletextwidget.class);
 		int		tSize;
 		int		tColumns;
 		int		tType;
@@ -127,7 +124,7 @@ public class maskabletextwidget extends XElement implements CaretListener
 	public boolean setCurrentValue(String text)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("setCurrentValue()", maskabletextwidgetClass == null ? maskabletextwidgetClass = classForName("com.ibm.websm.widget.plugins.maskabletextwidget") : maskabletextwidgetClass);
+			Diag.assertAWTThread("setCurrentValue()", maskabletextwidget.class);
 
 		pMaskableTextWidget.setText(text);
 		return (true);
@@ -149,7 +146,7 @@ public class maskabletextwidget extends XElement implements CaretListener
 	public void caretUpdate(CaretEvent e)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("caretUpdate()", maskabletextwidgetClass == null ? maskabletextwidgetClass = classForName("com.ibm.websm.widget.plugins.maskabletextwidget") : maskabletextwidgetClass);
+			Diag.assertAWTThread("caretUpdate()", maskabletextwidget.class);
 		// Every caret move, such as each typed character, asks the parent to refresh its
 		// navigation buttons.
 		parent.updateNavigationButtons();
@@ -158,7 +155,7 @@ public class maskabletextwidget extends XElement implements CaretListener
 	public void erase(JPanel parentPanel)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("erase()", maskabletextwidgetClass == null ? maskabletextwidgetClass = classForName("com.ibm.websm.widget.plugins.maskabletextwidget") : maskabletextwidgetClass);
+			Diag.assertAWTThread("erase()", maskabletextwidget.class);
 
 		super.erase(parentPanel);
 	}
@@ -169,29 +166,8 @@ public class maskabletextwidget extends XElement implements CaretListener
 	public boolean setFocus()
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("setFocus()", maskabletextwidgetClass == null ? maskabletextwidgetClass = classForName("com.ibm.websm.widget.plugins.maskabletextwidget") : maskabletextwidgetClass);
+			Diag.assertAWTThread("setFocus()", maskabletextwidget.class);
 		pMaskableTextWidget.requestFocus();
 		return (true);
-	}
-	/**
-	 *	Class forName
-	 *	<p>
-	 *	Bark if Class can not be found
-	 *	<p>
-	 *	@param		s The name of the class to find
-	 *	
-	 */
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException classnotfoundexception)
-		{
-			// The checked exception is rethrown as an error so the lookup can sit inside the
-			// assertion expressions without a try block.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }

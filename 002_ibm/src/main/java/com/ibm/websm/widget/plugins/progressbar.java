@@ -17,20 +17,19 @@ public class progressbar extends XElement
 {
 	static String	 sccs_id = "@(#)91        1.11  src/sysmgt/websm/WebSM/widgets/plugins/progressbar.java, websm, websm43K 1/20/98 14:41:07";
 	private	JProgressBar	pProgressBar;
-	static Class	progressbarClass;
 
 
 	public progressbar()
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("progressbar()", progressbarClass == null ? progressbarClass = classForName("com.ibm.websm.widget.plugins.progressbar") : progressbarClass);
+			Diag.assertAWTThread("progressbar()", progressbar.class);
 	}
 
 	public progressbar(XElement parent)
 	{
 		super(parent);
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("progressbar(element)", progressbarClass == null ? progressbarClass = classForName("com.ibm.websm.widget.plugins.progressbar") : progressbarClass);
+			Diag.assertAWTThread("progressbar(element)", progressbar.class);
 	}
 
 	/*
@@ -40,7 +39,7 @@ public class progressbar extends XElement
 	public void draw(JPanel panel, int column, int row, int firstChildRow, boolean general)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("draw()", progressbarClass == null ? progressbarClass = classForName("com.ibm.websm.widget.plugins.progressbar") : progressbarClass);
+			Diag.assertAWTThread("draw()", progressbar.class);
 		if (!isEndingElement())
 		{
 			int	tMin;
@@ -103,7 +102,7 @@ public class progressbar extends XElement
 	public boolean setCurrentValue(String num)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("setCurrentValue()", progressbarClass == null ? progressbarClass = classForName("com.ibm.websm.widget.plugins.progressbar") : progressbarClass);
+			Diag.assertAWTThread("setCurrentValue()", progressbar.class);
 		// Non-numeric or null text throws NumberFormatException; a number outside the range is
 		// clamped by the bar.
 		Integer tInt = new Integer(num);
@@ -126,26 +125,7 @@ public class progressbar extends XElement
 	public void erase(JPanel parentPanel)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("erase()", progressbarClass == null ? progressbarClass = classForName("com.ibm.websm.widget.plugins.progressbar") : progressbarClass);
+			Diag.assertAWTThread("erase()", progressbar.class);
 		super.erase(parentPanel);
-	}
-	/**
-	 *	Class forName
-	 *	<p>
-	 *	Bark if Class can not be found
-	 *	<p>
-	 *	@param		s The name of the class to find
-	 *	
-	 */
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException classnotfoundexception)
-		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }

@@ -17,20 +17,19 @@ public class slider extends XElement
 {
 	static String	sccs_id = "@(#)91        1.11  src/sysmgt/websm/WebSM/widgets/plugins/spinbox.java, websm, websm43K 1/20/98 14:41:07";
 	private	JSlider	pSlider;
-	static Class	sliderClass;
 
 
 	public slider()
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("slider()", sliderClass == null ? sliderClass = classForName("com.ibm.websm.widget.plugins.slider") : sliderClass);
+			Diag.assertAWTThread("slider()", slider.class);
 	}
 
 	public slider(XElement parent)
 	{
 		super(parent);
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("slider(element)", sliderClass == null ? sliderClass = classForName("com.ibm.websm.widget.plugins.slider") : sliderClass);
+			Diag.assertAWTThread("slider(element)", slider.class);
 	}
 
 	/*
@@ -40,7 +39,7 @@ public class slider extends XElement
 	public void draw(JPanel panel, int column, int row, int firstChildRow, boolean general)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("draw()", sliderClass == null ? sliderClass = classForName("com.ibm.websm.widget.plugins.slider") : sliderClass);
+			Diag.assertAWTThread("draw()", slider.class);
 		if (!isEndingElement())
 		{
 			int	tMin;
@@ -124,7 +123,7 @@ public class slider extends XElement
 	public boolean setCurrentValue(String num)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("setCurrentValue()", sliderClass == null ? sliderClass = classForName("com.ibm.websm.widget.plugins.slider") : sliderClass);
+			Diag.assertAWTThread("setCurrentValue()", slider.class);
 		// Non-numeric or null text throws NumberFormatException; numbers outside the range are
 		// clamped.
 		Integer tInt = new Integer(num);
@@ -145,26 +144,7 @@ public class slider extends XElement
 	public void erase(JPanel parentPanel)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("erase()", sliderClass == null ? sliderClass = classForName("com.ibm.websm.widget.plugins.slider") : sliderClass);
+			Diag.assertAWTThread("erase()", slider.class);
 		super.erase(parentPanel);
-	}
-	/**
-	 *	Class forName
-	 *	<p>
-	 *	Bark if Class can not be found
-	 *	<p>
-	 *	@param		s The name of the class to find
-	 *	
-	 */
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException classnotfoundexception)
-		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }

@@ -17,20 +17,19 @@ public class spinbox extends XElement
 {
         static String    sccs_id = "@(#)91        1.11  src/sysmgt/websm/WebSM/widgets/plugins/spinbox.java, websm, websm43K 1/20/98 14:41:07";
 	private	WGSpinBox	pSpinBox;
-	static Class	spinboxClass;
 
 
 	public spinbox()
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("spinbox()", spinboxClass == null ? spinboxClass = classForName("com.ibm.websm.widget.plugins.spinbox") : spinboxClass);
+			Diag.assertAWTThread("spinbox()", spinbox.class);
 	}
 
 	public spinbox(XElement parent)
 	{
 		super(parent);
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("spinbox(element)", spinboxClass == null ? spinboxClass = classForName("com.ibm.websm.widget.plugins.spinbox") : spinboxClass);
+			Diag.assertAWTThread("spinbox(element)", spinbox.class);
 	}
 
 	/*
@@ -40,7 +39,7 @@ public class spinbox extends XElement
 	public void draw(JPanel panel, int column, int row, int firstChildRow, boolean general)
 	{
 		if(IDebug.assertAWTThread)
-			Diag.assertAWTThread("draw()", spinboxClass == null ? spinboxClass = classForName("com.ibm.websm.widget.plugins.spinbox") : spinboxClass);
+			Diag.assertAWTThread("draw()", spinbox.class);
 		if (!isEndingElement())
 		{
 			int	tMin;
@@ -111,7 +110,7 @@ public class spinbox extends XElement
 	public boolean setCurrentValue(String num)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("setCurrentValue()", spinboxClass == null ? spinboxClass = classForName("com.ibm.websm.widget.plugins.spinbox") : spinboxClass);
+			Diag.assertAWTThread("setCurrentValue()", spinbox.class);
 		// Non-numeric or null text throws NumberFormatException before the spin box is touched.
 		Integer tInt = new Integer(num);
 		pSpinBox.setValue(tInt.intValue());
@@ -132,26 +131,7 @@ public class spinbox extends XElement
 	public void erase(JPanel parentPanel)
 	{
 		if (IDebug.assertAWTThread)
-			Diag.assertAWTThread("erase()", spinboxClass == null ? spinboxClass = classForName("com.ibm.websm.widget.plugins.spinbox") : spinboxClass);
+			Diag.assertAWTThread("erase()", spinbox.class);
 		super.erase(parentPanel);
-	}
-	/**
-	 *	Class forName
-	 *	<p>
-	 *	Bark if Class can not be found
-	 *	<p>
-	 *	@param		s The name of the class to find
-	 *	
-	 */
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException classnotfoundexception)
-		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }
