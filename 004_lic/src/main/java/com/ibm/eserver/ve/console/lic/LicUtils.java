@@ -159,15 +159,13 @@ public class LicUtils {
 			"\nLaunchTask consoleType:Director userId:me serverName:srv password:pass \"taskId:Tivoli|RemoteSession\" systemId:57";
 	}
 
-	static Class consoleConstantsClass, licUtilsClass;
-
 	/**
 	 * Looks up "<consoleType>Constants" first as given, then in the package of ConsoleConstants. A
 	 * null or empty type becomes "Console". Returns null if reflective access fails.
 	 */
 	public static TreeMap getKeyInfoMap(String consoleType)
 		throws ClassNotFoundException {
-		Class baseClass = (consoleConstantsClass==null) ? (consoleConstantsClass=classForName("com.ibm.eserver.ve.console.lic.ConsoleConstants")) : consoleConstantsClass;
+		Class baseClass = ConsoleConstants.class;
 		if (consoleType == null || consoleType.length() == 0)
 			consoleType = "Console";
 		String pkg = "";
@@ -175,7 +173,7 @@ public class LicUtils {
 			Class.forName(consoleType + "Constants");
 		} catch (ClassNotFoundException cnfe) {
 			pkg =
-				((consoleConstantsClass==null) ? (consoleConstantsClass=classForName("com.ibm.eserver.ve.console.lic.ConsoleConstants")) : consoleConstantsClass).getPackage().getName() + ".";
+				ConsoleConstants.class.getPackage().getName() + ".";
 		}
 		// get the specific Constants class
 		Class subClass = Class.forName(pkg + consoleType + "Constants");
@@ -283,7 +281,7 @@ public class LicUtils {
 			String filePattern = LogManager.getLogManager().getProperty("java.util.logging.FileHandler.pattern");
 			// change system vars to java vars here, so we can call File.mkdirs()
 			if (filePattern == null) {
-				Logger logger = Logger.getLogger((licUtilsClass==null) ? (licUtilsClass=classForName("com.ibm.eserver.ve.console.lic.LicUtils")).getName() : licUtilsClass.getName());
+				Logger logger = Logger.getLogger(LicUtils.class.getName());
 				logger.warning("No logging dir set for the ...FileHandler.pattern key in the logging config file.");
 			} else {
 				// The directory is the part of the pattern before the last '/', or the current
@@ -296,7 +294,7 @@ public class LicUtils {
 				logDir = logDir.replaceAll("%t", System.getProperty("java.io.tmpdir").replaceAll("\\\\", "/"));
 				File f = new File(logDir);
 				if (!f.exists() && !f.mkdirs()) {
-					Logger logger = Logger.getLogger((licUtilsClass==null) ? (licUtilsClass=classForName("com.ibm.eserver.ve.console.lic.LicUtils")).getName() : licUtilsClass.getName());
+					Logger logger = Logger.getLogger(LicUtils.class.getName());
 					logger.severe("Unable to create logging directory: " + logDir);
 				}
 			}
@@ -382,15 +380,4 @@ public class LicUtils {
 		return m_bIsLinux;
     }
 
-    /**
-     * Wraps the checked ClassNotFoundException as an Error, so the lookup can be used inline in
-     * expressions and field initialisers.
-     */
-    static Class classForName(String name) {
-	try {
-	    return Class.forName(name);
-	} catch ( ClassNotFoundException e ) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
 }

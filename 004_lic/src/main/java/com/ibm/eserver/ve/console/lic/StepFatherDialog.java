@@ -34,11 +34,7 @@ public class StepFatherDialog extends JDialog implements ActionListener, StepEve
 	private JOptionPane m_optionpane;
 	private Step[] m_steps;
 	private int m_stepIndex = 0;
-	/**
-	 * stepFatherDialogClass has no initialiser of its own, so the value assigned here is not reset
-	 * later in the textual order.
-	 */
-	private static Logger m_logger = Logger.getLogger((StepFatherDialog.stepFatherDialogClass==null) ? (StepFatherDialog.stepFatherDialogClass=classForName("com.ibm.eserver.ve.console.lic.StepFatherDialog")).getName() : StepFatherDialog.stepFatherDialogClass.getName());
+	private static Logger m_logger = Logger.getLogger(StepFatherDialog.class.getName());
 
     /**
      * steps must be non-empty, because element 0 is read straight away. The look-and-feel change
@@ -149,13 +145,4 @@ public class StepFatherDialog extends JDialog implements ActionListener, StepEve
 			});
      }
 
-    static Class stepFatherDialogClass;
-
-    static Class classForName(String name) {
-	try {
-	    return Class.forName(name);
-	} catch ( ClassNotFoundException e ) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
 }
