@@ -1,5 +1,6 @@
 package com.ibm.jcbimpl.transport;
 
+import com.ibm.jcb.JCProxy;
 import com.ibm.jcb.util.JCBDebug;
 import com.ibm.jcbimpl.InternalJCBException;
 import com.ibm.jcbimpl.JCBParameters;
@@ -57,8 +58,7 @@ public final class JCBRemoteCall {
             try {
                 Class rClass = JCSupplierImpl.loadClass(invoker,
                                                  remoteReturnType);
-                returnRemote = (jcProxyClass != null ? jcProxyClass :
-                    (jcProxyClass = classForName("com.ibm.jcb.JCProxy"))).
+                returnRemote = JCProxy.class.
                     isAssignableFrom(rClass);
             } catch (ClassNotFoundException cnfe) {
                  JCBDebug.log("JCBRemoteCall Constructor: Exception " + cnfe);
@@ -73,13 +73,4 @@ public final class JCBRemoteCall {
         JCBDebug.log("JCBRemoteCall.constructor: Created");    
     }
   }
-  //Loads a class, turning a missing class into a NoClassDefFoundError.
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException cnf) {
-      throw new NoClassDefFoundError(cnf.getMessage());
-    }
-  }
-   static Class jcProxyClass;
 }

@@ -181,7 +181,7 @@ public final class JCSupplierImpl
 			Constructor con = null;
 
 			// a leading Void type means the constructor is picked from the arguments
-			if (types.length >= 1 && types[0] == (voidClass != null ? voidClass : (voidClass = classForName("java.lang.Void"))))
+			if (types.length >= 1 && types[0] == Void.class)
 				con = getConstructor(cl, params);
 			else
 				con = cl.getConstructor(types);
@@ -537,7 +537,7 @@ public final class JCSupplierImpl
 		
 			Method q = null;
 			// a leading Void type means the method is picked from the arguments
-			if (types.length >= 1 && types[0] == (voidClass != null ? voidClass : (voidClass = classForName("java.lang.Void"))))
+			if (types.length >= 1 && types[0] == Void.class)
 				q = getMethod(cl, method, params);
 			else
 				q = cl.getMethod(method, types);
@@ -592,42 +592,42 @@ public final class JCSupplierImpl
 			// we have to unwrap from the wrapper classes
 			if
 			(
-				from == (booleanClass != null ? booleanClass : (booleanClass = classForName("java.lang.Boolean"))) 
+				from == Boolean.class 
 			)
 				from = boolean.class;
 			else if 
 			(
-				from == (byteClass != null ? byteClass : (byteClass = classForName("java.lang.Byte")))
+				from == Byte.class
 			)
 				from = byte.class;
 			else if 
 			(
-				from == (characterClass != null ? characterClass : (characterClass = classForName("java.lang.Character")))
+				from == Character.class
 			)
 				from = char.class;
 			else if 
 			(
-				from == (doubleClass != null ? doubleClass : (doubleClass = classForName("java.lang.Double")))
+				from == Double.class
 			)
 				from = double.class;
 			else if 
 			(
-				from == (floatClass != null ? floatClass : (floatClass = classForName("java.lang.Float")))
+				from == Float.class
 			)
 				from = float.class;
 			else if 
 			(
-				from == (integerClass != null ? integerClass : (integerClass = classForName("java.lang.Integer")))
+				from == Integer.class
 			)
 				from = int.class;
 			else if 
 			(
-				from == (longClass != null ? longClass : (longClass = classForName("java.lang.Long")))
+				from == Long.class
 			)
 				from = long.class;
 			else if 
 			(
-				from == (shortClass != null ? shortClass : (shortClass = classForName("java.lang.Short")))
+				from == Short.class
 			)
 				from = short.class;
 
@@ -936,16 +936,6 @@ public final class JCSupplierImpl
 	}
 
 	static Class jcbThrowableClass;
-	static Class stringClass;
-	static Class integerClass;
-	static Class longClass;
-	static Class voidClass;
-	static Class booleanClass;
-	static Class byteClass;
-	static Class characterClass;
-	static Class doubleClass;
-	static Class floatClass;
-	static Class shortClass;
 
 	private static final class Daemon extends Thread
 	{

@@ -1,6 +1,7 @@
 package com.ibm.jcbimpl.transport;
 
 import com.ibm.jcb.JCAccessController;
+import com.ibm.jcb.JCProxy;
 import com.ibm.jcb.RuntimeJCBException;
 import com.ibm.jcb.proxies.JCProxyExtension;
 import com.ibm.jcb.util.JCBDebug;
@@ -39,9 +40,6 @@ public final class RemoteInvoker
     private ObjectPool objPool;
 
     public ClassLoader loader;
-
-    // Lazily resolved com.ibm.jcb.JCProxy class
-    static Class jcProxyClass;
 
     RemoteInvoker ( long remotePoolId,
         String remoteHost, int remotePort, 
@@ -85,16 +83,6 @@ public final class RemoteInvoker
             setParentClassLoader (classLoader);
     }
 
-
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 
 
     final void dispose ()
@@ -535,7 +523,7 @@ public final class RemoteInvoker
         {
             if ((rcall.args[i] instanceof JCProxyExtension) && ((JCProxyExtension)rcall.args[i]).isLocal$ ())
             {
-                if (!(jcProxyClass != null ? jcProxyClass : (jcProxyClass = classForName("com.ibm.jcb.JCProxy"))).isAssignableFrom (rcall.argTypes[i]))
+                if (!JCProxy.class.isAssignableFrom (rcall.argTypes[i]))
                     rcall.args[i] = objPool.getObjectForToken (((JCProxyExtension)rcall.args[i]).getTargetId$ ()); 
             }
         }

@@ -16,8 +16,6 @@ import java.util.Vector;
 public final class RemoteProxies {
 // Weak pool
 private static final Cache remoteProxies = new Cache();
-// Class objects
-static Class objectClass;
 
 //------------------------------------------------------------------------------
 // checkIn
@@ -69,19 +67,6 @@ int[] checkOut(long poolId, boolean remove) {
 }
 
 //------------------------------------------------------------------------------
-// classForName
-//------------------------------------------------------------------------------
-
-static Class classForName(String className) {
-  try {
-    return Class.forName(className);
-  }
-  catch (ClassNotFoundException exc) {
-    throw new NoClassDefFoundError(exc.getMessage());
-  }
-}
-
-//------------------------------------------------------------------------------
 // Cache
 //------------------------------------------------------------------------------
 
@@ -98,7 +83,7 @@ static {
   try {
     weak = Class.forName("java.lang.ref.WeakReference");
     init = weak.getConstructor(
-      new Class[] {objectClass != null ? objectClass : (objectClass = classForName("java.lang.Object"))});
+      new Class[] {Object.class});
     arg = new Object[1];
     get = weak.getMethod("get", new Class[] {});
     none = new Object[] {};
