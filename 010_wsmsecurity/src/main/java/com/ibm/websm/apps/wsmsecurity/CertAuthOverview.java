@@ -36,9 +36,6 @@ public class CertAuthOverview extends WOverview {
   private WSession _session = null;
   private boolean _setupHMCHelp = false;
   
-    // cached Class lookup, filled on first use
-    static Class smContainerClass = null; 
-
     //
     //  Constructor
     //
@@ -103,10 +100,7 @@ public class CertAuthOverview extends WOverview {
     if (parentClassNames == null)
     {
       parentClassNames = new StringVector();
-      // The class lookup is cached in smContainerClass. If SMContainer cannot be loaded,
-      // NoClassDefFoundError is thrown here.
-      parentClassNames.addElement((smContainerClass == null ? smContainerClass = classForName("com.ibm.websm.apps.wsmsecurity.SMContainer")
-          						: smContainerClass)
+      parentClassNames.addElement(SMContainer.class
           					 .getName());
     } //end if
 
@@ -240,17 +234,5 @@ public class CertAuthOverview extends WOverview {
      else
          return super.getMoreInfoLink();
  }
-
-	  /**
-	   * Wraps the checked ClassNotFoundException in NoClassDefFoundError so the lookup can sit
-	   * inside an expression without a try block.
-	   */
-	  static Class classForName(String nm) {
-	      try {
-				return Class.forName(nm);
-			} catch (ClassNotFoundException e1) {
-			    throw new NoClassDefFoundError(e1.getMessage());
-			}
-	}
 
 }  // CertAuthOverview

@@ -67,10 +67,6 @@ public class ConfigSecureServerDialog
   private JComponent	_errComp;
   private ServerSecActionDisplayInfo _configListener;
 
-  // cached Class lookups, filled on first use
-  static Class wsmsecurityClass;
-  static Class workingListenerClass;
- 
   
   //
   // Constructor
@@ -194,10 +190,8 @@ public class ConfigSecureServerDialog
 	
     // Set initial of dialog, register for PII, and turn on mnemonics.
     setSize(500, 300);
-    // The bundle class is looked up once and cached. Its name is the bundle key for the PII hook.
-    Class classWSMSecurityBundle = wsmsecurityClass == null ?
-                                   wsmsecurityClass =  classForName("com.ibm.websm.bundles.wsmsecurity")
-	                               : wsmsecurityClass;
+    // The bundle class's name is the bundle key for the PII hook.
+    Class classWSMSecurityBundle = wsmsecurity.class;
     enableForPii(new EPiiHook(classWSMSecurityBundle.getName(), "CFGSMSEC_TITLE"));
     EUiUtil.autoMnemonic(this);
   }
@@ -281,8 +275,7 @@ public class ConfigSecureServerDialog
 	   // The working dialog goes in by proxy as the first argument and the mode as the second.
 	   // This order must match configSecureServerAct.
 	   EWorkingListener proxyWorkingListener = (EWorkingListener)WSessionMgr.getProxy(
-	                   (workingListenerClass == null ? workingListenerClass = classForName("com.ibm.websm.etc.EWorkingListener") : workingListenerClass
-	                   ).getName(),
+	                   EWorkingListener.class.getName(),
                       wd
 	                   );  
 	   
@@ -363,16 +356,4 @@ public class ConfigSecureServerDialog
     c.add(comp);
   }
     
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError so the lookup can be used inline in an
-	 * expression.
-	 */
-	static Class classForName(String nm) {
-        try {
-		return Class.forName(nm);
-	   } catch (ClassNotFoundException e1) {
-		  throw new NoClassDefFoundError(e1.getMessage());
-	   }
-	}
-
 }  // ConfigSecureServerDialog

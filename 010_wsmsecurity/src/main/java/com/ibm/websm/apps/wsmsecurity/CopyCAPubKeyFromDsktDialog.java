@@ -42,9 +42,6 @@ public class CopyCAPubKeyFromDsktDialog
    */
   private String _devName    = "/dev/fd0";
 
-  // cached Class lookup, filled on first use
-  static Class workingListenerClass;
-   
   
   //
   // Constructor
@@ -198,8 +195,7 @@ public class CopyCAPubKeyFromDsktDialog
 	                                           "WORKING\u001eCommonBundle\u001e")
 	                                          );
       EWorkingListener proxyWorkingListener = (EWorkingListener)WSessionMgr.getProxy(
-	                    (workingListenerClass == null ? workingListenerClass = classForName("com.ibm.websm.etc.EWorkingListener") : workingListenerClass
-	                    ).getName(),
+	                    EWorkingListener.class.getName(),
                        wd
 	                  );  
    	    
@@ -265,13 +261,5 @@ public class CopyCAPubKeyFromDsktDialog
     c.add(comp);
   }
     
-	static Class classForName(String nm) {
-        try {
-		return Class.forName(nm);
-	   } catch (ClassNotFoundException e1) {
-		  throw new NoClassDefFoundError(e1.getMessage());
-	   }
-	}
-	
 		
 }  // CopyCAPubKeyFromDsktDialog

@@ -70,16 +70,9 @@ public class ServerSecContainer extends WContainer
         if (parentClassNames == null)
         {
             parentClassNames = new StringVector();
-            // The class is looked up once through classForName and cached in smContainerClass. If
-            // the class is absent, the failure shows up here as NoClassDefFoundError, not as a
-            // checked exception.
             parentClassNames.addElement
                 (
-                 ((smContainerClass == null)
-                  ? (smContainerClass =
-                     classForName("com.ibm.websm.apps.wsmsecurity.SMContainer"))
-                   :
-                  smContainerClass).getName()
+                 SMContainer.class.getName()
                 );
         }
         return parentClassNames;
@@ -103,13 +96,7 @@ public class ServerSecContainer extends WContainer
     public StringVector getMOClassNamesList()
     {
         StringVector sv = new StringVector();
-        // Same lookup-and-cache pattern as in getParentClassNames, this time kept in
-        // serverSecClass.
-        sv.addElement(((serverSecClass == null)
-                       ? (serverSecClass =
-                          classForName("com.ibm.websm.apps.wsmsecurity.ServerSec"))
-                        :
-                       serverSecClass).getName());
+        sv.addElement(ServerSec.class.getName());
         return sv;
     }
 
@@ -137,24 +124,4 @@ public class ServerSecContainer extends WContainer
       return new WHelpKey(UserBundle.getOVERVIEW_TASK(),null,WHelpKey.HELP_MESSAGE_STRING);
     }
 
-    static Class smContainerClass;
-    static Class serverSecClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the lookup can sit
-     * inside expressions without a throws clause. It never returns null.
-     */
-    static Class classForName(String className)
-    {
-        Class klass = null;
-        try
-        {
-            klass = Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return klass;
-    }
 }

@@ -106,11 +106,7 @@ public class ServerSecOverview extends WOverview
             parentClassNames = new StringVector();
             parentClassNames.addElement
                 (
-                 ((smContainerClass == null)
-                  ? (smContainerClass =
-                     classForName("com.ibm.websm.apps.wsmsecurity.SMContainer"))
-                   :
-                  smContainerClass).getName()
+                 SMContainer.class.getName()
                 );
         }
         return parentClassNames;
@@ -132,8 +128,8 @@ public class ServerSecOverview extends WOverview
     public StringVector getMOClassNamesList()
     {
         StringVector sv = new StringVector();
-        // The class name is a literal here, not resolved through classForName, so a missing class
-        // is not detected at this point.
+        // The class name is given as a string here, so a missing class is not detected at this
+        // point.
         sv.addElement("com.ibm.websm.apps.wsmsecurity.ServerSec");
 
         return sv;
@@ -259,19 +255,4 @@ public class ServerSecOverview extends WOverview
     // Helper Routines
     //--------------------------------------------------------------------------
 
-    static Class smContainerClass;
-
-    static Class classForName(String className)
-    {
-        Class klass = null;
-        try
-        {
-            klass = Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return klass;
-    }
 }
