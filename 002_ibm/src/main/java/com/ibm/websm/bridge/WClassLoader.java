@@ -45,7 +45,7 @@ public class WClassLoader extends ClassLoader
     _managingSession = WSessionMgr.get_managingSession();
 
     // The managing session is dropped when there is none, when it is this session or a local one,
-    // or when this host's security mode is 1 and the managing host's is not.
+    // or when this host's security mode is SSL and the managing host's is not.
     if ((_managingSession == null) ||
         (_managingSession == _session) ||
         (_managingSession.isLocal()) ||

@@ -90,7 +90,7 @@ public class WClientSocketFactory extends JCSocketFactory {
 		return socket;
 	    }
 
-	// A secMode of 1 means SSL straight to the target.
+	// A secMode of SSL means SSL straight to the target.
 	if ( secMode == WServerSocketFactory.SSL ) {
 	    return WSSLiteContext.createSocket(host, port, false);
 	}
