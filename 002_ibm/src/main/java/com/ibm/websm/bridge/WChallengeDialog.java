@@ -192,8 +192,8 @@ public class WChallengeDialog extends JDialog implements ActionListener, KeyList
                                             password);
     }
     catch (Exception e) {
-      // Any exception from the login call ends the attempt here. It returns state 13 without
-      // storing it in _result or _loginState.
+      // Any exception from the login call ends the attempt here. It returns ERROR_CONTACTING_SERVER
+      // without storing it in _result or _loginState.
       e.printStackTrace();
       _messagePanel.setText(RealmBundle.getREALM_INVALID_MACHINE());
       result = new WLoginResult();
@@ -211,8 +211,8 @@ public class WChallengeDialog extends JDialog implements ActionListener, KeyList
 
     setLoginState(result);
 
-    // Only state 17 closes the dialog and marks it answered. Every other state leaves it open for
-    // another try.
+    // Only CHALLENGE_SUCCESSFUL closes the dialog and marks it answered. Every other state leaves it
+    // open for another try.
     if (_loginState == WLoginResult.CHALLENGE_SUCCESSFUL) {
       setVisible(false);
       setCanceled(true);

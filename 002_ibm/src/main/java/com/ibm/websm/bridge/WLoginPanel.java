@@ -227,7 +227,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
     * Runs the whole login for one host and blocks the calling thread until it ends: handshake,
     * version and SSL checks, saved logins, then the interactive loop. Answers arrive through
     * actionPerformed, keyPressed and the done* methods, which call setAnswered. Early exits return
-    * state 12 after a failed contact or a cancel, and state 14 when SSL cannot work.
+    * LOGIN_ATTEMPT_CANCELLED after a failed contact or a cancel, and CLIENT_SERVER_SSL_NOT_VIABLE
+    * when SSL cannot work.
     */
    public  WLoginResult  waitForAnswer(String userName, String password, String hostName,
                                         Vector savedLogins, boolean modifyHost, boolean modifyPref)
@@ -297,7 +298,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
        {
     	  setAnimated(BridgeBundle.getMessage("HANDSHAKING"));
           // When the host may change, a failed contact asks for another host until one works; a
-          // cancel ends with state 12.
+          // cancel ends with LOGIN_ATTEMPT_CANCELLED.
           if (modifyHost)
           {
              try
@@ -452,8 +453,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
       
    
      // The loop ends only through the break after an answer is processed. A failed ORB start or a
-     // result other than state 1 or 12 clears the answer and goes round again, so the user can
-     // retry.
+     // result other than LOGIN_SUCCESSFUL or LOGIN_ATTEMPT_CANCELLED clears the answer and goes
+     // round again, so the user can retry.
      synchronized(_lockObject)                                                                     
      {
         while (true)
@@ -524,8 +525,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 		            
 					  _result.setJcb(_jcb);
 				  
-					  // State 12 keeps the answer set, so the loop breaks with the cancelled
-					  // result.
+					  // LOGIN_ATTEMPT_CANCELLED keeps the answer set, so the loop breaks with the
+					  // cancelled result.
 					  if (_result.getLoginState() == WLoginResult.LOGIN_ATTEMPT_CANCELLED)
 					  {
 						  setAnswered(true);
@@ -538,7 +539,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 					  }
 					  else
 					  {
-						 // Only a state 1 result carries the field values back to the caller.
+						 // Only a LOGIN_SUCCESSFUL result carries the field values back to the
+						 // caller.
 						 _result.setHostName(_hostFld.getText());
 						 _result.setUserName(_userNameFld.getText());
 						 _result.setPassWord(_passwordFld.getText());
@@ -559,8 +561,9 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
      }
 
 	   setInvisible();
-  	   // The server is told the outcome over the handshake socket: status 2 after state 1, 4 for
-  	   // anything else, with the checkbox's secure state at this point.
+  	   // The server is told the outcome over the handshake socket: CLIENT_SUCCESS after
+  	   // LOGIN_SUCCESSFUL, CLIENT_FAILURE for anything else, with the checkbox's secure state at
+  	   // this point.
   	   if(_result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL) 
   	   {
 			sendServerMessage(new WMStartOrb(_secureCB.isSelected(), 0, WMStartOrb.CLIENT_SUCCESS)); 
@@ -577,7 +580,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
        
       setInvisible();
       
-      // A cancel overrides even a state 1 result.
+      // A cancel overrides even a LOGIN_SUCCESSFUL result.
       if(getCanceled())
       {
 	 	 _result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
@@ -855,7 +858,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
            }
            if(e.getSource() == _cancelButton)
            {
-        	   // Writes state 12 to the current _result.
+        	   // Writes LOGIN_ATTEMPT_CANCELLED to the current _result.
         	   _result.setLoginState(WLoginResult.LOGIN_ATTEMPT_CANCELLED);
                setCanceled(true);
                setAnswered(true);
@@ -928,9 +931,9 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
  	public void set_serverInfo(WMServerInfo serverInfo)
  	{
  		// Besides storing the info, sets the su option and the secure checkbox from the server's
- 		// SSL mode, and a missing bit 4 turns su off. SECURE leaves the box checked but disabled,
- 		// so SSL cannot be turned off. BOTH checks and enables it only when client security is
- 		// configured; otherwise it stays unchecked and disabled.
+ 		// SSL mode, and a missing SUPPORTS_SU bit turns su off. SECURE leaves the box checked but
+ 		// disabled, so SSL cannot be turned off. BOTH checks and enables it only when client
+ 		// security is configured; otherwise it stays unchecked and disabled.
  		_serverInfo = serverInfo;
  		
  	    _secureCB.setEnabled(false);
@@ -1000,8 +1003,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 		}
 		catch (RuntimeJCBException e)
 		{
-			// A broker failure gives state 13 at once; the fields are reset and status 4 is
-			// reported to the server.
+			// A broker failure gives ERROR_CONTACTING_SERVER at once; the fields are reset and
+			// CLIENT_FAILURE is reported to the server.
 			_messagePanel.setText(BridgeBundle.getMessage("ERROR_CONTACTING_SERVER"));
 			result = new WLoginResult();
 			result.setLoginState(WLoginResult.ERROR_CONTACTING_SERVER);
@@ -1017,11 +1020,13 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	    }
 	    else if (result.getLoginState() == WLoginResult.CHALLENGE_NEEDED)
         {
-  	    	// State 15 carries a second, saved state. For saved states 1, 11, 4, 6 and 5 a
-  	    	// challenge dialog runs first: its result 17 adopts the saved state, 16 gives 16 and
-  	    	// 12 cancels. Any other saved state is adopted without a challenge. For example, state
-  	    	// 15 with saved state 11 and challenge result 17 becomes 11, which the block below
-  	    	// sends to the new-password dialog.
+  	    	// CHALLENGE_NEEDED carries a second, saved state. For saved states LOGIN_SUCCESSFUL,
+  	    	// PASSWORD_EXPIRED, RESET_PASSWORD, SET_PASSWORD_FAILED and SET_PASSWORD a challenge
+  	    	// dialog runs first: its result CHALLENGE_SUCCESSFUL adopts the saved state,
+  	    	// CHALLENGE_FAILED gives CHALLENGE_FAILED and LOGIN_ATTEMPT_CANCELLED cancels. Any
+  	    	// other saved state is adopted without a challenge. For example, CHALLENGE_NEEDED
+  	    	// with saved state PASSWORD_EXPIRED and challenge result CHALLENGE_SUCCESSFUL becomes
+  	    	// PASSWORD_EXPIRED, which the block below sends to the new-password dialog.
   	    	if ((result.getSavedLoginState() == WLoginResult.LOGIN_SUCCESSFUL) ||
                 	(result.getSavedLoginState() == WLoginResult.PASSWORD_EXPIRED) ||
         	    	(result.getSavedLoginState() == WLoginResult.RESET_PASSWORD) || 
@@ -1067,9 +1072,9 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
  			    (result.getLoginState() == WLoginResult.RESET_PASSWORD) || 
 	    	    (result.getLoginState() == WLoginResult.SET_PASSWORD_FAILED))
         {
-    		// States 11, 5, 4 and 6 lead to a password change, and result becomes the dialog's.
-    		// When the server info has bit 8 no change is offered: an error is shown and the
-    		// program exits.
+    		// PASSWORD_EXPIRED, SET_PASSWORD, RESET_PASSWORD and SET_PASSWORD_FAILED lead to a
+    		// password change, and result becomes the dialog's. When the server info has the
+    		// IS_HMC bit no change is offered: an error is shown and the program exits.
     		setInvisible();
 			if (_serverInfo.hasBitSet(WMServerInfo.IS_HMC))
 			{
@@ -1094,8 +1099,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
             // With WConsole.lic the dialog is shown again before the error message.
             if (WConsole.lic)
            	    ((WLoginDialog)_container).setVisible(true);
-            // State 2 keeps the user name and clears only the password for another try; the other
-            // states only show a message.
+            // BAD_USER_NAME_OR_PASSWD keeps the user name and clears only the password for
+            // another try; the other states only show a message.
             switch(result.getLoginState()) 
             { 
                   case WLoginResult.BAD_USER_NAME_OR_PASSWD:
@@ -1133,9 +1138,10 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	protected WLoginResult suAuthenticate(IWLogin login)
 	{
 		// Same flow as authenticate, but it starts with the initial su call, passes true to the
-		// new-password dialog and never exits on bit 8. After state 1 with su selected, a
-		// WSuDialog asks for the su account. Its password-change states reuse _suUserName and
-		// _suPassword, stored by doneSuPassword, and any other result except state 1 cancels.
+		// new-password dialog and never exits on the IS_HMC bit. After LOGIN_SUCCESSFUL with su
+		// selected, a WSuDialog asks for the su account. Its password-change states reuse
+		// _suUserName and _suPassword, stored by doneSuPassword, and any other result except
+		// LOGIN_SUCCESSFUL cancels.
 		StopWatch.print("WLoginPanel", "doLogin: start");
 		
 	    WLoginResult result = null;
@@ -1258,8 +1264,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
             }
         }
 
-	    // waitForAnswer calls this method only with su selected, so this runs after every state 1
-	    // result on this path.
+	    // waitForAnswer calls this method only with su selected, so this runs after every
+	    // LOGIN_SUCCESSFUL result on this path.
 	    if ((result.getLoginState() == WLoginResult.LOGIN_SUCCESSFUL) && (_suSelection.isSelected()))
         {
     		setInvisible();
@@ -1609,9 +1615,10 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 
 
 	/**
-	 * Tries each saved entry in order and stops at the first state 1. The result starts as state
-	 * 2, so an empty list gives 2; otherwise it is the last attempt's result. Entries without a
-	 * name are skipped and exceptions are ignored. Needs _login set and a non-null list.
+	 * Tries each saved entry in order and stops at the first LOGIN_SUCCESSFUL. The result starts
+	 * as BAD_USER_NAME_OR_PASSWD, so an empty list gives that; otherwise it is the last attempt's
+	 * result. Entries without a name are skipped and exceptions are ignored. Needs _login set and a
+	 * non-null list.
 	 */
 	private WLoginResult trySavedLogins(Vector savedLogins)
 	{
@@ -1647,7 +1654,7 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 					  saveResult.setHostName(_hostName);
 					  saveResult.setUserName(name);
 					  saveResult.setPassWord(password);
-	                  // Reports status 2 with the secure flag set, whatever the checkbox shows.
+	                  // Reports CLIENT_SUCCESS with the secure flag set, whatever the checkbox shows.
 	                  sendServerMessage(new WMStartOrb(true, 0, WMStartOrb.CLIENT_SUCCESS));
 	                
 	                  if(IDebug.enabled)
@@ -1795,8 +1802,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 	   
        boolean securitySupported = false;
 
-       // Bit 2 without bit 1 is refused here even though getServerSslMode maps it to SECURE;
-       // waitForAnswer then returns state 14.
+       // SECURE_ONLY without SUPPORTS_SSL is refused here even though getServerSslMode maps it to
+       // SECURE; waitForAnswer then returns CLIENT_SERVER_SSL_NOT_VIABLE.
        if(_serverInfo.hasBitSet(WMServerInfo.SECURE_ONLY) && !_serverInfo.hasBitSet(WMServerInfo.SUPPORTS_SSL))
        {
            setFailed(MessageFormat.format(BridgeBundle.getMessage("SERVER_SSL_STATE_ERR\u001eBridgeBundle\u001e"), _hostObjectArray));
@@ -1849,9 +1856,9 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
 		WMStartOrb dataPacket = new WMStartOrb(_secureCB.isSelected(), 0, WMStartOrb.CLIENT_REQUESTS_PORT);
 
     	// An existing broker is reused only while the secure choice matches the one it was made
-    	// with. Otherwise it is torn down first: status 8 and 512 are sent, the broker is removed
-    	// and _login is cleared. The login object lives on the removed broker, and getIWLogin
-    	// would otherwise return it.
+    	// with. Otherwise it is torn down first: CLIENT_RETRY and SERVER_DISCONNECT_NOT_OK are
+    	// sent, the broker is removed and _login is cleared. The login object lives on the
+    	// removed broker, and getIWLogin would otherwise return it.
     	if (_jcb != null)
     	{
      		if(_jcbSecure == _secureCB.isSelected())
@@ -1902,8 +1909,8 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
         }
           
       // A port below 1 is the server's error reply, and bits in that reply pick the message.
-      // Secure with bit 64 on a BOTH server only shows a message and clears the answer, so that
-      // path returns without throwing. Every other case throws.
+      // Secure with SERVER_SSL_FAILURE on a BOTH server only shows a message and clears the answer,
+      // so that path returns without throwing. Every other case throws.
       if(_orbPort < 1)//error
       {
         if (_secureCB.isSelected() &&
@@ -1938,9 +1945,9 @@ public class WLoginPanel extends JPanel implements KeyListener, ActionListener, 
    }
    
 	/**
-	 * Maps the server info bits to a mode and also stores it in _serverSslMode. Bit 1 without bit
-	 * 2 gives BOTH, neither bit gives NONSECURE, and bit 2 gives SECURE whether or not bit 1 is
-	 * set.
+	 * Maps the server info bits to a mode and also stores it in _serverSslMode. SUPPORTS_SSL
+	 * without SECURE_ONLY gives BOTH, neither bit gives NONSECURE, and SECURE_ONLY gives SECURE
+	 * whether or not SUPPORTS_SSL is set.
 	 */
 	private int getServerSslMode(WMServerInfo serverInfo)
 	{

@@ -169,8 +169,8 @@ public class WSuDialog extends JDialog implements ActionListener,
 
 			reset();
         }
-        // Cancel hides the dialog, sets the flags and stores state 12. Setting answered releases
-        // any thread waiting in waitForAnswer.
+        // Cancel hides the dialog, sets the flags and stores LOGIN_ATTEMPT_CANCELLED. Setting
+        // answered releases any thread waiting in waitForAnswer.
         if ( e.getSource() == _cancelButton )
         {
 			setVisible(false);
@@ -198,8 +198,8 @@ public class WSuDialog extends JDialog implements ActionListener,
                                                 suUserName,
                                                 suPassword); 
         } catch (Exception e) {
-	   // On an exception the form is cleared and state 13 is returned without setLoginState, so
-	   // getLoginState keeps its earlier result.
+	   // On an exception the form is cleared and ERROR_CONTACTING_SERVER is returned without
+	   // setLoginState, so getLoginState keeps its earlier result.
 	   e.printStackTrace();
            // Got an error to display.
            String err = RealmBundle.getREALM_INVALID_MACHINE();
@@ -276,7 +276,8 @@ public class WSuDialog extends JDialog implements ActionListener,
            case WLoginResult.SU_DENIED:
                _messagePanel.setText(BridgeBundle.getMessage("SU_DENIED_PROMPT\036BridgeBundle\036"));
                break;
-           // Any state not listed, including 13, points the user to the bridge log.
+           // Any state not listed, including ERROR_CONTACTING_SERVER, points the user to the
+           // bridge log.
            default:
                _messagePanel.setText(BridgeBundle.getMessage("SEE_WSMBRIDGE_LOG\036BridgeBundle\036"));
                break;
