@@ -178,7 +178,7 @@ public class WDirectory {
     private WDirectory() throws WDirectoryException
     {
 	_wsConfig = WSConfig.get_wsCfg();
-	// Storage mode 2 always fails construction, so getDirectory throws for it and caches nothing.
+	// Storage mode LDAP always fails construction, so getDirectory throws for it and caches nothing.
 	if (WSConfig.getPrefStorage() == WSConfig.LDAP) {
 	    try { throw new Exception("LDAP not supported at this time"); } catch (Exception e) { 
 		if (IDebug.enabled) {
