@@ -587,11 +587,12 @@ public class WActionDisplayInfo implements Serializable, WSerializableObjPropert
 	    }
 
 	    WPluginAction.EnabledWhen ew = null;
-	    // Modes 5 and 6 both build the same first three flags and differ only in the enabler: mode
-	    // 5 keeps the subtype enabler, while mode 6 drops it so no subtype check applies.
-	    if (ma.getMode() == 5) {
+	    // Modes CLASS and SUBTYPE_CLASS both build the same first three flags and differ only in
+	    // the enabler: CLASS keeps the subtype enabler, while SUBTYPE_CLASS drops it so no
+	    // subtype check applies.
+	    if (ma.getMode() == MOXAction.CLASS) {
 		ew = new WPluginAction.EnabledWhen(true,true,true,access,dae);
-	    } else if (ma.getMode() == 6) {
+	    } else if (ma.getMode() == MOXAction.SUBTYPE_CLASS) {
 		ew = new WPluginAction.EnabledWhen(true,true,true,access,null);
 	    } else {
 		// Every other mode falls here, which makes the action not always enabled, so

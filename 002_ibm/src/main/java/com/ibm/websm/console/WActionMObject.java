@@ -248,11 +248,11 @@ public class WActionMObject extends WPluginAction
          wd);
     }
 
-    // Mode 5 ignores both the selection and _invokeObjs. Any exception from invokeAction goes to
-    // Diag.handleException and does not propagate.
+    // Mode CLASS ignores both the selection and _invokeObjs. Any exception from invokeAction goes
+    // to Diag.handleException and does not propagate.
     try {
-          // mode 5: the action takes no objects
-          if( _moxAction.getMode() == 5) {
+          // mode CLASS: the action takes no objects
+          if( _moxAction.getMode() == MOXAction.CLASS) {
           _moxAction.invokeAction(null, _moClass, wl); 
         }
         else {   
