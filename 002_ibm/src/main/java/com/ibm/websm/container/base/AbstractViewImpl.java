@@ -512,7 +512,7 @@ WSerializableObjProperty
             IDebug.Print("Removing Collection: ",THIS_CLASS);
         }
 
-        // Returns the objects not held, or null when all were. Status event 14 is sent even if
+        // Returns the objects not held, or null when all were. DONE_REMOVING is sent even if
         // nothing was removed.
         Vector items = null;
         Object obj = null;
@@ -885,7 +885,7 @@ WSerializableObjProperty
 
         StopWatch.reset ("AbstractViewImpl.sort(Object)");
 
-        // Status 1 goes out before sorting and status 2 after. Only a WGDetailView gets the sort
+        // SORTING goes out before sorting and DONE_SORTING after. Only a WGDetailView gets the sort
         // list in the done event.
         notifyViewStatusEventListeners (new ViewStatusEvent(this, ViewStatusEvent.SORTING, null));
         unfilteredViewObjects = _sort(unfilteredViewObjects, sortObject);
