@@ -1326,7 +1326,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
                         // the runner.
                         thread = Thread.currentThread();
                         if (thread instanceof WContainerTaskRunner) {
-                          ((WContainerTaskRunner)thread).setMode(1);
+                          ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.SERVER);
                         }
 
 			// Already in correct view, start filtering
@@ -1338,7 +1338,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
                         view.doneFilter(fObj);
 
                         if (thread instanceof WContainerTaskRunner) {
-                          ((WContainerTaskRunner)thread).setMode(0);
+                          ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.NORMAL);
                         }
                       }
                     catch (Throwable e)
@@ -1400,7 +1400,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 			  try {
 			    thread = Thread.currentThread();
 			    if (thread instanceof WContainerTaskRunner) {
-			      ((WContainerTaskRunner)thread).setMode(1);
+			      ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.SERVER);
 			    }
 
 			    // Start expanding
@@ -1413,7 +1413,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 			      view.refresh(parent,vo,expansionDepth);
 
 			    if (thread instanceof WContainerTaskRunner) {
-			      ((WContainerTaskRunner)thread).setMode(0);
+			      ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.NORMAL);
 			    }
 			  }
 			  catch (Throwable e) {
@@ -3259,10 +3259,10 @@ public void moEventsOccurred(Vector moes) throws Throwable {
     }
     
     /**
-     * Clears queued tasks and stops the view, then handles the runner by its mode. In mode 0 the
-     * runner is interrupted, the running task is awaited and the same thread resumes. In any other
-     * mode (filter and expand tasks set 1), the runner is stopped and replaced by a new one on the
-     * same queue.
+     * Clears queued tasks and stops the view, then handles the runner by its mode. In mode NORMAL
+     * the runner is interrupted, the running task is awaited and the same thread resumes. In any
+     * other mode (filter and expand tasks set SERVER), the runner is stopped and replaced by a new
+     * one on the same queue.
      */
     private void _stopAllProcessing()
     {
@@ -3280,7 +3280,7 @@ public void moEventsOccurred(Vector moes) throws Throwable {
 		_currentView.stop();
 
 		// Stop task runner
-		if (_taskRunner.getMode() == 0)
+		if (_taskRunner.getMode() == WContainerTaskRunner.NORMAL)
 		  {
 		    // Interrupt the thread and wait for it to stop
 		    _taskRunner.interrupt();

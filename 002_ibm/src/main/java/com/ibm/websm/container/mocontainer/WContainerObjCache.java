@@ -212,9 +212,9 @@ public class WContainerObjCache implements java.io.Serializable,
 		}
 		if (t != null)
 		{
-			 // Mode 1 is set for the load and reset to 0 below. An exception thrown in between
-			 // leaves the runner in mode 1.
-			 t.setMode(1);
+			 // Mode SERVER is set for the load and reset to NORMAL below. An exception thrown in
+			 // between leaves the runner in mode SERVER.
+			 t.setMode(WContainerTaskRunner.SERVER);
 		}
 
 		String moClassName;
@@ -306,7 +306,7 @@ public class WContainerObjCache implements java.io.Serializable,
 
 		if (t != null)
 		{
-			t.setMode(0);
+			t.setMode(WContainerTaskRunner.NORMAL);
 		}
 		if (Thread.currentThread().isInterrupted())
 		{
@@ -356,7 +356,7 @@ public class WContainerObjCache implements java.io.Serializable,
 			t= (WContainerTaskRunner)Thread.currentThread();
 		}
 		if (t != null) {
-			t.setMode(1);
+			t.setMode(WContainerTaskRunner.SERVER);
 		}
 
 		//fetch the children of the source objects ahead of time
@@ -364,7 +364,7 @@ public class WContainerObjCache implements java.io.Serializable,
 						     relationshipName);
 
 		if (t != null) {
-			t.setMode(0);
+			t.setMode(WContainerTaskRunner.NORMAL);
 		}
 		if (Thread.currentThread().isInterrupted())
 		{

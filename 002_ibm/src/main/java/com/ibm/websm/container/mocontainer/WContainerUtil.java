@@ -776,7 +776,7 @@ public final class WContainerUtil
 		//  
 		// set the work mode for the Cache    	
 		if (runner != null) {
-			runner.setMode(1);
+			runner.setMode(WContainerTaskRunner.SERVER);
 		}
     	//
         // get the plugin children, if showPluginObjects is on
@@ -804,7 +804,7 @@ public final class WContainerUtil
 			pluginObjs.addAll(retObjs);
 		} 
 		if (runner != null) {
-			runner.setMode(0);
+			runner.setMode(WContainerTaskRunner.NORMAL);
 		}	
 		if ( Thread.currentThread().isInterrupted()) {
 			return null;

@@ -127,10 +127,10 @@ public abstract class WOverview extends WPlugin implements MOEventListener, Prop
             Thread thread;
             public Object doWork() {
                 thread = Thread.currentThread();
-                // Mode 1 makes stopAllProcessingImpl discard this runner and start a new one,
+                // Mode SERVER makes stopAllProcessingImpl discard this runner and start a new one,
                 // rather than interrupting it.
                 if (thread instanceof WContainerTaskRunner) {
-                    ((WContainerTaskRunner)thread).setMode(1);
+                    ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.SERVER);
                 }
                 try {
                     loadPluginImpl(data);
@@ -466,7 +466,7 @@ public abstract class WOverview extends WPlugin implements MOEventListener, Prop
             Thread thread = Thread.currentThread();
             public Object doWork() {
                 if (thread instanceof WContainerTaskRunner) {
-                    ((WContainerTaskRunner)thread).setMode(1);
+                    ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.SERVER);
                 }
 
                 try {
@@ -554,9 +554,9 @@ public abstract class WOverview extends WPlugin implements MOEventListener, Prop
 
         // Drops queued tasks that have not started.
         _queue.clear();
-        // Mode 0: the current task is interrupted, and the interrupt checks in the fetch and
+        // Mode NORMAL: the current task is interrupted, and the interrupt checks in the fetch and
         // display steps end it. The same runner then continues with later tasks.
-        if (_taskRunner.getMode() == 0) {
+        if (_taskRunner.getMode() == WContainerTaskRunner.NORMAL) {
             // Interrupt the runner and let it resume with the next task.
             _taskRunner.interrupt();
             _taskRunner.waitForCurrentTaskToStop();
@@ -635,7 +635,7 @@ public abstract class WOverview extends WPlugin implements MOEventListener, Prop
             Thread thread = Thread.currentThread();
             public Object doWork() {
                 if (thread instanceof WContainerTaskRunner) {
-                    ((WContainerTaskRunner)thread).setMode(1);
+                    ((WContainerTaskRunner)thread).setMode(WContainerTaskRunner.SERVER);
                 }
 
                 try {
