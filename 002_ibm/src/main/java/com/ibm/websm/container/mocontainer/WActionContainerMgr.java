@@ -375,10 +375,11 @@ public class WActionContainerMgr implements WContainerChangeViewEventListener {
         try {
             //Add in "Open" if it's a plugin.
             int type = _wContainer.getContainerContent();
-            // Only content types 0 and 1 get the "Open" action. For any other value, nothing is
-            // added to the menu, the tool bar or the manager.
-            if ((type == 0) ||
-                (type == 1)) {
+            // Only content types CONTAINS_BOTH and CONTAINS_WPLUGINCONTOBJ_ONLY get the "Open"
+            // action. For any other value, nothing is added to the menu, the tool bar or the
+            // manager.
+            if ((type == WContainer.CONTAINS_BOTH) ||
+                (type == WContainer.CONTAINS_WPLUGINCONTOBJ_ONLY)) {
                 // "Open...", "OPEN"
                 WActionMObject openAction =
                     new WActionMObject(AppsMnemonics.getMessage("OPEN_TAG"),
