@@ -287,9 +287,9 @@ public ViewObjectFindStatus find(EFindObject findObject) {
 
          int idx =  viewObjects.indexOf(status.getFoundViewObject());
 
-         // table type 1 lays the objects out over several columns
-         if (dataModel.getTableType() == 1 ) {
-             // In a type 1 table the flat index is split into row and column. For example, with 4
+         // table type GRID lays the objects out over several columns
+         if (dataModel.getTableType() == WGTableDataModel.GRID ) {
+             // In a GRID table the flat index is split into row and column. For example, with 4
              // columns, index 10 gives row 2, column 2. Other table types use one object per row,
              // in column 0.
              focusLoc.x = idx / dataModel.getColumnCount();
@@ -623,9 +623,9 @@ public void listObjects() {
 	    int cols = table.getColumnCount();
 
 	    for(int i = 0; i < rows; i++) {
-		// Type 1 tables dump every cell, as row, column and label. Other types dump only column 0.
+		// GRID tables dump every cell, as row, column and label. Other types dump only column 0.
 		// Empty cells are skipped.
-		if (dataModel.getTableType() == 1) {
+		if (dataModel.getTableType() == WGTableDataModel.GRID) {
 		    for(int j = 0; j < cols; j++) {
 		        ViewObject vo = (ViewObject)dataModel.getValueAt(i, j);
 			if (vo != null)

@@ -736,7 +736,7 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 
         public _TableModel(WGDetailView detailView, Vector headerInfo)
 		{
-			super(detailView, headerInfo, 2);
+			super(detailView, headerInfo, LIST);
             this.detailView = detailView; 
 			numColumns = headerInformation == null ?
 				0 :

@@ -525,7 +525,7 @@ public final class WGIconView extends WGAbstractTableView
     *******************************/
 
     public _TableModel (WGIconView owner, Vector localHeaderInfo) {
-      super(owner, localHeaderInfo, 1);
+      super(owner, localHeaderInfo, GRID);
       iconView = owner;
       columnWidth = 80;
       // Starts at one column; setBounds sets the real count from the table width.

@@ -452,9 +452,9 @@ static String sccs_id = "sccs @(#)89        1.29  src/sysmgt/dsm/com/ibm/websm/c
               x = y = 0;
          } else if(keyCode == KeyEvent.VK_END) {
               x = dataModel.getRowCount()-1;
-              // For table type 1 the last row may be partly filled. With 10 objects in 4 columns,
+              // For table type GRID the last row may be partly filled. With 10 objects in 4 columns,
               // End lands on column 1.
-              if(dataModel.getTableType() == 1)
+              if(dataModel.getTableType() == WGTableDataModel.GRID)
                    y = (dataModel.getNumObjects()-1) % dataModel.getColumnCount();
               else
                    y = 0;
