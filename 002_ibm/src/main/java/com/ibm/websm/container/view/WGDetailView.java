@@ -23,6 +23,7 @@ import java.util.Vector;
 
 import javax.swing.JLabel;
 import javax.swing.JTable;
+import javax.swing.SwingConstants;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 import javax.swing.table.DefaultTableColumnModel;
@@ -90,9 +91,9 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 		//   of the sorted column.
 		ESortObject sobj = (ESortObject)sortObjs.get(1);
 		String name = ((ViewObjectCompare)sobj.getCompareObject()).getPropertyName();
-		// Direction code 1 means ascending and 5 the other way, matching the toggle in the
+		// Direction code NORTH means ascending and SOUTH the other way, matching the toggle in the
 		// header's mouseClicked.
-		int dir = sobj.getAscending() ? 1 : 5;
+		int dir = sobj.getAscending() ? SwingConstants.NORTH : SwingConstants.SOUTH;
 			
 		
 		// Tell the table about the sorted columns
@@ -331,14 +332,14 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 						// Clicking the already-sorted column flips the direction. Clicking another
 						// column keeps that column's stored direction, initially ascending.
 						direction = 
-							direction == 1 ? 5 : 1;
+							direction == SwingConstants.NORTH ? SwingConstants.SOUTH : SwingConstants.NORTH;
 					}
 					((_TableModel)outerTable.dataModel).
 						setColumnSortDirection(sortColumn, direction);
 					((_TableModel)outerTable.dataModel)
 						.setColumnSorted(sortColumn, true);
 					// We tell the view to remember this information
-					boolean ascending = direction == 1 ? true : false;
+					boolean ascending = direction == SwingConstants.NORTH ? true : false;
 					// sortColumn is a model index, so it indexes the header information directly.
 					String sortColumnName = ((HeaderInformation)outerTable.detailView._headerInformation.get(sortColumn)).getName();
 					// Build a temporary list of sort objects for the view.
@@ -745,7 +746,7 @@ public final class WGDetailView extends WGAbstractTableView implements ChangeLis
 			_columnSorted = new boolean[numColumns];
 			for (int loopcnt = 0; loopcnt < _columnSortDirection.length;
 					++loopcnt)
-				_columnSortDirection[loopcnt] = 1; // default ascending
+				_columnSortDirection[loopcnt] = SwingConstants.NORTH; // default ascending
 			for (int loopcnt = 0; loopcnt < _columnSorted.length;
 					++loopcnt)
 				_columnSorted[loopcnt] = false;
