@@ -57,7 +57,7 @@ public class WJavaHelpEmbeddedTipAction extends WEmbeddedTipAction
      */
     public void actionPerformed(ActionEvent e) {
 
-        // Both branches build a type 105 key for embedded help. The plugin branch uses the
+        // Both branches build a HELP_URL_STRING key for embedded help. The plugin branch uses the
         // plugin's remote system and help system class. Any Throwable, including a null help
         // system, goes to Diag.handleException.
         if (_plugin != null) {
