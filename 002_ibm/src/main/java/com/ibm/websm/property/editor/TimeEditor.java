@@ -5,8 +5,8 @@ import com.ibm.websm.property.WPropertyEditorSupport;
 import com.ibm.websm.property.WPropertyTimeComponent;
 
 /**
- * Property editor whose only custom component, for type 2, is a WPropertyTimeComponent; other
- * types get null.
+ * Property editor whose only custom component, for type EDIT, is a WPropertyTimeComponent;
+ * other types get null.
  */
 public class TimeEditor extends WPropertyEditorSupport {
     /**
