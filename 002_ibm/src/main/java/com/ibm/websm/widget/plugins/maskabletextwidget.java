@@ -53,8 +53,8 @@ public class maskabletextwidget extends XElement implements CaretListener
 			else
 				tSize = 0;
 
-			// Without the attribute the defaults are length 0, columns 20, type 7 and an empty
-			// value.
+			// Without the attribute the defaults are length 0, columns 20, type USERGECOS and an
+			// empty value.
 			if (attributeExists("columns"))
 				tColumns = Integer.parseInt(SGFunctions.processSymbols(attributeValue("columns"), variables, exitObjects));
 			else
@@ -63,7 +63,7 @@ public class maskabletextwidget extends XElement implements CaretListener
 			if (attributeExists("type"))
 				tType = Integer.parseInt(SGFunctions.processSymbols(attributeValue("type"), variables, exitObjects));
 			else
-				tType = 7;
+				tType = WGMaskableTextField.USERGECOS;
 
 			if (attributeExists("value"))
 				tValue = SGFunctions.processSymbols(attributeValue("value"), variables, exitObjects);
