@@ -94,8 +94,8 @@ public class CAPropertiesDialog
  public void childDialogDismissed(Object caller, int answer, Object[] data) {
    if (IDebug.enabled) IDebug.println(getClassName()+": in childDialogDismissed()");
 
-   // On answer 1, data[0] must be the password String. Any answer other than 1 or 4 leaves the
-   // dialog hidden without closing it.
+   // On answer OK, data[0] must be the password String. Any answer other than OK or CANCEL leaves
+   // the dialog hidden without closing it.
    if (answer == WGChildDialogInterface.OK) {
    	// The password is kept in a field because _updateOkButton reads it from there.
    	_CApassword = (String) data[0];

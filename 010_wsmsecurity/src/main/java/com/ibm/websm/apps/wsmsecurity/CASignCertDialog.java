@@ -489,15 +489,14 @@ public class CASignCertDialog extends WGHelpDialog
     // utils
     private void enableOK () {
        // Only the first button flag is set, so only that button is touched. The default button
-       // then becomes code 1, the OK code.
+       // then becomes OK.
        enableButton(new WhichButtons(true, false, false, false, false));
-       setDefaultButton(1);
+       setDefaultButton(WGHelpDialog.OK);
     }
     private void disableOK () {
-       // While OK is disabled, the default button becomes code 4, the cancel code, so Enter does
-       // not try to sign.
+       // While OK is disabled, the default button becomes CANCEL, so Enter does not try to sign.
        disableButton(new WhichButtons(true, false, false, false, false));
-       setDefaultButton(4);
+       setDefaultButton(WGHelpDialog.CANCEL);
     }
   
     private void updateCertReqList() {

@@ -33,7 +33,7 @@ import javax.swing.event.DocumentListener;
 
 /**
  * Asks for a full path to write the CA certificate to. It first collects the CA password through a
- * PasswordDialog and becomes visible only once that child is dismissed with exit code 1.
+ * PasswordDialog and becomes visible only once that child is dismissed with exit code OK.
  */
 public class ExportCACertDialog extends WGHelpDialog
                                 implements WGChildDialogInterface,
@@ -236,8 +236,8 @@ public class ExportCACertDialog extends WGHelpDialog
     }
 
     /**
-     * Exit code 1 takes the password from values[0], shows this dialog and refreshes OK. Exit code
-     * 4 closes the dialog. Any other code does nothing.
+     * Exit code OK takes the password from values[0], shows this dialog and refreshes OK. Exit code
+     * CANCEL closes the dialog. Any other code does nothing.
      */
     public void childDialogDismissed(Object initFor, int exitCode,
                                      Object values[]) {

@@ -335,7 +335,7 @@ public class InstallServerKeyDialog extends WGHelpDialog implements WGChildDialo
   }
   public void childDialogDismissed(Object parent, int status, Object[] data) {
     if(IDebug.enabled)IDebug.println(getClassName()+": in childDialogDismissed()");
-    // Only status 1 installs, with data[0] taken as the password string from the child dialog. On
+    // Only status OK installs, with data[0] taken as the password string from the child dialog. On
     // failure the message is shown and this dialog stays open.
     if(status == WGChildDialogInterface.OK) {
       String msg="";

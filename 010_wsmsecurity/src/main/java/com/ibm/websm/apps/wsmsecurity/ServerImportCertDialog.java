@@ -270,7 +270,7 @@ public class ServerImportCertDialog extends WGHelpDialog
    public void childDialogDismissed(Object source, int buttonCode, Object result[]) {
      if (IDebug.enabled) IDebug.println
        ((getClassName() + ": in childDialogDismissed()"));
-     // Only button code 1 runs the import, and result[0] is taken as the password string.
+     // Only button code OK runs the import, and result[0] is taken as the password string.
      if (buttonCode == WGChildDialogInterface.OK)
        if(_serverImportCert((String)result[0]))
          closeDialog();	                 

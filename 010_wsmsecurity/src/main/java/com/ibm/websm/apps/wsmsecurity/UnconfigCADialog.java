@@ -117,7 +117,7 @@ public class UnconfigCADialog extends WGHelpDialog implements WGChildDialogInter
     }
 
     /**
-     * Only codes 1 (OK) and 4 (cancel) are acted on; any other code leaves the dialog open. On OK
+     * Only codes OK and CANCEL are acted on; any other code leaves the dialog open. On OK
      * the result message is parented to _parent so it stays valid after this dialog is disposed.
      */
     public void childDialogDismissed(Object ch, int rc, Object[] args) {
