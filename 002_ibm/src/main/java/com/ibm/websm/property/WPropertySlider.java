@@ -1,5 +1,7 @@
 package com.ibm.websm.property;
 
+import com.ibm.websm.widget.WGFrameDialog;
+
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Font;
@@ -54,13 +56,13 @@ public class WPropertySlider extends JSlider implements WPropertyComponent, Swin
          setValue(Integer.parseInt(_editor.getAsText()));
       else if (_mode == EDIT)
       {
-         // Only a change away from the editor value makes dialog button 1 the default. Nothing is
+         // Only a change away from the editor value makes dialog button OK the default. Nothing is
          // written to the editor here.
          if ( !_editor.getAsText().equals( String.valueOf( getValue() ) ) )
          {
             WPropertyDialog pd = _editor.getPropertyDialog();
             if ( pd != null )
-                pd.setDefaultButton( 1 );
+                pd.setDefaultButton( WGFrameDialog.OK );
          }
       }
    }

@@ -37,20 +37,20 @@ public abstract class WGConfirmationDialog extends WGHelpDialog
     content.add(confirmationPanel, "Center");
     pack();
 
-    // button 1 is OK (shown as Yes), button 4 is Cancel (shown as No)
-    getButton(1).setText(AppsMnemonics.getMessage("YES_TAG"));
-    getButton(4).setText(AppsMnemonics.getMessage("NO_TAG"));
+    // button OK is shown as Yes, button CANCEL as No
+    getButton(OK).setText(AppsMnemonics.getMessage("YES_TAG"));
+    getButton(CANCEL).setText(AppsMnemonics.getMessage("NO_TAG"));
     String mnemonic;
     // charAt(0) throws if a mnemonic message comes back empty, so each entry must hold at least
     // one character.
     mnemonic = AppsMnemonics.getMessage("YES_MNEMONIC\u001eAppsMnemonics\u001e");
-    getButton(1).setMnemonic(mnemonic.charAt(0));
+    getButton(OK).setMnemonic(mnemonic.charAt(0));
     mnemonic = AppsMnemonics.getMessage("NO_MNEMONIC\u001eAppsMnemonics\u001e");
-    getButton(4).setMnemonic(mnemonic.charAt(0));
+    getButton(CANCEL).setMnemonic(mnemonic.charAt(0));
     // No, not Yes, gets the focus and the default, making it the preselected answer; keyPressed
     // maps ENTER to cancel to match.
-    getButton(4).requestFocus();
-    setDefaultButton(4);
+    getButton(CANCEL).requestFocus();
+    setDefaultButton(CANCEL);
 
     setModal(true);
 
