@@ -508,7 +508,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
    /**
     * The glass pane covers the dialog while work runs. Its coordinates are converted into the
     * Cancel button's own space, because contains() tests points relative to that component. Any
-    * delivered event over button 4 cancels, so one click can call cancelAction several times.
+    * delivered event over button CANCEL cancels, so one click can call cancelAction several times.
     */
    private void redispatchMouseEvent(MouseEvent event) {
 	 
@@ -557,7 +557,7 @@ public class WRealmSingleAddDialog extends WGHelpDialog implements ActionListene
 	   getButton(OK).setEnabled(false); 
 	   getButton(RESET).setText(AppsMnemonics.getMessage("CLEAR_3_TAG"));
 	   getButton(RESET).setMnemonic(AppsMnemonics.getMessage("CLEAR_3_MNEMONIC\u001eAppsMnemonics\u001e").charAt(0));
-	   // Enter activates button 4, which is Cancel or Close, and not Add.
+	   // Enter activates button CANCEL, which is Cancel or Close, and not Add.
 	   setDefaultButton(CANCEL);
    }
 
