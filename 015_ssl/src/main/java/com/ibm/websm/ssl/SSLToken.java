@@ -85,7 +85,7 @@ class SSLToken {
     }
 
     /**
-     * Links a both ways with every held entry that is not type 5. a becomes the signer of those it
+     * Links a both ways with every held entry that is not KEY_PAIR. a becomes the signer of those it
      * validates that have none, and a takes a signer from them. append stores a before calling
      * this, so a self-validating certificate becomes its own signer, which ends the chain walk in
      * getPrivateCertificates.
@@ -200,14 +200,14 @@ class SSLToken {
 	    throw new SSLRuntimeException (SSLRuntimeException.WRONG_USAGE);
 	for (int i = nCerts; --i >= 0; ) {
 	    if (c.equals (certs [i])) {
-		// With generate set, only a type 2 duplicate is returned; any other yields null.
+		// With generate set, only a PRIVATE duplicate is returned; any other yields null.
 		if (generate && certs [i].type != SSLCert.PRIVATE)
 		    return null;
 		return certs [i];
 	    }
 	}
-	// A type 0 certificate matching a held type 5 entry of the same algorithm replaces that entry
-	// in the same slot. SSLPKCS7Token instances skip this step.
+	// A PUBLIC certificate matching a held KEY_PAIR entry of the same algorithm replaces that
+	// entry in the same slot. SSLPKCS7Token instances skip this step.
 	if (c.type == SSLCert.PUBLIC && !(this instanceof SSLPKCS7Token)) {
 	    // Look for a key pair whose public key matches the certificate.
 	    int alg = c.alg != 0 ? 0 : 3;
