@@ -297,10 +297,10 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
         enableForEvents(flags, true);
     }
 
-    // bit 1: stop events, bit 2: input events
+    // bit DO_STOP: stop events, bit DO_INPUT: input events
     private void enableForEvents(int event, boolean value)
     {
-        if ((event & 1) > 0)
+        if ((event & EWorkingResponderProxy.DO_STOP) > 0)
         {
             enableStop(value);
         }
@@ -309,7 +309,7 @@ public class WWorkingPanel extends JPanel implements EWorkingListener, ActionLis
             enableStop(!value);
         }
 
-        if ((event & 2) > 0)
+        if ((event & EWorkingResponderProxy.DO_INPUT) > 0)
         {
             enableInput(value);
         }
