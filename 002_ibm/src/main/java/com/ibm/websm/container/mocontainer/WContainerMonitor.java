@@ -370,7 +370,7 @@ static String sccs_id = "sccs @(#)84        1.62  src/sysmgt/dsm/com/ibm/websm/c
                   View currentView = container.getCurrentView();
                   currentView.add(final_cachedObjs);
 
-                  // send plugin reference added event (200)
+                  // send plugin reference added event (PLUGIN_ADD_EVENT)
                   Enumeration e = final_cachedObjs.elements();
                   while(e.hasMoreElements()) {
                       MOXContainerObj object = (MOXContainerObj)e.nextElement();
@@ -435,7 +435,7 @@ static String sccs_id = "sccs @(#)84        1.62  src/sysmgt/dsm/com/ibm/websm/c
                   View currentView = container.getCurrentView();
                   currentView.remove(final_cachedObjs);
 
-                  // send plugin reference removed event (201)
+                  // send plugin reference removed event (PLUGIN_DELETE_EVENT)
 
                   Enumeration e = final_cachedObjs.elements();
                   while(e.hasMoreElements()) {
