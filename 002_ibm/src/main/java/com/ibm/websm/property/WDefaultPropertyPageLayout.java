@@ -1078,7 +1078,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements WPropertyPageL
 
                 	// let the dialog update its default button
                 	// -------------------------------------------------------------------
-                	_propertyDialog.setDefaultButton(1);
+                	_propertyDialog.setDefaultButton(WPropertyDialog.OK);
                 	
                 	// update the default button of all "edit text" components
 

@@ -145,7 +145,7 @@ public class WPropertyCheckbox extends JCheckBox implements WPropertyComponent, 
 
 				WPropertyDialog dialog = _editor.getPropertyDialog();
 				if (dialog != null){
-					dialog.setDefaultButton(1);
+					dialog.setDefaultButton(WPropertyDialog.OK);
 				}
 			}
 		}

@@ -818,10 +818,10 @@ public class WPropertyDialog extends WGFrameDialog
 		    }		    	    
 			_propertyLayout.reset();
 			if (_mode == MODIFY || _mode == VIEW_ONLY)
-			    setDefaultButton(4);
+			    setDefaultButton(CANCEL);
 			else if (_mode == CREATE || _mode == CLONE)
 			{
-			    setDefaultButton(1);
+			    setDefaultButton(OK);
 			}
 			_propertyLayout.displayValues(_object, _propertyValueTable, _subTypeValueTable);
 			setDefaultMnemonics();

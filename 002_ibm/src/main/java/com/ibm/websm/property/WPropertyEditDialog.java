@@ -200,7 +200,7 @@ public class WPropertyEditDialog extends WGHelpDialog
 	      buttonPanel.getPreferredSize().height + 100);
 
     // Set the default button
-    setDefaultButton(1);
+    setDefaultButton(WGHelpDialog.OK);
 
     super.show();
 

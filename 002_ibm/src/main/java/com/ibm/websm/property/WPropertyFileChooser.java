@@ -86,7 +86,7 @@ public class WPropertyFileChooser extends WGTextAndBrowseFile implements WProper
             if (dialog!=null)
             {
                 // change the default button to "Apply".
-                dialog.setDefaultButton(1);
+                dialog.setDefaultButton(WPropertyDialog.OK);
             }
         }
     }// caretUpdate()

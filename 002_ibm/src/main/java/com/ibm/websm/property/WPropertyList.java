@@ -113,7 +113,7 @@ public class WPropertyList extends JPanel implements WPropertyComponent, ListSel
 				if (dialog!=null)
 				{
 					// change the default button to "Apply".
-					dialog.setDefaultButton(1);
+					dialog.setDefaultButton(WPropertyDialog.OK);
 				}
 			}
 		}

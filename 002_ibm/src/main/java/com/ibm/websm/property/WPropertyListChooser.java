@@ -71,7 +71,7 @@ public class WPropertyListChooser extends WGTextAndBrowseList implements WProper
       if (value.equals(_editor.getAsText()) != true) {
 
          WPropertyDialog pd = _editor.getPropertyDialog();
-         if (pd != null) pd.setDefaultButton(1);
+         if (pd != null) pd.setDefaultButton(WPropertyDialog.OK);
       }
      }
 

@@ -189,7 +189,7 @@ static String sccs_id="sccs @(#)78        1.10  src/sysmgt/dsm/com/ibm/websm/pro
 		// The editor may have no dialog; in that case the change is ignored.
 		if (propertyDialog != null)
 		{
-                    propertyDialog.setDefaultButton(1);
+                    propertyDialog.setDefaultButton(WPropertyDialog.OK);
 		}
             }
         }

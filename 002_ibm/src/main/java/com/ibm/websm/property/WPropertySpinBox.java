@@ -61,7 +61,7 @@ public class WPropertySpinBox extends WGSpinBox implements WPropertyComponent, S
                {
                   WPropertyDialog pd = _editor.getPropertyDialog();
                   if ( pd != null ){
-                      pd.setDefaultButton( 1 );
+                      pd.setDefaultButton( WPropertyDialog.OK );
                   }
                }
             }

@@ -339,11 +339,11 @@ import javax.swing.event.ListSelectionListener;
 		if (_list.isSelectionEmpty()) {
 		   // The default button follows OK's enabled state, so Enter never lands on a disabled OK.
 		   _okButton.setEnabled(false);
-		   setDefaultButton(4);
+		   setDefaultButton(WGHelpDialog.CANCEL);
 		 // Otherwise something is selected so set ok button
 		} else {
 	    _okButton.setEnabled(true);
-	    setDefaultButton(1);
+	    setDefaultButton(WGHelpDialog.OK);
 		}
   }
 

@@ -58,7 +58,7 @@ public class CAPropertiesDialog
     _rs =rs;
     setRemoteSystem(_rs);
 
-    setDefaultButton(1); // Close
+    setDefaultButton(WGHelpDialog.OK); // Close
     // Set the size of the dialog.
     setSize(600,350);
 

@@ -118,10 +118,9 @@ public class CASignCertDialog extends WGHelpDialog
     {
         if (IDebug.enabled)
         	IDebug.println ("CASignCertDialog.dialogDismissed: action: " + action);
-		// Code 4 is the cancel code, the one cancelAction passes. Cancel closes this dialog only
-		// when no password prompt is open, so cancelling the prompt does not also close the
-		// signing dialog.
-		if ((action == 4) && (! _inPasswordDialog))
+		// CANCEL is the code cancelAction passes. Cancel closes this dialog only when no password
+		// prompt is open, so cancelling the prompt does not also close the signing dialog.
+		if ((action == WGChildDialogInterface.CANCEL) && (! _inPasswordDialog))
 			dispose();
         if (action == 1) {
             if (_inPasswordDialog) {
@@ -480,10 +479,10 @@ public class CASignCertDialog extends WGHelpDialog
     }
 
      public void okAction ()
-     { dialogDismissed(this, 1, null);
+     { dialogDismissed(this, WGChildDialogInterface.OK, null);
      }
      public void cancelAction ()
-     { dialogDismissed(this, 4, null);
+     { dialogDismissed(this, WGChildDialogInterface.CANCEL, null);
      }
 
     // utils

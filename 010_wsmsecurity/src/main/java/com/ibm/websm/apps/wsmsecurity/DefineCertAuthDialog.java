@@ -221,10 +221,10 @@ public class DefineCertAuthDialog extends WGHelpDialog
         if (_caName.getText().trim().length() > 0 && _org.getText().trim().length() > 0
             && countryCode(_country).length() > 0 && _pubkrDir.getText().trim().length() > 0) {
             enableButton(new WGHelpDialog.WhichButtons(true, false, false, false, false));
-            setDefaultButton(1);
+            setDefaultButton(WGHelpDialog.OK);
         } else {
             disableButton(new WGHelpDialog.WhichButtons(true, false, false, false, false));
-            setDefaultButton(4);
+            setDefaultButton(WGHelpDialog.CANCEL);
         }
     }
 

@@ -283,10 +283,10 @@ public class ExportCACertDialog extends WGHelpDialog
 
         if (_filename.getText().trim().length() > 0) {
             _okButton.setEnabled(true);
-            setDefaultButton(1);
+            setDefaultButton(WGHelpDialog.OK);
         } else {
             _okButton.setEnabled(false);
-            setDefaultButton(4);
+            setDefaultButton(WGHelpDialog.CANCEL);
         }
     }
 

@@ -220,10 +220,10 @@ public class ImportCACertDialog extends WGHelpDialog
 
         if ((pkr.length() > 0) && (caFile.length() > 0)) {
             _okButton.setEnabled(true);
-            setDefaultButton(1);
+            setDefaultButton(WGHelpDialog.OK);
         } else {
             _okButton.setEnabled(false);
-            setDefaultButton(4);
+            setDefaultButton(WGHelpDialog.CANCEL);
         }
     }
 

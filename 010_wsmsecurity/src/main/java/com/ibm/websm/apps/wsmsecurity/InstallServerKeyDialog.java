@@ -378,25 +378,25 @@ public class InstallServerKeyDialog extends WGHelpDialog implements WGChildDialo
     if(_dirButton.isSelected()) {
       if(_directory.getText().trim().length() > 0) {
         _okButton.setEnabled(true);
-        setDefaultButton(1);
+        setDefaultButton(WGHelpDialog.OK);
       } else {
         _okButton.setEnabled(false);
-        setDefaultButton(4);
+        setDefaultButton(WGHelpDialog.CANCEL);
       }
     } else if(_tarButton.isSelected()) {
       if(_tarfile.getText().trim().length() > 0) {
         _okButton.setEnabled(true);
-        setDefaultButton(1);
+        setDefaultButton(WGHelpDialog.OK);
       } else {
         _okButton.setEnabled(false);
-        setDefaultButton(4);
+        setDefaultButton(WGHelpDialog.CANCEL);
       }
     } else if(_fd0Button.isSelected()) {
       _okButton.setEnabled(true);
-      setDefaultButton(1);
+      setDefaultButton(WGHelpDialog.OK);
     } else {
       _okButton.setEnabled(false);
-      setDefaultButton(4);
+      setDefaultButton(WGHelpDialog.CANCEL);
     }
     
     

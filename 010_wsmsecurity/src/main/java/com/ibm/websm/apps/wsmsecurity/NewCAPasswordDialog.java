@@ -144,10 +144,10 @@ public class NewCAPasswordDialog extends WGHelpDialog implements DocumentListene
     // counts as empty.
     if(_getNewPassword().length() > 0 && _getConfirmPassword().length() > 0) {
       enableButton(new WGHelpDialog.WhichButtons(true, false, false, false, false));
-      setDefaultButton(1);
+      setDefaultButton(WGHelpDialog.OK);
     } else {
       disableButton(new WGHelpDialog.WhichButtons(true, false, false, false, false));
-      setDefaultButton(4);
+      setDefaultButton(WGHelpDialog.CANCEL);
     }
   }
   /**

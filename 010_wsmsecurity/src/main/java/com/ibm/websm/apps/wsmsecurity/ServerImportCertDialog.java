@@ -339,12 +339,12 @@ public class ServerImportCertDialog extends WGHelpDialog
    
    private void enableOK() {
       enableButton(new WhichButtons(true,false,false,false,false));
-      setDefaultButton(1);
+      setDefaultButton(WGHelpDialog.OK);
    }
 
    private void disableOK() {
       disableButton(new WhichButtons(true,false,false,false,false));
-      setDefaultButton(4);
+      setDefaultButton(WGHelpDialog.CANCEL);
    }
 
 
