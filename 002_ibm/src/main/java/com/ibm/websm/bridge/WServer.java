@@ -91,7 +91,6 @@ public class WServer extends JCApplicationListener implements WSecurityInstructo
     
     private static boolean _websmMode = false;
     private static String _HostName = null;
-    static Class wServerClass;
 
     /**
      * WServer constrcutor.
@@ -176,7 +175,7 @@ public class WServer extends JCApplicationListener implements WSecurityInstructo
             }
 	}
 	if (IDebug.enabled) {
-            IDebug.Print("Data path: " + _wsmdataPath, wServerClass==null?(wServerClass = classLiteral("com.ibm.websm.bridge.WServer")):wServerClass);
+            IDebug.Print("Data path: " + _wsmdataPath, WServer.class);
 	}
 
 	return _wsmdataPath;
@@ -716,7 +715,7 @@ public class WServer extends JCApplicationListener implements WSecurityInstructo
         _jcbProperties = new Properties();
         
         try {
-            ClassLoader classLoader = ((wServerClass==null)?(wServerClass = classLiteral("com.ibm.websm.bridge.WServer")):wServerClass).getClassLoader();
+            ClassLoader classLoader = WServer.class.getClassLoader();
             InputStream jcbPropertiesInputStream = classLoader.getResourceAsStream("com/ibm/jcb/resources/JCB." + "properties");
             _jcbProperties.load(jcbPropertiesInputStream);
         }
@@ -729,16 +728,4 @@ public class WServer extends JCApplicationListener implements WSecurityInstructo
    protected static java.net.InetAddress getClientInetAddress() {
       return _handshakeSocket.getInetAddress();
    }
-    
-    /**
-     * Turns a missing class into an Error, so callers need no checked exception.
-     */
-    static Class classLiteral(String className){
-        try{
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

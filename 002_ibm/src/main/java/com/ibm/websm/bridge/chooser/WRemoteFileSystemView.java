@@ -24,29 +24,13 @@ static String sccs_id="@(#)38        1.16  src/sysmgt/dsm/com/ibm/websm/bridge/c
   private WSession _session;
   private IWRemoteFileSystemView _remoteFileSystemView;
 
-  static Class ifaceClass;
-  static Class implClass;
-
   public WRemoteFileSystemView(WSession s) {
      _session = s;
      IDebug.println("In WRemoteFileSystemView("+_session.getHostName()+")");
      try {
-        Class ifaceClassName;
-        if (ifaceClass == null) {
-           ifaceClass = loadClass("com.ibm.websm.bridge.chooser.IWRemoteFileSystemView");
-        } 
-        ifaceClassName = ifaceClass;
-
-        Class implClassName;
-        if (implClass == null) {
-            implClass = loadClass("com.ibm.websm.bridge.chooser.WRemoteFileSystemViewImpl");
-        }
-
-        implClassName = implClass;
-	
         _remoteFileSystemView = (IWRemoteFileSystemView)
-           s.construct(ifaceClassName.getName(),
-                       implClassName.getName());
+           s.construct(IWRemoteFileSystemView.class.getName(),
+                       WRemoteFileSystemViewImpl.class.getName());
      } catch (Exception e) {
          if (IDebug.enabled) {
             IDebug.println("Error in WRemoteFileSystemView("+
@@ -195,13 +179,5 @@ static String sccs_id="@(#)38        1.16  src/sysmgt/dsm/com/ibm/websm/bridge/c
   public File[] newgetFiles(File dir, boolean useFileHiding) {
      return _remoteFileSystemView.newgetFiles(dir, useFileHiding);
   }  
-
-  static Class loadClass(String name) {
-     try {
-        return Class.forName(name);
-     } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-     }
-  }
 
 }

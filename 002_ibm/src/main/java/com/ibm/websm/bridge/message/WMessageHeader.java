@@ -101,9 +101,7 @@ public class WMessageHeader
         {
             // Logged even when debugging is off.
             IDebug.Print("Unknown message header: "+key,
-                         messageHeaderClass == null ?
-                           (messageHeaderClass=loadClass("com.ibm.websm.bridge.message.WMessageHeader")) : 
-                            messageHeaderClass );
+                         WMessageHeader.class );
 
             // The caller gets the unregistered key, with no handler and isSupported false.
             key.isSupported = false;
@@ -303,9 +301,7 @@ public class WMessageHeader
                 if (IDebug.enabled) IDebug.Print("Unknown hbyte: "+hcbyte+" : "+
                                                  (char)(0xff & hcbyte) + " "+ 
                                                  Thread.currentThread(), 
-                                                 messageHeaderClass == null ?
-                                                 (messageHeaderClass = loadClass("com.ibm.websm.bridge.message.WMessageHeader")) : 
-                                                  messageHeaderClass );
+                                                 WMessageHeader.class );
                 if (IDebug.enabled) Thread.currentThread().dumpStack();
             }
     
@@ -319,9 +315,7 @@ public class WMessageHeader
                 {
                     if (IDebug.enabled) IDebug.Print("Unknown hcbyte: "+b+" : "+(char)(0xff & b)+
                                     " "+ Thread.currentThread(), 
-                                    messageHeaderClass == null ?
-                                    (messageHeaderClass = loadClass("com.ibm.websm.bridge.message.WMessageHeader")) : 
-                                    messageHeaderClass );
+                                    WMessageHeader.class );
                     if (IDebug.enabled) Thread.currentThread().dumpStack();
                     
                     // A stray first marker byte may begin a real marker. Setting count to 0 lets
@@ -344,30 +338,6 @@ public class WMessageHeader
     }
 
 
-    /**
-     * Cached lazily and used only as the source object for debug output.
-     */
-    static Class messageHeaderClass;
-
-    
-    /**
-     * translates this class name into a Class instance. this is used for
-     * debuging printlns.
-     */
-    static Class loadClass(String s)
-    {
-	try
-	{
-	    return Class.forName(s);
-	}
-	catch (ClassNotFoundException cnfe)
-	{
-	    // Turns the checked exception into an Error, so callers in expressions need no try block.
-	    throw new NoClassDefFoundError(cnfe.getMessage());
-	}
-    }
-    
-    
     public static String sccs_id = "@(#)63        1.6  src/sysmgt/dsm/com/ibm/websm/bridge/message/WMessageHeader.java, wfbridge, websm530 4/27/00 18:35:22";
 
 }
