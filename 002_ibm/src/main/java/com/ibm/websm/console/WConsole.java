@@ -1199,9 +1199,8 @@ public class WConsole implements com.ibm.websm.diagnostics.ExitPerformer, com.ib
 			try
 			{
 				Class[] argsClass = new Class[1];
-				// The help system is built through a constructor taking one WAppContext. The class
-				// object is loaded once and kept.
-				argsClass[0] = (appContextClass==null ? appContextClass = loadClass("com.ibm.websm.console.WAppContext") : appContextClass);
+				// The help system is built through a constructor taking one WAppContext.
+				argsClass[0] = WAppContext.class;
 				Object[] argsArgs = new Object[1];
 				argsArgs[0] = getAppContext();
 				helpSystem = (WHelpSystem) Class.forName(className).getConstructor(argsClass).newInstance(argsArgs);
@@ -1373,19 +1372,6 @@ public class WConsole implements com.ibm.websm.diagnostics.ExitPerformer, com.ib
 			System.exit(1);
 		}
 	} // end main
-
-	static Class appContextClass;
-	static Class loadClass(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}catch(ClassNotFoundException e)
-		{
-			// A missing class becomes an unchecked error, so callers need no checked exception.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 	public static class PrefData extends com.ibm.websm.preferences.WXPreferenceData {
 		public PrefData()

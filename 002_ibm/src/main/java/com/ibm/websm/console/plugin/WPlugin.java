@@ -229,15 +229,6 @@ public abstract class WPlugin implements Serializable ,
 		};
 	}
 
-	/**
-	 * Each is filled by loadClass the first time it is needed, then reused.
-	 */
-	static Class classWPlugin;
-	static Class classWSession;
-	static Class classWCPreferences;
-	static Class classWPluginStatus;
-	static Class classWPluginRef;
-	
 //------------------------------------------------------------------
 //
 //   Method for dynamically instantiating WPlugin subclasses:
@@ -255,7 +246,7 @@ public abstract class WPlugin implements Serializable ,
 	
 		if (IDebug.enabled) 
 		{
-			IDebug.Print("Creating plugin instance: "+className, classWPlugin == null ? classWPlugin = loadClass("com.ibm.websm.console.plugin.WPlugin") : classWPlugin);
+			IDebug.Print("Creating plugin instance: "+className, WPlugin.class);
 		}
 		
 		
@@ -263,11 +254,11 @@ public abstract class WPlugin implements Serializable ,
 		// constructor taking exactly (WSession, WCPreferences, WPluginStatus, WPluginRef). Any
 		// Exception is logged and turns into a null return: an unknown class, a missing
 		// constructor, a constructor that throws, or a class that is not a WPlugin. Errors
-		// propagate, including NoClassDefFoundError from loadClass.
+		// propagate.
 		try 
 		{
 			// Find the constructor to be called
-			Class paramTypes[] = {classWSession == null ? classWSession = loadClass("com.ibm.websm.bridge.WSession") : classWSession, classWCPreferences == null ? classWCPreferences = loadClass("com.ibm.websm.preferences.WCPreferences") : classWCPreferences, classWPluginStatus == null ? classWPluginStatus = loadClass("com.ibm.websm.console.plugin.WPluginStatus") : classWPluginStatus, classWPluginRef == null ? classWPluginRef = loadClass("com.ibm.websm.console.plugin.WPluginRef") : classWPluginRef};
+			Class paramTypes[] = {WSession.class, WCPreferences.class, WPluginStatus.class, WPluginRef.class};
 			// Set the parameters to be passed to the constructor
 			Object args[] = {wSession, wPref, pluginStatus, pluginRef};
 			// Instantiate the plug-in
@@ -1369,23 +1360,6 @@ public abstract class WPlugin implements Serializable ,
 		return _serializableObjPropertyTable.get(pn);
 	}
 	
-
-//**********************************************************
-//*****
-//**********
-
-
-
-	static Class loadClass(String name) {
-		// Turns the checked ClassNotFoundException into NoClassDefFoundError so loadClass can be
-		// called inside the inline caching expressions. Being an Error, it passes through the
-		// catch (Exception) in createPluginInstance.
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 //**********************************************************
 //*****
