@@ -22,6 +22,7 @@ import com.ibm.websm.etc.SysHost;
 import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOClassMgr;
+import com.ibm.websm.mobject.MOClassMgrImpl;
 import com.ibm.websm.mobject.MOEvent;
 import com.ibm.websm.mobject.MOEventListener;
 import com.ibm.websm.mobject.WMOClassListener;
@@ -96,15 +97,10 @@ static String sccs_id = "sccs @(#)58        1.6.2.1  src/sysmgt/dsm/com/ibm/webs
 	        setLayout( new BorderLayout() );
 	     
 			// The manager is built through the session by interface and implementation name and
-			// bound to the session's host. The Class objects are loaded on first use and kept in
-			// static fields for later instances.
+			// bound to the session's host.
 			_moClassMgr = (MOClassMgr)session.construct(
-				(moClassMgrClass != null 
-					? moClassMgrClass
-					: (moClassMgrClass = loadClass("com.ibm.websm.mobject.MOClassMgr"))).getName(),
-        		(moClassMgrImplClass != null
-					? moClassMgrImplClass
-					: (moClassMgrImplClass = loadClass("com.ibm.websm.mobject.MOClassMgrImpl"))).getName(),
+				MOClassMgr.class.getName(),
+        		MOClassMgrImpl.class.getName(),
         		new Object[] { new SysHost(session.getHostName()) });			  
 			
 			// Overridable and called during construction, so the same rule about subclass fields
@@ -315,7 +311,7 @@ static String sccs_id = "sccs @(#)58        1.6.2.1  src/sysmgt/dsm/com/ibm/webs
             moc = (MOClass) moClassEnum.nextElement();
                 
             Class[] argumentTypes = { 
-        			(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))) };    		 
+        			String.class };    		 
     		// The bean class keeps the plugin name in a static field that all plugins share. It
     		// must be set right before each overview request, or the objects carry another
     		// plugin's name.
@@ -544,15 +540,4 @@ static String sccs_id = "sccs @(#)58        1.6.2.1  src/sysmgt/dsm/com/ibm/webs
     	return new Vector();
     }
 
-    static Class loadClass(String name) {
-	    try {
-		    return Class.forName(name);
-	    } catch (ClassNotFoundException exc) {
-		    throw new NoClassDefFoundError(exc.getMessage());
-	    }
-    }
-    static Class moClassMgrClass;
-    static Class moClassMgrImplClass;
-    static Class stringClass;
-  
 }

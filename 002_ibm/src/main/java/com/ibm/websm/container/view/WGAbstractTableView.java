@@ -266,7 +266,7 @@ public ViewObjectFindStatus find(EFindObject findObject) {
     StopWatch.reset("WGAbstractTableView.find");
     // find must run on the AWT event thread. The Class object passed to the assertion is loaded
     // once and cached in a static field.
-    Diag.assertAWTThread("find", abstractTableViewClass == null ? (abstractTableViewClass = loadClass("com.ibm.websm.container.view.WGAbstractTableView")) : abstractTableViewClass);
+    Diag.assertAWTThread("find", WGAbstractTableView.class);
 
     //
     // determine current focus location (if it exists)
@@ -871,17 +871,6 @@ private void _initViewComponentProperties(){
   } 
   table.setAutoResizeMode(0); // auto resize off
   table.setRowSelectionAllowed(true);
-}
-
-static Class abstractTableViewClass;
-static Class loadClass(String className) {
-	try {
-	  	// A missing class is rethrown as NoClassDefFoundError, which is an Error rather than a
-	  	// checked exception.
-	  	return Class.forName(className);
-	} catch (ClassNotFoundException ex) {
-	  	throw new NoClassDefFoundError(ex.getMessage());
-	}
 }
 
 }

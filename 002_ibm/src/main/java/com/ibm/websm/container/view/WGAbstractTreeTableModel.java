@@ -42,7 +42,7 @@ public WGAbstractTreeTableModel(View view, Vector columns) {
 public void addTreeModelListener(TreeModelListener l) { 
     // Listeners are keyed by the TreeModelListener class. Removal and the fire methods look them
     // up by the same key.
-    listenerList.add(treeModelListenerClass == null ? (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")) : treeModelListenerClass, l); 
+    listenerList.add(TreeModelListener.class, l); 
 }
 
 /**
@@ -73,7 +73,7 @@ public boolean isLeaf(Object node) {
  * Removes a listener previously added with addTreeModelListener().
  */
 public void removeTreeModelListener(TreeModelListener l) {
-    listenerList.remove(treeModelListenerClass == null ? (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")) : treeModelListenerClass, l);
+    listenerList.remove(TreeModelListener.class, l);
 }
 
 /**
@@ -86,8 +86,7 @@ public void valueForPathChanged(TreePath path, Object newValue) {
  * Returns Object.class
  */
 public Class getColumnClass(int column) {
-    // Every column reports Object.class. The class is loaded on first use and cached.
-    return objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass;
+    return Object.class;
 }
 
 /**
@@ -96,7 +95,7 @@ public Class getColumnClass(int column) {
 public boolean isCellEditable(Object node, int column) {
     // getColumnClass here always returns Object, so this is false unless a subclass makes
     // getColumnClass return WGTreeTableModel's class.
-    return  getColumnClass(column) == (treeTableModelClass == null ? (treeTableModelClass = loadClass("com.ibm.websm.container.view.WGTreeTableModel")) : treeTableModelClass);
+    return  getColumnClass(column) == WGTreeTableModel.class;
 }
 
 /**
@@ -122,7 +121,7 @@ protected void fireTreeNodesChanged(Object source, Object[] path, int[] childInd
 	// Process the listeners last to first, notifying
 	// those that are interested in this event
 	for (int i = listeners.length-2; i>=0; i-=2) {
-	    if (listeners[i] ==(treeModelListenerClass == null ? (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")) : treeModelListenerClass  ) ) {
+	    if (listeners[i] == TreeModelListener.class) {
 		// Lazily create the event:
 		if (e == null)
 		    e = new TreeModelEvent(source, path, childIndices, children);
@@ -139,7 +138,7 @@ protected void fireTreeNodesInserted(Object source, Object[] path, int[] childIn
 	// Process the listeners last to first, notifying
 	// those that are interested in this event
 	for (int i = listeners.length-2; i>=0; i-=2) {
-	    if (listeners[i] ==(treeModelListenerClass == null ? (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")) : treeModelListenerClass  ) ) {
+	    if (listeners[i] == TreeModelListener.class) {
 		// Lazily create the event:
 		if (e == null)
 		    e = new TreeModelEvent(source, path, childIndices, children);
@@ -156,7 +155,7 @@ protected void fireTreeNodesRemoved(Object source, Object[] path, int[] childInd
 	// Process the listeners last to first, notifying
 	// those that are interested in this event
 	for (int i = listeners.length-2; i>=0; i-=2) {
-	    if (listeners[i] ==(treeModelListenerClass == null ? (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")) : treeModelListenerClass  ) ) {
+	    if (listeners[i] == TreeModelListener.class) {
 		// Lazily create the event:
 		if (e == null)
 		    e = new TreeModelEvent(source, path, childIndices, children);
@@ -173,7 +172,7 @@ protected void fireTreeStructureChanged(Object source, Object[] path, int[] chil
 	// Process the listeners last to first, notifying
 	// those that are interested in this event
 	for (int i = listeners.length-2; i>=0; i-=2) {
-	    if (listeners[i] ==(treeModelListenerClass == null ? (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")) : treeModelListenerClass  ) ) {
+	    if (listeners[i] == TreeModelListener.class) {
 		// Lazily create the event:
 		if (e == null)
 		    e = new TreeModelEvent(source, path, childIndices, children);
@@ -182,17 +181,4 @@ protected void fireTreeStructureChanged(Object source, Object[] path, int[] chil
 	}
 }
 
-static Class treeModelListenerClass;
-static Class objectClass;
-static Class treeTableModelClass;
-/**
- * This resolves names through Class.forName. A missing class becomes NoClassDefFoundError.
- */
-static Class loadClass(String className) {
-	try {
-	  	return Class.forName(className);
-	} catch (ClassNotFoundException ex) {
-	  	throw new NoClassDefFoundError(ex.getMessage());
-	}
-}
 }

@@ -183,12 +183,6 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 		StopWatch.print("WGAbstractTreeView.add", "End add");
 	}
 
-
-    /**
-     *  Class used for the debugging checks.
-     */
-    static Class viewClass;
-
     /**
 	 * The <code>add</code> method adds a collection of ViewObjects to the tree.
 	 * Each ViewObject is added under each of its parents found in the tree.
@@ -197,9 +191,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 	public void add(Collection list)
 	{
 		StopWatch.reset("WGAbstractTreeView.add(Collection)");
-		// viewClass is loaded once, on the first debug check, and cached. A missing class becomes
-		// NoClassDefFoundError.
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			IDebug.println("In WGAbstractTreeView.add(Collection)");
 		}
 		WGTreeNode root = (WGTreeNode)dataModel.getRoot();
@@ -212,11 +204,11 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 			ViewObject vObj = (ViewObject) iter.next();
 			Vector singleChild = new Vector(1);
 			singleChild.add(vObj);
-		    	if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		    	if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 				IDebug.println("Children: " + singleChild);
 		    	}
 		    	Vector tmpParents = _getParentsOfViewObject(root, vObj);
-		    	if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		    	if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 				IDebug.println("newParents: " + tmpParents);
 			}
 			// A null result places the object under the root. An empty result, with parents not in
@@ -255,7 +247,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 		if(StopWatch.enabled)
 			StopWatch.reset("Performance");
 
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			IDebug.println("In WGAbstractTreeView.expand obj: " + vObj);
 		}
 		// With includeUnexpanded false, only nodes reachable through expanded nodes are expanded.
@@ -393,7 +385,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
      */
 	public void refresh( java.util.Collection list, View oldView)
 	{
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			IDebug.println("WGAbstractTreeView.refresh Collection.");
 		}
 
@@ -418,7 +410,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
     		{
     			ViewObject vObj = (ViewObject)i.next();
     			WGTreeNode newChild = new WGTreeNode(newRoot, vObj);
-    			if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+    			if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
     				IDebug.Print("WGAbstractTreeView.refresh- newChild: " +
     					     newChild + " parent: " +
     					     (WGTreeNode)newChild.getParent() +
@@ -452,7 +444,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
     			// and the DONE_REFRESHING event is never sent.
     			if ( Thread.currentThread().isInterrupted() )
     				return;
-    			if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+    			if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
     				IDebug.println("WGAbstractTreeView.refresh: after adding newChild: " + newChild +
     				       " parent " + (WGTreeNode)newChild.getParent() +
     				       " newRoot " + newRoot);
@@ -569,7 +561,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
      */
 	public void refresh( final ViewObject vObj, final boolean recurse)
 	{
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			IDebug.println("WGAbstractTreeView.refresh obj:" + vObj);
 		}
 		WGTreeNode[] nodes = _getNodesContainingViewObject((WGTreeNode)dataModel.getRoot(), vObj, true, false);
@@ -601,7 +593,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 	 */
 	public void refresh( Object parent, ViewObject vObj, int expandDepth)
 	{
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			IDebug.println("WGAbstractTreeView.refresh. parent: " + parent + " vo: " + vObj + " expansionDepth: " + expandDepth);
 		}
 
@@ -1011,7 +1003,7 @@ public class WGAbstractTreeView extends AbstractViewImpl implements FocusListene
 	}
   // Writes the row labels to a log file when debugging is on.
   public void listObjects() {
-if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
   try {
   // This writes only when debugging is on: one line per displayed row, giving the row index, 0 and
   // the node label, separated by tabs. Errors are ignored.
@@ -1214,7 +1206,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 	void expandSubtree(TreePath path, boolean recursive)
 	{
 		WGTreeNode lastNode = (WGTreeNode)path.getLastPathComponent();
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			IDebug.println("WGAbstractTreeView.expandSubtree with: " + path);
 			IDebug.println("isExpanded: " + lastNode.isExpanded() + " isLeaf: " + lastNode.isLeaf());
 		}
@@ -1223,14 +1215,14 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 			// The root skips the parent check because it has no parent path.
 			if(lastNode != dataModel.getRoot())
 			{
-				if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+				if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 					IDebug.println("WGAbstractTreeView.expandSubtree: Not root node");
 				}
 				TreePath parentPath = path.getParentPath();
 				// A node whose parent is collapsed is left alone, unless that parent is the root.
 				if(!tree.isExpanded(parentPath) && lastNode.getParent() != dataModel.getRoot())
 				{
-					if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+					if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 						IDebug.println("WGAbstractTreeView.expandSubtree: parent not Expanded: " + parentPath);
 					}
 					return;
@@ -1324,7 +1316,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 
 	void updateSubtree(WGTreeNode currentNode, WGTreeNode newNode)
 	{
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			IDebug.println("In WGAbstractTreeView.updateSubtree. currentNode: " + currentNode + " newNode: " + newNode);
 		}
 		Enumeration childEnum  = currentNode.children();
@@ -1369,7 +1361,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 
 		if(different)
 		{
-			if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+			if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 				IDebug.println("updateSubtree: structureChanged");
 			}
 			// Replacement drops the current child nodes, and with them the expansion state held in
@@ -1398,7 +1390,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 	  final String relationshipName  = this.relationshipName;
 	  final WGTreeDataModel fDataModel = dataModel;
 
-	  if(IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass))
+	  if(IDebug.Debugging(WGAbstractTreeView.class))
 	  {
 	      IDebug.println("In safeAdd parent: " + parent + " child: " + child);
 	  }
@@ -1423,7 +1415,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 	    {
 		children.add(singleChild);
 	    }
-		if(IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass))
+		if(IDebug.Debugging(WGAbstractTreeView.class))
 	    {
 		IDebug.println("In safeAdd parents: " + parents + " child: " + child);
 		IDebug.println("singleChild: " + singleChild + " childrenVector: " + children);
@@ -1450,7 +1442,7 @@ if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.
 	  final String relationshipName  = this.relationshipName;
 	  final WGTreeDataModel fDataModel = dataModel;
 
-	  if(IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass))
+	  if(IDebug.Debugging(WGAbstractTreeView.class))
 	  {
 	      IDebug.println("In safeAdd parents. parents: " + parents);
 	  }
@@ -1470,7 +1462,7 @@ IUtil.runNowInAWTEventQueue (new Runnable() {
 					int childInd = 0;
 					while(cI.hasNext()) {
 						ViewObject child = (ViewObject)cI.next();
-						if(IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass)) {
+						if(IDebug.Debugging(WGAbstractTreeView.class)) {
 						    IDebug.println("Adding: " + child + " to: " + parent);
 						}
 						parent.add(new WGTreeNode(parent, child));
@@ -1517,7 +1509,7 @@ IUtil.runNowInAWTEventQueue (new Runnable() {
 		{
 			return;
 		}
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			IDebug.println("In refreshTree with: " + aRoot + " Expanded: " +
 				       aRoot.isExpanded());
 		}
@@ -1530,7 +1522,7 @@ IUtil.runNowInAWTEventQueue (new Runnable() {
 		// An interrupt stops after the fetch and leaves this subtree partly filled.
 		if ( Thread.currentThread().isInterrupted() )
 			return;
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			IDebug.println("NewChildren#: " + newChildren.size());
 		}
 		if(newChildren.size() == 0)
@@ -1550,7 +1542,7 @@ IUtil.runNowInAWTEventQueue (new Runnable() {
 			// level 1 opens and one at level 2 does not, unless oldTV had it open.
 			if ( expansionDepth > depth )
 			{
-				if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+				if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 					IDebug.println("expansionDepth: " + expansionDepth + " childDepth: " + WGTreeNode.getLevel(origChild));
 				}
 				origChild.setExpanded(true);
@@ -1560,7 +1552,7 @@ IUtil.runNowInAWTEventQueue (new Runnable() {
 				newPath   = new TreePath(WGTreeNode.getPathToRoot(origChild));
 				if(oldTV.isExpanded(newPath))
 				{
-					if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+					if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 						IDebug.println("setting Expanded due to oldChild " + newPath);
 					}
 					origChild.setExpanded(true);
@@ -1615,7 +1607,7 @@ IUtil.runNowInAWTEventQueue (new Runnable() {
 	Vector parents = vObj.getParents(relationshipName);
 	int numParents = (parents != null) ? parents.size() : 0;
 
-	if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+	if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 	    IDebug.println("In getParentsOfViewObject hunting for: " + vObj + " begining with: " + aRoot +
 			   " numParents: " + numParents);
 	}
@@ -1636,7 +1628,7 @@ IUtil.runNowInAWTEventQueue (new Runnable() {
 	    while (iterator.hasNext()) {
 		currentNode = (WGTreeNode)iterator.next();
 		current     = ((ViewObject)currentNode.getUserObject());
-		if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+		if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 		    IDebug.println("_getParentsOfViewObject tn: " + currentNode + " nodeObj: " + current);
 		}
 
@@ -1644,7 +1636,7 @@ IUtil.runNowInAWTEventQueue (new Runnable() {
 		    // Unlike the node lookup, parents are matched with ViewObject.equals. The break adds
 		    // each tree node at most once, even if several parents equal it.
 		    if(((ViewObject)parents.get(i)).equals(current)) {
-			if ( IDebug.Debugging(viewClass == null ? (viewClass = loadClass("com.ibm.websm.container.view.WGAbstractTreeView")) : viewClass) ) {
+			if ( IDebug.Debugging(WGAbstractTreeView.class) ) {
 			    IDebug.println("found node: " + currentNode);
 			    IDebug.println("children: " + currentNode.children());
 			}
@@ -1656,13 +1648,4 @@ IUtil.runNowInAWTEventQueue (new Runnable() {
 
 	    return parentsInTree;
 	}
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-	// The checked exception is turned into an Error, so callers need no try block.
-	throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 };
