@@ -935,7 +935,7 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
 	    }
 	catch (Exception e) {
 	    if (IDebug.enabled) 
-		    IDebug.Print("Could not get values for write: "+e,cachedMOClassCWClass!=null ? cachedMOClassCWClass: (cachedMOClassCWClass=loadClass("com.ibm.websm.mobject.MOClassCW")));
+		    IDebug.Print("Could not get values for write: "+e,MOClassCW.class);
 	    }
 
     // The write order is host, class name, then remote object, and readObject must read in exactly
@@ -1007,13 +1007,5 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
 	else
 		return _serializableObjPropertyTable.get(name);
 	}
-  
-//Class Methods for support from static methods
-static Class loadClass(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); } }
-/**
- * Loaded lazily the first time writeObject logs a failure, and used as the source object for that
- * debug output. loadClass turns ClassNotFoundException into NoClassDefFoundError.
- */
-static Class cachedMOClassCWClass;
   
 }

@@ -69,11 +69,8 @@ public class MOClassImpl implements MOClass
    public static MOClass newInstance(String beanClassName, MOClassMgr moClassMgr)
       throws Exception
    {
-      // Resolves and caches the Class object on first use, because this static method has no
-      // instance to pass to the debug check.
-      if(IDebug.Debugging(classMOClassImpl != null
-                          ? classMOClassImpl
-                          : (classMOClassImpl = loadClass("com.ibm.websm.mobject.MOClassImpl"))))
+      // This static method has no instance to pass to the debug check, so it passes the class.
+      if(IDebug.Debugging(MOClassImpl.class))
          IDebug.Print("newInstance: "+ beanClassName, null, "com.ibm.websm.mobject.MOClassImpl");
 
       StopWatch.print("MOClass:" + beanClassName, "newInstance start");
@@ -118,9 +115,7 @@ public class MOClassImpl implements MOClass
          // A remote proxy is made for the MOClass interface around the server object, then wrapped
          // in an MOClassCW together with the host name.
          MOClass tmpProxy=(MOClass)WServer.getProxy(
-            (classMOClass != null
-             ? classMOClass
-             : (classMOClass = loadClass("com.ibm.websm.mobject.MOClass"))).getName(), mocServerObj);
+            MOClass.class.getName(), mocServerObj);
          MOClass mocCWProxy = new MOClassCW(mocServerObj.getHost().getName(), tmpProxy);
          // Recording the wrapper lets getMyProxy and getContainerObject pass this class as an
          // argument.
@@ -277,9 +272,7 @@ public class MOClassImpl implements MOClass
 
          Class cargs2[] = new Class[2];
          cargs2[0] = args.getClass();
-         cargs2[1] = classEWorkingListener != null
-            ? classEWorkingListener
-            : (classEWorkingListener = loadClass("com.ibm.websm.etc.EWorkingListener"));
+         cargs2[1] = EWorkingListener.class;
 
          retval=IUtil.Invoke(_beanClass,methodName,cargs2, args2, this);
       }
@@ -304,9 +297,7 @@ public class MOClassImpl implements MOClass
          args2[0] = listener;
 
          Class cargs2[] = new Class[1];
-         cargs2[0] = classEWorkingListener != null
-            ? classEWorkingListener
-            : (classEWorkingListener = loadClass("com.ibm.websm.etc.EWorkingListener"));
+         cargs2[0] = EWorkingListener.class;
 
          retval=IUtil.Invoke(_beanClass,methodName,cargs2, args2, this);
       }
@@ -357,8 +348,8 @@ public class MOClassImpl implements MOClass
       Class formalArgs[]=new Class[2];
       // Formal types are fixed to Vector and String, so the lookup uses these declared types
       // rather than the runtime classes of the arguments.
-      formalArgs[0] = classVector != null ? classVector : (classVector = loadClass("java.util.Vector"));
-      formalArgs[1] = classString != null ? classString : (classString = loadClass("java.lang.String"));
+      formalArgs[0] = Vector.class;
+      formalArgs[1] = String.class;
 
       return (Vector) IUtil.Invoke(_beanClass, "areRootNodes", formalArgs, args, null);
    }
@@ -369,8 +360,8 @@ public class MOClassImpl implements MOClass
       args[0] = mObjRefs;
       args[1] = rel;
       Class formalArgs[]=new Class[2];
-      formalArgs[0] = classVector != null ? classVector : (classVector = loadClass("java.util.Vector"));
-      formalArgs[1] = classString != null ? classString : (classString = loadClass("java.lang.String"));
+      formalArgs[0] = Vector.class;
+      formalArgs[1] = String.class;
 
       return (Hashtable) IUtil.Invoke(_beanClass, "getChildren", formalArgs, args, null);
    }
@@ -446,8 +437,8 @@ public class MOClassImpl implements MOClass
    public Hashtable getDefaultPropertyValues(String property, Object value) throws Exception
    {
       Class formalArgs[] = new Class[2];
-      formalArgs[0] = classString != null ? classString : (classString = loadClass("java.lang.String"));
-      formalArgs[1] = classObject != null ? classObject : (classObject = loadClass("java.lang.Object"));
+      formalArgs[0] = String.class;
+      formalArgs[1] = Object.class;
 
       Object actualArgs[] = new Object[2];
       actualArgs[0] = property;
@@ -460,7 +451,7 @@ public class MOClassImpl implements MOClass
    public Hashtable getApplyDefaultValues(String property) throws Exception
    {
       Class formalArgs[] = new Class[1];
-      formalArgs[0] = classString != null ? classString : (classString = loadClass("java.lang.String"));
+      formalArgs[0] = String.class;
       Object actualArgs[] = new Object[1];
       actualArgs[0] = property;
       Hashtable newValues = (Hashtable) IUtil.Invoke(_beanClass, "getApplyDefaultValues",
@@ -470,8 +461,8 @@ public class MOClassImpl implements MOClass
    public Hashtable getPropertyValues(String property, Object value) throws Exception
    {
       Class formalArgs[] = new Class[2];
-      formalArgs[0] = classString != null ? classString : (classString = loadClass("java.lang.String"));
-      formalArgs[1] = classObject != null ? classObject : (classObject = loadClass("java.lang.Object"));
+      formalArgs[0] = String.class;
+      formalArgs[1] = Object.class;
 
       Object actualArgs[] = new Object[2];
       actualArgs[0] = property;
@@ -482,13 +473,11 @@ public class MOClassImpl implements MOClass
    public void setPropertyValues(Hashtable newValues, String property, Object value, EWorkingListener listener) throws Exception
    {
       Class    formalArgs[] = new Class[5];
-      formalArgs[0] = classHashtable != null ? classHashtable : (classHashtable = loadClass("java.util.Hashtable"));
-      formalArgs[1] = classString != null ? classString : (classString = loadClass("java.lang.String"));
-      formalArgs[2] = classObject != null ? classObject : (classObject = loadClass("java.lang.Object"));
-      formalArgs[3] = classEWorkingListener != null
-         ? classEWorkingListener
-         : (classEWorkingListener = loadClass("com.ibm.websm.etc.EWorkingListener"));
-      formalArgs[4]= classClass != null ? classClass : (classClass = loadClass("java.lang.Class"));
+      formalArgs[0] = Hashtable.class;
+      formalArgs[1] = String.class;
+      formalArgs[2] = Object.class;
+      formalArgs[3] = EWorkingListener.class;
+      formalArgs[4]= Class.class;
 
       Object actualArgs[] = new Object[5];
       actualArgs[0] = newValues;
@@ -509,7 +498,7 @@ public class MOClassImpl implements MOClass
       _savedUserData = userData;
       Class formalArgs[] = new Class[2];
       formalArgs[0] = condList.getClass();
-      formalArgs[1] = classObject != null ? classObject : (classObject = loadClass("java.lang.Object"));
+      formalArgs[1] = Object.class;
 
       Object actualArgs[] = new Object[2];
       actualArgs[0] = condList;
@@ -523,10 +512,10 @@ public class MOClassImpl implements MOClass
       if (myProxy == null) proxyForName(_beanClassName);
 
       Class formalArgs[] = new Class[4];
-      formalArgs[0] = classMOClass != null ? classMOClass : (classMOClass = loadClass("com.ibm.websm.mobject.MOClass"));
-      formalArgs[1] = classString != null ? classString : (classString = loadClass("java.lang.String"));
-      formalArgs[2] = classHashtable != null ? classHashtable : (classHashtable = loadClass("java.util.Hashtable"));
-      formalArgs[3] = classObject != null ? classObject : (classObject = loadClass("java.lang.Object"));      
+      formalArgs[0] = MOClass.class;
+      formalArgs[1] = String.class;
+      formalArgs[2] = Hashtable.class;
+      formalArgs[3] = Object.class;      
 
       
       Object actualArgs[] = new Object[4];
@@ -566,11 +555,9 @@ public class MOClassImpl implements MOClass
    {
       try {		
       Class    formalArgs[] = new Class[3];
-      formalArgs[0] = classHashtable != null ? classHashtable : (classHashtable = loadClass("java.util.Hashtable"));
-      formalArgs[1] = classEWorkingListener != null
-         ? classEWorkingListener
-         : (classEWorkingListener = loadClass("com.ibm.websm.etc.EWorkingListener"));
-      formalArgs[2]= classClass != null ? classClass : (classClass = loadClass("java.lang.Class"));
+      formalArgs[0] = Hashtable.class;
+      formalArgs[1] = EWorkingListener.class;
+      formalArgs[2]= Class.class;
 
       Object actualArgs[] = new Object[3];
       actualArgs[0] = newValues;
@@ -698,7 +685,7 @@ public class MOClassImpl implements MOClass
       Object args[] = new Object[1];
       args[0] = relationshipName;
       Class formalArgs[]=new Class[1];
-      formalArgs[0] = classString != null ? classString : (classString = loadClass("java.lang.String"));
+      formalArgs[0] = String.class;
 
       return (String)IUtil.Invoke(_beanClass, "getInverseRelationshipName",formalArgs,args,null);
    }
@@ -713,9 +700,7 @@ public class MOClassImpl implements MOClass
       if(esr != null)
       {
          _eventSupportProxy = (ISysEventSupport)WServer.getProxy(
-            (classISysEventSupport != null
-             ? classISysEventSupport
-             : (classISysEventSupport = loadClass("com.ibm.websm.mobject.ISysEventSupport"))).getName(), esr);
+            ISysEventSupport.class.getName(), esr);
          return(_eventSupportProxy);
       } else {
          return(esr);
@@ -987,7 +972,7 @@ public class MOClassImpl implements MOClass
          IDebug.Print("getSubTypeActionList: subTypeId"+subTypeId,this);
 
       Class formalArgs[] = new Class[1];
-      formalArgs[0] = classString != null ? classString : (classString = loadClass("java.lang.String"));
+      formalArgs[0] = String.class;
 
       Object actualArgs[] = new Object[1];
       actualArgs[0] = subTypeId;
@@ -1002,7 +987,7 @@ public class MOClassImpl implements MOClass
          IDebug.Print("getSubTypePropertyTable: subTypeId"+subTypeId,this);
 
       Class formalArgs[] = new Class[1];
-      formalArgs[0] = classString != null ? classString : (classString = loadClass("java.lang.String"));
+      formalArgs[0] = String.class;
 
       Object actualArgs[] = new Object[1];
       actualArgs[0] = subTypeId;
@@ -1020,13 +1005,11 @@ public class MOClassImpl implements MOClass
       // Both creation tables are declared as Hashtable; the bean class is the last argument, as in
       // the single-table overload.
       Class    formalArgs[] = new Class[5];
-      formalArgs[0] = classHashtable != null ? classHashtable : (classHashtable = loadClass("java.util.Hashtable"));
-      formalArgs[1] = classHashtable != null ? classHashtable : (classHashtable = loadClass("java.util.Hashtable"));
-      formalArgs[2] = classString != null ? classString : (classString = loadClass("java.lang.String"));
-      formalArgs[3] = classEWorkingListener != null
-         ? classEWorkingListener
-         : (classEWorkingListener = loadClass("com.ibm.websm.etc.EWorkingListener"));
-      formalArgs[4]= classClass != null ? classClass : (classClass = loadClass("java.lang.Class"));
+      formalArgs[0] = Hashtable.class;
+      formalArgs[1] = Hashtable.class;
+      formalArgs[2] = String.class;
+      formalArgs[3] = EWorkingListener.class;
+      formalArgs[4]= Class.class;
 
       Object ActualArgs[] = new Object[5];
       ActualArgs[0] = newValues;
@@ -1067,7 +1050,7 @@ public class MOClassImpl implements MOClass
          IDebug.Print("getSubTypeDefaultPropertyValues: subTypeId"+subTypeId,this);
 
       Class formalArgs[] = new Class[1];
-      formalArgs[0] = classString != null ? classString : (classString = loadClass("java.lang.String"));
+      formalArgs[0] = String.class;
 
       Object actualArgs[] = new Object[1];
       actualArgs[0] = subTypeId;
@@ -1079,8 +1062,8 @@ public class MOClassImpl implements MOClass
    public Hashtable getSubTypeApplyDefaultValues(String subTypeId, String propertyName) throws Exception
    {
       Class formalArgs[] = new Class[2];
-      formalArgs[0] = classString != null ? classString : (classString = loadClass("java.lang.String"));
-      formalArgs[1] = classString != null ? classString : (classString = loadClass("java.lang.String"));
+      formalArgs[0] = String.class;
+      formalArgs[1] = String.class;
 
       Object actualArgs[] = new Object[2];
       actualArgs[0] = subTypeId;
@@ -1104,7 +1087,7 @@ public class MOClassImpl implements MOClass
          IDebug.Print("getMObjectInstance: moRef "+moRef,this);
       StopWatch.print(_MOClassBeanClassName, "getMObjectInstance: start");
       Class formalArgs[] = new Class[1];
-      formalArgs[0] = classMOXReference != null ? classMOXReference : (classMOXReference = loadClass("com.ibm.websm.mobject.MOXReference"));
+      formalArgs[0] = MOXReference.class;
       Object actualArgs[] = new Object[1];
       actualArgs[0] = moRef;
       StopWatch.print(_MOClassBeanClassName, "getMObjectInstance: call getInstance()");
@@ -1228,7 +1211,7 @@ public class MOClassImpl implements MOClass
                StopWatch.print(_MOClassBeanClassName, "getbeanInfo begin");
                // Object is the stop class, so the descriptors Object itself declares, such as
                // getClass, are left out.
-               _beanInfo= Introspector.getBeanInfo(_beanClass, classObject != null ? classObject : (classObject = loadClass("java.lang.Object")));
+               _beanInfo= Introspector.getBeanInfo(_beanClass, Object.class);
                StopWatch.print(_MOClassBeanClassName, "getbeanInfo end");
 
             }
@@ -1278,12 +1261,12 @@ public class MOClassImpl implements MOClass
       // string, even when the bean class supplied its own table.
       if ( _propertyTable.get("name") == null )
       {
-         MOXProperty name = new MOXProperty("name",classString != null ? classString : (classString = loadClass("java.lang.String")));
+         MOXProperty name = new MOXProperty("name",String.class);
          _propertyTable.put("name", name);
       }
       if ( _propertyTable.get("MOState") == null )
       {
-         MOXProperty prop = new MOXProperty("MOState",classMOState != null ? classMOState : (classMOState = loadClass("com.ibm.websm.mobject.MOState")));
+         MOXProperty prop = new MOXProperty("MOState",MOState.class);
          _propertyTable.put("MOState", prop);
       }
       MOXProperty nameProp = (MOXProperty) _propertyTable.get("name");
@@ -1326,7 +1309,7 @@ public class MOClassImpl implements MOClass
                   IDebug.Print("discoverActions: get beanInfo ", this);
 
                StopWatch.print(_MOClassBeanClassName, "getbeanInfo begin");
-               _beanInfo= Introspector.getBeanInfo(_beanClass, classObject != null ? classObject : (classObject = loadClass("java.lang.Object")));
+               _beanInfo= Introspector.getBeanInfo(_beanClass, Object.class);
                StopWatch.print(_MOClassBeanClassName, "getbeanInfo end");
 
             }
@@ -1416,33 +1399,6 @@ public class MOClassImpl implements MOClass
     */
    public MObjectImpl getCachedMObject(String key) {
       return (MObjectImpl)_mobjectTable.get(key);
-   }
-
-
-
-   // cached Class objects, resolved through loadClass on first use
-   static Class classMOClassImpl;
-   static Class classMOClass;
-   static Class classEWorkingListener;
-   static Class classVector;
-   static Class classString;
-   static Class classObject;
-   static Class classHashtable;
-   static Class classClass;
-   static Class classISysEventSupport;
-   static Class classMOXReference;
-   static Class classMOState;
-
-   /**
-    * ClassNotFoundException is turned into NoClassDefFoundError, an unchecked Error, so the inline
-    * lookups that fill the cached Class fields need no throws clause.
-    */
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch(ClassNotFoundException ex) {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
    }
 
 }

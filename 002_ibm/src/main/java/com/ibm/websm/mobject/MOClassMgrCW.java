@@ -141,9 +141,8 @@ public class MOClassMgrCW implements MOClassMgr, Serializable,
         	// No manager for this host. The wrapper made below is not cached, and mc may be null
         	// here.
         	if (mgrCW == null) {
-       			// The Class object is looked up once and kept in classMOClassMgrCW.
-       			if (IDebug.Debugging(classMOClassMgrCW==null?(classMOClassMgrCW=loadClass("com.ibm.websm.mobject.MOClassMgrCW")):classMOClassMgrCW)) {
-					IDebug.Print("Could not find classMgr for: " + host, classMOClassMgrCW);
+       			if (IDebug.Debugging(MOClassMgrCW.class)) {
+					IDebug.Print("Could not find classMgr for: " + host, MOClassMgrCW.class);
 					Enumeration es = _hostToMgr.keys();
 					while (es.hasMoreElements()) {
 				 		System.err.println("" + es.nextElement());
@@ -249,19 +248,5 @@ public class MOClassMgrCW implements MOClassMgr, Serializable,
 	private   String _host = null;
 	
 	protected WSerializableObjPropertyTable _serializableObjPropertyTable = null;
-
-	/* ----------------- MOClassMgrCW Helper Methods ----------------- */
-	
-    static Class loadClass( String className ) {
-        try {
-            return Class.forName( className );
-        }
-        catch ( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
-    }
-	static Class classMOClassMgrCW;
-										
-
 
 }

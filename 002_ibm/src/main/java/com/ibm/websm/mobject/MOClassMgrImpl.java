@@ -30,7 +30,7 @@ public class MOClassMgrImpl implements MOClassMgr {
 		_host = host;
 		// The manager's own proxy is made once here and given to every new MOClassImpl, so classes
 		// hold the proxy rather than this object.
-		_myProxy = (MOClassMgr)WServer.getProxy((classMOClassMgr==null?(classMOClassMgr=loadClass("com.ibm.websm.mobject.MOClassMgr")):classMOClassMgr).getName(), this);
+		_myProxy = (MOClassMgr)WServer.getProxy(MOClassMgr.class.getName(), this);
 	}
 
 
@@ -73,22 +73,5 @@ public class MOClassMgrImpl implements MOClassMgr {
         // Only logs; no resources are released here.
         if(IDebug.enabled) IDebug.Print("finalize:<-", this);
     }
-
-	             
-
-	/*---------------------------- MOClassMgrImpl Helper Functions ----------------------------*/
-
-    static Class loadClass( String className ) {
-        try {
-            return Class.forName( className );
-        }
-        catch ( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
-    }
-	static Class classMOClassMgr;
-
-
-
 
 }

@@ -15,7 +15,7 @@ public class MORelationshipImpl implements MORelationship {
 	 * Exposes an implementation as a server proxy under the MORelationship interface name.
 	 */
 	public static MORelationship constructProxy(MORelationshipImpl mori) {
-		return  (MORelationship)WServer.getProxy((classMORelationship==null?(classMORelationship=loadClass("com.ibm.websm.mobject.MORelationship")):classMORelationship).getName(), mori);
+		return  (MORelationship)WServer.getProxy(MORelationship.class.getName(), mori);
 	}
 
 	/***
@@ -64,18 +64,5 @@ public class MORelationshipImpl implements MORelationship {
 	public void removeRelatedObject(MOXContainerObj obj) {
 		_relatedGroup.remove(obj.getKey());
 	}
-
-    /* ----------------- MORelationshipImpl Helper Methods ----------------- */
-
-    static Class loadClass( String className ) {
-        try {
-            return Class.forName( className );
-        }
-        catch ( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
-    }
-	static Class classMORelationship;
-										
 
 }
