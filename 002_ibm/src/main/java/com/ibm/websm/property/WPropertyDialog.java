@@ -233,11 +233,7 @@ public class WPropertyDialog extends WGFrameDialog
         	String className = mOClass.getPropertyDisplayInfoClassName();
             	if (className == null)
             	{
-            		if (wPropertyDisplayInfoClass == null)
-            		{
-            			wPropertyDisplayInfoClass = loadClass("com.ibm.websm.property.WPropertyDisplayInfo");
-            		}
-            		className = wPropertyDisplayInfoClass.getName();
+            		className = WPropertyDisplayInfo.class.getName();
             	}
         	stateInfo.addElement(className);
         }
@@ -357,11 +353,7 @@ public class WPropertyDialog extends WGFrameDialog
         	String className = object.getMOClass().getPropertyDisplayInfoClassName();
             	if (className == null)
             	{
-            		if (wPropertyDisplayInfoClass == null)
-            		{
-            			wPropertyDisplayInfoClass = loadClass("com.ibm.websm.property.WPropertyDisplayInfo");
-            		}
-            		className = wPropertyDisplayInfoClass.getName();
+            		className = WPropertyDisplayInfo.class.getName();
             	}
         	stateInfo.addElement(className);
     	}
@@ -1340,7 +1332,7 @@ public class WPropertyDialog extends WGFrameDialog
 		    MObject newObj = null;
 		    Hashtable values = _newValues;
 	    	WWorkingDialog dialog = new WWorkingDialog(ConsoleBundle.getMessage(""));
-	    	EWorkingListener eworkingListener = (EWorkingListener)WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("com.ibm.websm.etc.EWorkingListener")) : eWorkingListenerClass).getName(), dialog);
+	    	EWorkingListener eworkingListener = (EWorkingListener)WSessionMgr.getProxy(EWorkingListener.class.getName(), dialog);
 			if (_subTypeId != null)
 			{
 			    Hashtable subTypeValues = _newSubTypeValues;
@@ -1607,7 +1599,7 @@ public class WPropertyDialog extends WGFrameDialog
 	{
 	    if (IDebug.enabled) IDebug.Print("callSetPropertyValues:",this);
     	WWorkingDialog dialog = new WWorkingDialog(ConsoleBundle.getMessage(""));
-    	EWorkingListener el = (EWorkingListener)WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("com.ibm.websm.etc.EWorkingListener")) : eWorkingListenerClass).getName(), dialog);
+    	EWorkingListener el = (EWorkingListener)WSessionMgr.getProxy(EWorkingListener.class.getName(), dialog);
 		_mObject.setPropertyValues(values, subTypeId, el);
 	}
 
@@ -1620,7 +1612,7 @@ public class WPropertyDialog extends WGFrameDialog
 	{
 	    if (IDebug.enabled) IDebug.Print("callSetPropertyValues: subTypeValueTable",this);
     	WWorkingDialog dialog = new WWorkingDialog(ConsoleBundle.getMessage(""));
-    	EWorkingListener el = (EWorkingListener)WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("com.ibm.websm.etc.EWorkingListener")) : eWorkingListenerClass).getName(), dialog);
+    	EWorkingListener el = (EWorkingListener)WSessionMgr.getProxy(EWorkingListener.class.getName(), dialog);
 		_mObject.setPropertyValues(values, subTypeValues, subTypeId, el);
 	}
 
@@ -1673,15 +1665,4 @@ public class WPropertyDialog extends WGFrameDialog
 		return _userData;
 	}
 	
-	// Other classes that are dynamically loaded
-    static Class wPropertyDisplayInfoClass;
-    static Class eWorkingListenerClass;
-    
-    static Class loadClass(String className) {
-    	try {
-    		return Class.forName(className);
-    	} catch (ClassNotFoundException e) {
-    		throw new NoClassDefFoundError(e.getMessage());
-    	}
-    }	
 }

@@ -14,13 +14,55 @@ import com.ibm.websm.etc.WSerializableObjProperty;
 import com.ibm.websm.etc.WSerializableObjPropertyTable;
 import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.mobject.MOClass;
+import com.ibm.websm.mobject.MOState;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.mobject.MObject;
+import com.ibm.websm.property.editor.AlphaNumString;
+import com.ibm.websm.property.editor.AlphaNumStringEditor;
+import com.ibm.websm.property.editor.AlphaString;
+import com.ibm.websm.property.editor.AlphaStringEditor;
+import com.ibm.websm.property.editor.BinaryString;
+import com.ibm.websm.property.editor.BinaryStringEditor;
+import com.ibm.websm.property.editor.BoolRadioEditor;
+import com.ibm.websm.property.editor.BooleanCombo;
+import com.ibm.websm.property.editor.BooleanComboEditor;
+import com.ibm.websm.property.editor.BooleanRadio;
+import com.ibm.websm.property.editor.ByteEditor;
+import com.ibm.websm.property.editor.CheckboxEditor;
+import com.ibm.websm.property.editor.ColorEditor;
+import com.ibm.websm.property.editor.DateEditor;
+import com.ibm.websm.property.editor.DoubleEditor;
+import com.ibm.websm.property.editor.FloatEditor;
+import com.ibm.websm.property.editor.FontEditor;
+import com.ibm.websm.property.editor.HexString;
+import com.ibm.websm.property.editor.HexStringEditor;
+import com.ibm.websm.property.editor.IntegerEditor;
+import com.ibm.websm.property.editor.LongEditor;
+import com.ibm.websm.property.editor.MOStateEditor;
+import com.ibm.websm.property.editor.MultiLineString;
+import com.ibm.websm.property.editor.MultiLineStringEditor;
+import com.ibm.websm.property.editor.NetworkAddrString;
+import com.ibm.websm.property.editor.NetworkAddrStringEditor;
+import com.ibm.websm.property.editor.ShortEditor;
+import com.ibm.websm.property.editor.StringEditor;
+import com.ibm.websm.property.editor.SymHostNameString;
+import com.ibm.websm.property.editor.SymHostNameStringEditor;
+import com.ibm.websm.property.editor.TcpipAllString;
+import com.ibm.websm.property.editor.TcpipAllStringEditor;
+import com.ibm.websm.property.editor.TcpipString;
+import com.ibm.websm.property.editor.TcpipStringEditor;
+import com.ibm.websm.property.editor.TcpipV6String;
+import com.ibm.websm.property.editor.TcpipV6StringEditor;
+import com.ibm.websm.property.editor.Time;
+import com.ibm.websm.property.editor.TimeEditor;
 
+import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.beans.PropertyEditor;
 import java.io.Serializable;
 import java.text.MessageFormat;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Locale;
@@ -68,57 +110,6 @@ implements Serializable,
 
   /************** STATICS ***************/
   
-  static Class colorClass;
-  static Class fontClass;
-  static Class stringClass;
-  static Class shortClass;
-  static Class floatClass;
-  static Class byteClass;
-  static Class doubleClass;
-  static Class colorEditorClass;
-  static Class fontEditorClass;
-  static Class stringEditorClass;
-  static Class booleanClass;
-  static Class checkboxEditorClass;
-  static Class integerClass;
-  static Class integerEditorClass;
-  static Class longClass;
-  static Class longEditorClass;
-  static Class shortEditorClass;
-  static Class floatEditorClass;
-  static Class byteEditorClass;
-  static Class doubleEditorClass;
-  static Class hexStringClass;
-  static Class hexStringEditorClass;
-  static Class tcpipStringClass;
-  static Class tcpipStringEditorClass;
-  static Class tcpipV6StringClass;
-  static Class tcpipV6StringEditorClass;
-  static Class tcpipAllStringClass;
-  static Class tcpipAllStringEditorClass;
-  static Class networkAddrStringClass;
-  static Class networkAddrStringEditorClass;
-  static Class symHostNameStringClass;
-  static Class symHostNameStringEditorClass;
-  static Class binaryStringClass;
-  static Class binaryStringEditorClass;
-  static Class alphaNumStringClass;
-  static Class alphaNumStringEditorClass;
-  static Class alphaStringClass;
-  static Class alphaStringEditorClass;
-  static Class moStateClass;
-  static Class moStateEditorClass;
-  static Class multiLineStringClass;
-  static Class multiLineStringEditorClass;
-  static Class dateClass;
-  static Class dateEditorClass;
-  static Class timeClass;
-  static Class timeEditorClass;
-  static Class booleanRadioClass;
-  static Class boolRadioEditorClass;
-  static Class booleanComboClass;
-  static Class booleanComboEditorClass;
-
 	/**
 	 * Returns an instance of WPropertyDisplayInfo for
 	 * the given MO class string.
@@ -281,25 +272,25 @@ implements Serializable,
 			// matching registerEditor would record a WSM editor instead. sunEditorClassTable is
 			// keyed on the editor class name, so one editor class shared by several types gives a
 			// single entry.
-			ped = WPropertyEditorManager.findEditor(colorClass == null ? (colorClass = loadClass("java.awt.Color")) : colorClass);
+			ped = WPropertyEditorManager.findEditor(Color.class);
 			sunEditorClassTable.put(ped.getClass().getName(), ped.getClass());
 	
-			ped = WPropertyEditorManager.findEditor(fontClass == null ? (fontClass = loadClass("java.awt.Font")) : fontClass);
+			ped = WPropertyEditorManager.findEditor(Font.class);
 			sunEditorClassTable.put(ped.getClass().getName(), ped.getClass());
 	
-			ped = WPropertyEditorManager.findEditor(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+			ped = WPropertyEditorManager.findEditor(String.class);
 			sunEditorClassTable.put(ped.getClass().getName(), ped.getClass());
 	
-			ped = WPropertyEditorManager.findEditor(shortClass == null ? (shortClass = loadClass("java.lang.Short")) : shortClass);
+			ped = WPropertyEditorManager.findEditor(Short.class);
 			sunEditorClassTable.put(ped.getClass().getName(), ped.getClass());
 	
-			ped = WPropertyEditorManager.findEditor(floatClass == null ? (floatClass = loadClass("java.lang.Float")) : floatClass);
+			ped = WPropertyEditorManager.findEditor(Float.class);
 			sunEditorClassTable.put(ped.getClass().getName(), ped.getClass());
 	
-			ped = WPropertyEditorManager.findEditor(byteClass == null ? (byteClass = loadClass("java.lang.Byte")) : byteClass);
+			ped = WPropertyEditorManager.findEditor(Byte.class);
 			sunEditorClassTable.put(ped.getClass().getName(), ped.getClass());
 	
-			ped = WPropertyEditorManager.findEditor(doubleClass == null ? (doubleClass = loadClass("java.lang.Double")) : doubleClass);
+			ped = WPropertyEditorManager.findEditor(Double.class);
 			sunEditorClassTable.put(ped.getClass().getName(), ped.getClass());
 	
 			ped = WPropertyEditorManager.findEditor(Boolean.TYPE);
@@ -313,79 +304,79 @@ implements Serializable,
 	
 			// now register "WSM editor" properties
 	
-			WPropertyEditorManager.registerEditor(colorClass == null ? (colorClass = loadClass("java.awt.Color")) : colorClass,
-					   colorEditorClass == null ? (colorEditorClass = loadClass("com.ibm.websm.property.editor.ColorEditor")) : colorEditorClass);
-			WPropertyEditorManager.registerEditor(fontClass == null ? (fontClass = loadClass("java.awt.Font")) : fontClass,
-					   fontEditorClass == null ? (fontEditorClass = loadClass("com.ibm.websm.property.editor.FontEditor")) : fontEditorClass);
-			WPropertyEditorManager.registerEditor(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
-					   stringEditorClass == null ? (stringEditorClass = loadClass("com.ibm.websm.property.editor.StringEditor")) : stringEditorClass);
-			WPropertyEditorManager.registerEditor(booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass,
-					   checkboxEditorClass == null ? (checkboxEditorClass = loadClass("com.ibm.websm.property.editor.CheckboxEditor")) : checkboxEditorClass);
-			WPropertyEditorManager.registerEditor(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass,
-					   integerEditorClass == null ? (integerEditorClass = loadClass("com.ibm.websm.property.editor.IntegerEditor")) : integerEditorClass);
+			WPropertyEditorManager.registerEditor(Color.class,
+					   ColorEditor.class);
+			WPropertyEditorManager.registerEditor(Font.class,
+					   FontEditor.class);
+			WPropertyEditorManager.registerEditor(String.class,
+					   StringEditor.class);
+			WPropertyEditorManager.registerEditor(Boolean.class,
+					   CheckboxEditor.class);
+			WPropertyEditorManager.registerEditor(Integer.class,
+					   IntegerEditor.class);
 	
-			WPropertyEditorManager.registerEditor(longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass,
-					   longEditorClass == null ? (longEditorClass = loadClass("com.ibm.websm.property.editor.LongEditor")) : longEditorClass);
-			WPropertyEditorManager.registerEditor(shortClass == null ? (shortClass = loadClass("java.lang.Short")) : shortClass,
-					   shortEditorClass == null ? (shortEditorClass = loadClass("com.ibm.websm.property.editor.ShortEditor")) : shortEditorClass);
-			WPropertyEditorManager.registerEditor(floatClass == null ? (floatClass = loadClass("java.lang.Float")) : floatClass,
-					   floatEditorClass == null ? (floatEditorClass = loadClass("com.ibm.websm.property.editor.FloatEditor")) : floatEditorClass);
-			WPropertyEditorManager.registerEditor(byteClass == null ? (byteClass = loadClass("java.lang.Byte")) : byteClass,
-					   byteEditorClass == null ? (byteEditorClass = loadClass("com.ibm.websm.property.editor.ByteEditor")) : byteEditorClass);
-			WPropertyEditorManager.registerEditor(doubleClass == null ? (doubleClass = loadClass("java.lang.Double")) : doubleClass,
-					   doubleEditorClass == null ? (doubleEditorClass = loadClass("com.ibm.websm.property.editor.DoubleEditor")) : doubleEditorClass);
+			WPropertyEditorManager.registerEditor(Long.class,
+					   LongEditor.class);
+			WPropertyEditorManager.registerEditor(Short.class,
+					   ShortEditor.class);
+			WPropertyEditorManager.registerEditor(Float.class,
+					   FloatEditor.class);
+			WPropertyEditorManager.registerEditor(Byte.class,
+					   ByteEditor.class);
+			WPropertyEditorManager.registerEditor(Double.class,
+					   DoubleEditor.class);
 	
-			// Primitive types use the TYPE constants, which need no loading, and share the wrapper
-			// types' editors. For example, boolean and Boolean both get CheckboxEditor.
+			// Primitive types use the TYPE constants and share the wrapper types' editors. For
+			// example, boolean and Boolean both get CheckboxEditor.
 			WPropertyEditorManager.registerEditor(Boolean.TYPE,
-						 checkboxEditorClass == null ? (checkboxEditorClass = loadClass("com.ibm.websm.property.editor.CheckboxEditor")) : checkboxEditorClass);
+						 CheckboxEditor.class);
 			WPropertyEditorManager.registerEditor(Integer.TYPE,
-						 integerEditorClass == null ? (integerEditorClass = loadClass("com.ibm.websm.property.editor.IntegerEditor")) : integerEditorClass);
+						 IntegerEditor.class);
 	
 			WPropertyEditorManager.registerEditor(Long.TYPE,
-						 longEditorClass == null ? (longEditorClass = loadClass("com.ibm.websm.property.editor.LongEditor")) : longEditorClass);
+						 LongEditor.class);
 			WPropertyEditorManager.registerEditor(Short.TYPE,
-						 shortEditorClass == null ? (shortEditorClass = loadClass("com.ibm.websm.property.editor.ShortEditor")) : shortEditorClass);
+						 ShortEditor.class);
 			WPropertyEditorManager.registerEditor(Float.TYPE,
-						 floatEditorClass == null ? (floatEditorClass = loadClass("com.ibm.websm.property.editor.FloatEditor")) : floatEditorClass);
+						 FloatEditor.class);
 			WPropertyEditorManager.registerEditor(Byte.TYPE,
-						 byteEditorClass == null ? (byteEditorClass = loadClass("com.ibm.websm.property.editor.ByteEditor")) : byteEditorClass);
+						 ByteEditor.class);
 			WPropertyEditorManager.registerEditor(Double.TYPE,
-						 doubleEditorClass == null ? (doubleEditorClass = loadClass("com.ibm.websm.property.editor.DoubleEditor")) : doubleEditorClass);
+						 DoubleEditor.class);
 	
 			//
 			// register our wsm specific extended types
 			//
-			WPropertyEditorManager.registerEditor(hexStringClass == null ? (hexStringClass = loadClass("com.ibm.websm.property.editor.HexString")) : hexStringClass,
-					   hexStringEditorClass == null ? (hexStringEditorClass = loadClass("com.ibm.websm.property.editor.HexStringEditor")) : hexStringEditorClass);
-			WPropertyEditorManager.registerEditor(tcpipStringClass == null ? (tcpipStringClass = loadClass("com.ibm.websm.property.editor.TcpipString")) : tcpipStringClass,
-					   tcpipStringEditorClass == null ? (tcpipStringEditorClass = loadClass("com.ibm.websm.property.editor.TcpipStringEditor")) : tcpipStringEditorClass);
-			WPropertyEditorManager.registerEditor(tcpipV6StringClass == null ? (tcpipV6StringClass = loadClass("com.ibm.websm.property.editor.TcpipV6String")) : tcpipV6StringClass,
-					   tcpipV6StringEditorClass == null ? (tcpipV6StringEditorClass = loadClass("com.ibm.websm.property.editor.TcpipV6StringEditor")) : tcpipV6StringEditorClass);
-			WPropertyEditorManager.registerEditor(tcpipAllStringClass == null ? (tcpipAllStringClass = loadClass("com.ibm.websm.property.editor.TcpipAllString")) : tcpipAllStringClass,
-					   tcpipAllStringEditorClass == null ? (tcpipAllStringEditorClass = loadClass("com.ibm.websm.property.editor.TcpipAllStringEditor")) : tcpipAllStringEditorClass);
-			WPropertyEditorManager.registerEditor(networkAddrStringClass == null ? (networkAddrStringClass = loadClass("com.ibm.websm.property.editor.NetworkAddrString")) : networkAddrStringClass,
-					   networkAddrStringEditorClass == null ? (networkAddrStringEditorClass = loadClass("com.ibm.websm.property.editor.NetworkAddrStringEditor")) : networkAddrStringEditorClass);
-			WPropertyEditorManager.registerEditor(symHostNameStringClass == null ? (symHostNameStringClass = loadClass("com.ibm.websm.property.editor.SymHostNameString")) : symHostNameStringClass,
-					   symHostNameStringEditorClass == null ? (symHostNameStringEditorClass = loadClass("com.ibm.websm.property.editor.SymHostNameStringEditor")) : symHostNameStringEditorClass);
-			WPropertyEditorManager.registerEditor(binaryStringClass == null ? (binaryStringClass = loadClass("com.ibm.websm.property.editor.BinaryString")) : binaryStringClass,
-					   binaryStringEditorClass == null ? (binaryStringEditorClass = loadClass("com.ibm.websm.property.editor.BinaryStringEditor")) : binaryStringEditorClass);
-			WPropertyEditorManager.registerEditor(alphaNumStringClass == null ? (alphaNumStringClass = loadClass("com.ibm.websm.property.editor.AlphaNumString")) : alphaNumStringClass,
-					   alphaNumStringEditorClass == null ? (alphaNumStringEditorClass = loadClass("com.ibm.websm.property.editor.AlphaNumStringEditor")) : alphaNumStringEditorClass);
-			WPropertyEditorManager.registerEditor(alphaStringClass == null ? (alphaStringClass = loadClass("com.ibm.websm.property.editor.AlphaString")) : alphaStringClass,
-					   alphaStringEditorClass == null ? (alphaStringEditorClass = loadClass("com.ibm.websm.property.editor.AlphaStringEditor")) : alphaStringEditorClass);
-			WPropertyEditorManager.registerEditor(moStateClass == null ? (moStateClass = loadClass("com.ibm.websm.mobject.MOState")) : moStateClass,
-					   moStateEditorClass == null ? (moStateEditorClass = loadClass("com.ibm.websm.property.editor.MOStateEditor")) : moStateEditorClass);
-			WPropertyEditorManager.registerEditor(multiLineStringClass == null ? (multiLineStringClass = loadClass("com.ibm.websm.property.editor.MultiLineString")) : multiLineStringClass,
-					   multiLineStringEditorClass == null ? (multiLineStringEditorClass = loadClass("com.ibm.websm.property.editor.MultiLineStringEditor")) : multiLineStringEditorClass);
-			WPropertyEditorManager.registerEditor(dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass,
-					   dateEditorClass == null ? (dateEditorClass = loadClass("com.ibm.websm.property.editor.DateEditor")) : dateEditorClass);
-			WPropertyEditorManager.registerEditor(timeClass == null ? (timeClass = loadClass("com.ibm.websm.property.editor.Time")) : timeClass,
-					   timeEditorClass == null ? (timeEditorClass = loadClass("com.ibm.websm.property.editor.TimeEditor")) : timeEditorClass);
-			WPropertyEditorManager.registerEditor(booleanRadioClass == null ? (booleanRadioClass = loadClass("com.ibm.websm.property.editor.BooleanRadio")) : booleanRadioClass,
-					   boolRadioEditorClass == null ? (boolRadioEditorClass = loadClass("com.ibm.websm.property.editor.BoolRadioEditor")) : boolRadioEditorClass);
-			WPropertyEditorManager.registerEditor(booleanComboClass == null ? (booleanComboClass = loadClass("com.ibm.websm.property.editor.BooleanCombo")) : booleanComboClass,
-					   booleanComboEditorClass == null ? (booleanComboEditorClass = loadClass("com.ibm.websm.property.editor.BooleanComboEditor")) : booleanComboEditorClass);
+			WPropertyEditorManager.registerEditor(HexString.class,
+					   HexStringEditor.class);
+			WPropertyEditorManager.registerEditor(TcpipString.class,
+					   TcpipStringEditor.class);
+			WPropertyEditorManager.registerEditor(TcpipV6String.class,
+					   TcpipV6StringEditor.class);
+			WPropertyEditorManager.registerEditor(TcpipAllString.class,
+					   TcpipAllStringEditor.class);
+			WPropertyEditorManager.registerEditor(NetworkAddrString.class,
+					   NetworkAddrStringEditor.class);
+			WPropertyEditorManager.registerEditor(SymHostNameString.class,
+					   SymHostNameStringEditor.class);
+			WPropertyEditorManager.registerEditor(BinaryString.class,
+					   BinaryStringEditor.class);
+			WPropertyEditorManager.registerEditor(AlphaNumString.class,
+					   AlphaNumStringEditor.class);
+			WPropertyEditorManager.registerEditor(AlphaString.class,
+					   AlphaStringEditor.class);
+			WPropertyEditorManager.registerEditor(MOState.class,
+					   MOStateEditor.class);
+			WPropertyEditorManager.registerEditor(MultiLineString.class,
+					   MultiLineStringEditor.class);
+			WPropertyEditorManager.registerEditor(Date.class,
+					   DateEditor.class);
+			WPropertyEditorManager.registerEditor(Time.class,
+					   TimeEditor.class);
+			WPropertyEditorManager.registerEditor(BooleanRadio.class,
+					   BoolRadioEditor.class);
+			WPropertyEditorManager.registerEditor(BooleanCombo.class,
+					   BooleanComboEditor.class);
 		}
 				   
 	    // The cache table is created here, after editor registration and outside the standalone
@@ -1061,18 +1052,4 @@ implements Serializable,
 		}
 		return _serializableObjPropertyTable.get(key);
 	}
-  
-  /**
-   * Turns ClassNotFoundException into NoClassDefFoundError because a static initializer cannot
-   * throw a checked exception. One missing editor class therefore fails initialization of the
-   * whole class. The ternaries above call this once per field and reuse the stored Class
-   * afterwards.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 }

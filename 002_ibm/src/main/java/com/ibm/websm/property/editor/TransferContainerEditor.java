@@ -26,7 +26,7 @@ public class TransferContainerEditor extends WPropertyEditorSupport
         super();
         // Delegates to the editor first registered for String, so text handling follows plain
         // strings.
-        setPropertyEditor(WPropertyEditorManager.findOriginalEditor(stringClass));
+        setPropertyEditor(WPropertyEditorManager.findOriginalEditor(String.class));
     }
 
     /**
@@ -84,20 +84,6 @@ public class TransferContainerEditor extends WPropertyEditorSupport
     public void customize(WPropertyComponent c, int customComponentType) {
         super.customize(c, customComponentType);
     }
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, which fails this class's static
-     * initialization.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    //Fields...
-    private static Class stringClass = class$("java.lang.String");
 
 
 
