@@ -243,14 +243,10 @@ public class WGLabel extends JLabel {
 	// instead.
 	super( text, icon, horizontalAlignment );
 
-	// Runs only when thread assertions are switched on. The Class object is looked up once and
-	// cached in wgLabelClass, shared with setStyle.
+	// Runs only when thread assertions are switched on.
 	if (IDebug.assertAWTThread)
 	    Diag.assertAWTThread("WGLabel(style, text, image, alignment)",
-				 wgLabelClass 
-				 == null ? 
-				 (wgLabelClass = loadClass("com.ibm.websm.widget.WGLabel")) : 
-				 wgLabelClass);
+				 WGLabel.class);
 	_style = style;
 	int type = Font.PLAIN;
 	// Only REQUIRED changes the look. Any other value, NORMAL or not, is stored as given and
@@ -277,10 +273,7 @@ public class WGLabel extends JLabel {
      */
     public void setStyle(int style) {
 	if (IDebug.assertAWTThread)
-	    Diag.assertAWTThread("setStyle", wgLabelClass 
-				 == null ? 
-				 (wgLabelClass = loadClass("com.ibm.websm.widget.WGLabel")) : 
-				 wgLabelClass);
+	    Diag.assertAWTThread("setStyle", WGLabel.class);
 	_style = style;
 	int type = Font.PLAIN;
 	// Unlike the constructor, this always sets the accessible name. It is the formatted required
@@ -328,24 +321,6 @@ public class WGLabel extends JLabel {
 	}
 	_size = (newFont != null) ? newFont.getSize() : f.getSize();
 	return _size;
-    }
-
-    /**
-     * Filled on first use by the thread assertions. The check-then-assign is not synchronized, so
-     * it relies on calls coming from the event thread.
-     */
-    static Class wgLabelClass; // for accessing the Class object
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError so the
-     * lookup can sit inside the conditional expressions that call it.
-     */
-    static Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 }
  

@@ -249,8 +249,7 @@ public class WGLayout extends GridBagLayout {
     public WGLayout(Container container, boolean showGrid) {
 	
 	if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("WGLayout()", wgLayoutClass
-                        == null ? (wgLayoutClass = loadClass("com.ibm.websm.widget.WGLayout")) : wgLayoutClass);
+            Diag.assertAWTThread("WGLayout()", WGLayout.class);
 
 	// A null container is allowed, and layoutContainer adopts its parent later. Until then,
 	// add(Component, GridBagConstraints) only warns and drops the component.
@@ -286,8 +285,7 @@ public class WGLayout extends GridBagLayout {
     public WGLayout add(Component component, int fill) {
 
 	if (IDebug.assertAWTThread)
-	    Diag.assertAWTThread("add(component, fill)", wgLayoutClass
-				 == null ? (wgLayoutClass = loadClass("com.ibm.websm.widget.WGLayout")) : wgLayoutClass);
+	    Diag.assertAWTThread("add(component, fill)", WGLayout.class);
       
 	// Components added this way are only recorded in h. They reach the container when done() runs.
 	GridBagConstraints c = (GridBagConstraints)h.get(component);
@@ -350,8 +348,7 @@ public class WGLayout extends GridBagLayout {
     public WGLayout add(int width) {
 
 	if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("add(constant)", wgLayoutClass
-                        == null ? (wgLayoutClass = loadClass("com.ibm.websm.widget.WGLayout")) : wgLayoutClass);
+            Diag.assertAWTThread("add(constant)", WGLayout.class);
 
 	if ((width == SPACE) || (width == STRETCHY_SPACE) || (width < 0)) {
 	    columns.setElementsAt(width, x, 1);
@@ -401,9 +398,7 @@ public class WGLayout extends GridBagLayout {
     public void add(Component comp, GridBagConstraints constraints) {
 	if (IDebug.assertAWTThread)
             Diag.assertAWTThread("add(component, constraints)",
-		wgLayoutClass == null ? (
-		    wgLayoutClass = loadClass("com.ibm.websm.widget.WGLayout"))
-		: wgLayoutClass);
+		WGLayout.class);
 
 	if (container == null)
 	{
@@ -441,8 +436,7 @@ public class WGLayout extends GridBagLayout {
     public void endl( int height ) {
 
 	if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("endl()", wgLayoutClass
-                        == null ? (wgLayoutClass = loadClass("com.ibm.websm.widget.WGLayout")) : wgLayoutClass);
+            Diag.assertAWTThread("endl()", WGLayout.class);
 
 	// Accepts the same values as add(int). The line ends even when the value is rejected: the
 	// cursor returns to xbase and moves down one row.
@@ -471,8 +465,7 @@ public class WGLayout extends GridBagLayout {
      */
     public void done() {
 	if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("done()", wgLayoutClass
-                        == null ? (wgLayoutClass = loadClass("com.ibm.websm.widget.WGLayout")) : wgLayoutClass);
+            Diag.assertAWTThread("done()", WGLayout.class);
 
 	// Hashtable order is unspecified, so the order of children in the container need not follow
 	// the order of the add calls. Grid positions come from the constraints and are unaffected.
@@ -573,8 +566,7 @@ public class WGLayout extends GridBagLayout {
     public void layoutContainer(Container parent) {
 
 	if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("layoutContainer()", wgLayoutClass
-                        == null ? (wgLayoutClass = loadClass("com.ibm.websm.widget.WGLayout")) : wgLayoutClass);
+            Diag.assertAWTThread("layoutContainer()", WGLayout.class);
 
 	// The layout follows the container it is actually laid out on. A different one warns and
 	// replaces the stored one.
@@ -639,21 +631,6 @@ public class WGLayout extends GridBagLayout {
 	f.show();                                     
     }
 
-    static Class wgLayoutClass; // for accessing the Class object
-
-    static Class loadClass(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
-
-    /**
-     * Cached Class of the nested Edge class, looked up by its binary name with $.
-     */
-    static Class edgeClass;
-
     /**
      * A <code>Edge</code> is a internal class used by the 
      * <code>WGLayout</code> class to create the grid by which 
@@ -680,8 +657,7 @@ public class WGLayout extends GridBagLayout {
 	 */
 	public void setElementsAt(int value, int start, int n) {
 	    if (IDebug.assertAWTThread)
-		Diag.assertAWTThread("setElementsAt()", edgeClass
-				     == null ? (edgeClass = loadClass("com.ibm.websm.widget.WGLayout$Edge")) : edgeClass);
+		Diag.assertAWTThread("setElementsAt()", Edge.class);
 
 	    int end = (start + n ) - 1;
 	    if (size() < end + 1) {

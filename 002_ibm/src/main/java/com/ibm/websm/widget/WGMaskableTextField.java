@@ -112,8 +112,7 @@ public class WGMaskableTextField extends JTextField implements KeyListener, Focu
     */
    private void construct(int type) {
       if (IDebug.assertAWTThread){
-         Diag.assertAWTThread("construct()", wgMaskableTextFieldClass != null ? wgMaskableTextFieldClass 
-                                      : (wgMaskableTextFieldClass = loadClass("com.ibm.websm.widget.WGMaskableTextField")));
+         Diag.assertAWTThread("construct()", WGMaskableTextField.class);
       }
       _type = type;
       _length = 0;
@@ -164,16 +163,14 @@ public class WGMaskableTextField extends JTextField implements KeyListener, Focu
    }
    public void focusLost(FocusEvent ev) {
       if (IDebug.assertAWTThread){
-         Diag.assertAWTThread("focusLost()", wgMaskableTextFieldClass != null ? wgMaskableTextFieldClass 
-                                    : (wgMaskableTextFieldClass = loadClass("com.ibm.websm.widget.WGMaskableTextField")));
+         Diag.assertAWTThread("focusLost()", WGMaskableTextField.class);
       }
       // Hides the alert so the popup does not outlive the user's stay in the field.
       hideAlertWindow();     
    }
    public void keyPressed(KeyEvent e) {
       if (IDebug.assertAWTThread){
-         Diag.assertAWTThread("keyPressed()", wgMaskableTextFieldClass != null ? wgMaskableTextFieldClass 
-                                    : (wgMaskableTextFieldClass = loadClass("com.ibm.websm.widget.WGMaskableTextField")));
+         Diag.assertAWTThread("keyPressed()", WGMaskableTextField.class);
       }
    	// Any key press hides the previous alert. A new one appears only if this key is refused again.
    	hideAlertWindow();
@@ -201,8 +198,7 @@ public class WGMaskableTextField extends JTextField implements KeyListener, Focu
     */
    public void keyTyped(KeyEvent e) {
       if (IDebug.assertAWTThread){
-         Diag.assertAWTThread("keyTyped()", wgMaskableTextFieldClass != null ? wgMaskableTextFieldClass 
-                                      : (wgMaskableTextFieldClass = loadClass("com.ibm.websm.widget.WGMaskableTextField")));
+         Diag.assertAWTThread("keyTyped()", WGMaskableTextField.class);
       }
       int checkValue = 0;
       String text = super.getText();	
@@ -1271,20 +1267,6 @@ public class WGMaskableTextField extends JTextField implements KeyListener, Focu
    	f.show();
    }
 
-	static Class wgMaskableTextFieldClass;
-	static Class jPanelPopupClass;
-	/**
-	 * Converts the checked lookup failure into NoClassDefFoundError. The class objects are cached
-	 * in the static fields only when AWT-thread assertions are on.
-	 */
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}	
-	
 	private interface Popup {
 		public abstract void show(JComponent invoker, int x, int y);
 		public abstract void disappear();
@@ -1296,8 +1278,7 @@ public class WGMaskableTextField extends JTextField implements KeyListener, Focu
 		public JPanelPopup(final WGMaskableTextField owner, JComponent contents, Dimension size) {
 			this.owner = owner;
 			if (IDebug.assertAWTThread){
-				Diag.assertAWTThread("JPanelPopup()", jPanelPopupClass != null ? jPanelPopupClass :
-						(jPanelPopupClass = loadClass("com.ibm.websm.widget.WGMaskableTextField$JPanelPopup")));
+				Diag.assertAWTThread("JPanelPopup()", JPanelPopup.class);
 			}
 
 			setLayout(new BorderLayout());
@@ -1308,8 +1289,7 @@ public class WGMaskableTextField extends JTextField implements KeyListener, Focu
 		}
 		public void update(Graphics g) {
 			if (IDebug.assertAWTThread){
-				Diag.assertAWTThread("update()", jPanelPopupClass != null ? jPanelPopupClass :
-						(jPanelPopupClass = loadClass("com.ibm.websm.widget.WGMaskableTextField$JPanelPopup")));
+				Diag.assertAWTThread("update()", JPanelPopup.class);
 			}
 			paint(g);
 		}
@@ -1322,8 +1302,7 @@ public class WGMaskableTextField extends JTextField implements KeyListener, Focu
 		 */
 		public void show(JComponent invoker,int  x, int  y) {
 			if (IDebug.assertAWTThread) {
-				Diag.assertAWTThread("show()", jPanelPopupClass != null ? jPanelPopupClass :
-						(jPanelPopupClass = loadClass("com.ibm.websm.widget.WGMaskableTextField$JPanelPopup")));
+				Diag.assertAWTThread("show()", JPanelPopup.class);
 			}
 			Point p = new Point(x,y);
 			SwingUtilities.convertPointFromScreen(p, invoker.getRootPane().getLayeredPane());
@@ -1336,8 +1315,7 @@ public class WGMaskableTextField extends JTextField implements KeyListener, Focu
 		 */
 		public void disappear() {
 			if (IDebug.assertAWTThread) {
-				Diag.assertAWTThread("disappear()", jPanelPopupClass != null ? jPanelPopupClass :
-						(jPanelPopupClass = loadClass("com.ibm.websm.widget.WGMaskableTextField$JPanelPopup")));
+				Diag.assertAWTThread("disappear()", JPanelPopup.class);
 			}
 			Container parent = this.getParent();
 			Rectangle bounds = this.getBounds();

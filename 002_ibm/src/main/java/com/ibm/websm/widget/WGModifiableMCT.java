@@ -82,9 +82,8 @@ public static final boolean HORIZONTAL = false;
   
   public WGModifiableMCT(WGMultiColumnTable MCTable, boolean direction)
   {
-    // When assertions are on, checks that construction happens on the AWT event thread. The Class
-    // object is loaded on first use and cached in widgetClass.
-    if(IDebug.assertAWTThread) Diag.assertAWTThread("WGModifiableMCT()", widgetClass == null ? widgetClass = loadClass("com.ibm.websm.widget.WGModifiableMCT") : widgetClass);
+    // When assertions are on, checks that construction happens on the AWT event thread.
+    if(IDebug.assertAWTThread) Diag.assertAWTThread("WGModifiableMCT()", WGModifiableMCT.class);
    
     if (MCTable != null)
 	   this.MCTable = MCTable; // Table could be passed in.
@@ -140,7 +139,7 @@ public static final boolean HORIZONTAL = false;
   
   public void actionPerformed(ActionEvent event)
   {
-    if(IDebug.assertAWTThread) Diag.assertAWTThread("actionPerformed()", widgetClass == null ? widgetClass = loadClass("com.ibm.websm.widget.WGModifiableMCT") : widgetClass);
+    if(IDebug.assertAWTThread) Diag.assertAWTThread("actionPerformed()", WGModifiableMCT.class);
  
     // Ignores Remove while the table disallows row selection.
     if (event.getSource() == remove_button && MCTable.getRowSelectionAllowed())
@@ -209,7 +208,7 @@ public static final boolean HORIZONTAL = false;
    */
   public void valueChanged(ListSelectionEvent TableSelection)
   {
-    if(IDebug.assertAWTThread) Diag.assertAWTThread("valueChanged()", widgetClass == null ? widgetClass = loadClass("com.ibm.websm.widget.WGModifiableMCT") : widgetClass);
+    if(IDebug.assertAWTThread) Diag.assertAWTThread("valueChanged()", WGModifiableMCT.class);
     
     // Remove is enabled exactly while one or more rows are selected.
     if (MCTable.getSelectedRows().length > 0)
@@ -277,18 +276,5 @@ public static final boolean HORIZONTAL = false;
            }
       });
 } 
-  //////////////////////////////////////////////////////////////////////
-  // static data not persisted
-  private static Class widgetClass;
-  
-  // exception thrown if class can't be loaded
-  static Class loadClass(String name)
-  { Class result = null;
-    // ClassNotFoundException is turned into the unchecked NoClassDefFoundError, so constructors
-    // and listeners that call this need no throws clause.
-    try { result = Class.forName(name); }
-    catch(java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError(e.getMessage()); }
-    return result;
-  }
 
 } // end of WGModifiableMCT class definition

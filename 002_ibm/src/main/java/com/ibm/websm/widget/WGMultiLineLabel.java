@@ -41,10 +41,8 @@ public class WGMultiLineLabel extends WGLabel {
     /** Create a WGMultiLineLabel with no text. */
     public WGMultiLineLabel()
     {
-        // The class object for the thread assertion is looked up through loadClass once and cached
-        // in labelClass, and only while thread assertions are enabled.
         if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("WGMultiLineLabel()", labelClass == null ? (labelClass = loadClass("com.ibm.websm.widget.WGMultiLineLabel")) : labelClass);
+            Diag.assertAWTThread("WGMultiLineLabel()", WGMultiLineLabel.class);
     }
 
     /** Create a WGMultiLineLabel with the given text. */
@@ -53,7 +51,7 @@ public class WGMultiLineLabel extends WGLabel {
         super(label);
 
         if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("WGMultiLineLabel(text)", labelClass == null ? (labelClass = loadClass("com.ibm.websm.widget.WGMultiLineLabel")) : labelClass);
+            Diag.assertAWTThread("WGMultiLineLabel(text)", WGMultiLineLabel.class);
     }
 
     /** Get the alignment of the smaller of icon and text -- left, center or right; top, center, bottom. */
@@ -68,7 +66,7 @@ public class WGMultiLineLabel extends WGLabel {
     public void setIconTextAlignment(int iconTextAlignment)
     {
         if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("setIconTextAlignment()", labelClass == null ? (labelClass = loadClass("com.ibm.websm.widget.WGMultiLineLabel")) : labelClass);
+            Diag.assertAWTThread("setIconTextAlignment()", WGMultiLineLabel.class);
         // All five values are accepted whatever the text position. TOP and BOTTOM only take effect
         // when the text is LEFT or RIGHT of the icon, and LEFT and RIGHT only when it is TOP or
         // BOTTOM. Any value that does not match the axis centers.
@@ -95,7 +93,7 @@ public class WGMultiLineLabel extends WGLabel {
     public void setTextJustification(int textJustification )
     {
         if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("setTextJustification()", labelClass == null ? (labelClass = loadClass("com.ibm.websm.widget.WGMultiLineLabel")) : labelClass);
+            Diag.assertAWTThread("setTextJustification()", WGMultiLineLabel.class);
         // Used only in paint, where it shifts each line within the text rectangle.
         if ((textJustification != WGLabel.LEFT) && (textJustification != WGLabel.CENTER) && (textJustification != WGLabel.RIGHT))
         {
@@ -119,7 +117,7 @@ public class WGMultiLineLabel extends WGLabel {
     public void setTextPosition(int textPosition)
     {
         if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("setTextPosition()", labelClass == null ? (labelClass = loadClass("com.ibm.websm.widget.WGMultiLineLabel")) : labelClass);
+            Diag.assertAWTThread("setTextPosition()", WGMultiLineLabel.class);
         // With CENTER, icon and text are centered on each other and overlap.
         if ((textPosition != WGLabel.LEFT) && (textPosition != WGLabel.CENTER) && (textPosition != WGLabel.RIGHT) && (textPosition != WGLabel.TOP) && (textPosition != WGLabel.BOTTOM))
         {
@@ -165,7 +163,7 @@ public class WGMultiLineLabel extends WGLabel {
     public void setIconTextGap(int iconTextGap)
     {
         if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("setIconTextGap()", labelClass == null ? (labelClass = loadClass("com.ibm.websm.widget.WGMultiLineLabel")) : labelClass);
+            Diag.assertAWTThread("setIconTextGap()", WGMultiLineLabel.class);
         // Zero is allowed. The gap is also dropped when icon or text has an empty size, see
         // _calculateBoundingBox.
         if (iconTextGap < 0)
@@ -233,7 +231,7 @@ public class WGMultiLineLabel extends WGLabel {
     public void paint(Graphics g)
     {
         if (IDebug.assertAWTThread)
-            Diag.assertAWTThread("paint()", labelClass == null ? (labelClass = loadClass("com.ibm.websm.widget.WGMultiLineLabel")) : labelClass);
+            Diag.assertAWTThread("paint()", WGMultiLineLabel.class);
         String lo_text = getText();
         Icon lo_icon = getIcon();
         Color oldColor = g.getColor();
@@ -617,27 +615,5 @@ public class WGMultiLineLabel extends WGLabel {
         // A one-pixel-high bar, one pixel above the descent line below the baseline.
         g.fillRect(x2, y2 + fm.getDescent() - 1, width, 1);
         }
-
-
-    static Class labelClass;
-    /**
-     * Rethrows the checked ClassNotFoundException as the unchecked NoClassDefFoundError, so the
-     * call can sit inside the expression passed to each thread assertion.
-     */
-    static Class loadClass(String p_name) throws NoClassDefFoundError
-    {
-        Class retval;
-
-        try
-        {
-            retval = Class.forName(p_name);
-        }
-        catch(ClassNotFoundException p_ex)
-        {
-            throw new NoClassDefFoundError(p_ex.getMessage());
-        }
-
-        return retval;
-    }
 
 }

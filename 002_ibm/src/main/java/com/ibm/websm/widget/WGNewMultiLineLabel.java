@@ -65,7 +65,7 @@ public class WGNewMultiLineLabel extends javax.swing.JTextArea
         super();
 
         if (IDebug.assertAWTThread())
-            Diag.assertAWTThread("WGNewMultiLineLabel()", newLabelClass == null ? (newLabelClass = loadClass("com.ibm.websm.widget.WGNewMultiLineLabel")) : newLabelClass);
+            Diag.assertAWTThread("WGNewMultiLineLabel()", WGNewMultiLineLabel.class);
 
         // parent must not be null; it is dereferenced right below.
         _parent = parent;
@@ -97,7 +97,7 @@ public class WGNewMultiLineLabel extends javax.swing.JTextArea
     public void layoutText()
     {
         if (IDebug.assertAWTThread())
-            Diag.assertAWTThread("layoutText()", newLabelClass == null ? (newLabelClass = loadClass("com.ibm.websm.widget.WGNewMultiLineLabel")) : newLabelClass);
+            Diag.assertAWTThread("layoutText()", WGNewMultiLineLabel.class);
         int parentWidth = _parent.getSize().width;
         // Without a width the text is left as it is and _row keeps its value.
         if (parentWidth <= 0)
@@ -149,7 +149,7 @@ public class WGNewMultiLineLabel extends javax.swing.JTextArea
     {
 
         if (IDebug.assertAWTThread())
-            Diag.assertAWTThread("layoutTextKeepNewLine()", newLabelClass == null ? (newLabelClass = loadClass("com.ibm.websm.widget.WGNewMultiLineLabel")) : newLabelClass);
+            Diag.assertAWTThread("layoutTextKeepNewLine()", WGNewMultiLineLabel.class);
         int parentWidth = _parent.getSize().width;
         if (parentWidth <= 0)
             { return; }
@@ -266,24 +266,4 @@ public class WGNewMultiLineLabel extends javax.swing.JTextArea
         container.add(component);
     }
 
-
-    static Class newLabelClass;
-    /**
-     * Same conversion as above: the checked exception becomes a NoClassDefFoundError.
-     */
-    static Class loadClass(String p_name) throws NoClassDefFoundError
-    {
-        Class retval;
-
-        try
-            {
-            retval = Class.forName(p_name);
-            }
-        catch(ClassNotFoundException p_ex)
-            {
-            throw new NoClassDefFoundError(p_ex.getMessage());
-            }
-
-        return retval;
-    }
 }
