@@ -72,9 +72,7 @@ class CertAuth extends MObjectImpl
     }
 
     public static Vector getOverviewStatusObjList() throws Throwable {
-	MOClass classObject = getMOClassProxy(certAuthClass == null ?
-					      (certAuthClass = loadClass("com.ibm.websm.apps.wsmsecurity.CertAuth")).getName()
-					      : certAuthClass.getName());
+	MOClass classObject = getMOClassProxy(CertAuth.class.getName());
 
 	Vector retVector = new Vector();
 
@@ -326,9 +324,6 @@ String generateServerKeys( EWorkingListener listener, String[] hostnames,
     private static String HMC_DISCOVER_DEV_CMD;
     private static String HMC_DISCOVER_FLOPPY_DEV_CMD;
 
-    static Class stringClass;
-    static Class certAuthClass;
-
     static {
         // Resolves Crypt.encrypt by reflection. If the class or method is absent or a call fails,
         // the stack trace is printed and the remaining command fields stay null, so commands built
@@ -338,9 +333,7 @@ String generateServerKeys( EWorkingListener listener, String[] hostnames,
         
         try {
             encClass = Class.forName("com.ibm.hsc.common.util.Crypt");
-            Class [] signature = {stringClass == null ?
-                                  (stringClass = loadClass("java.lang.String")) :
-                                  stringClass};
+            Class [] signature = {String.class};
 
             encMethod = encClass.getMethod("encrypt", signature);
 
@@ -656,16 +649,6 @@ String generateServerKeys( EWorkingListener listener, String[] hostnames,
 	}
 	sb.append('\'');
 	return sb.toString();
-    }
-
-    static Class loadClass(String cname) {
-	try {
-	    return Class.forName(cname);
-	} catch (ClassNotFoundException e) {
-	    // Rethrows as an unchecked error, so callers need no checked-exception handling. The
-	    // static initializer's Throwable catch still traps it.
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
     }
 
 

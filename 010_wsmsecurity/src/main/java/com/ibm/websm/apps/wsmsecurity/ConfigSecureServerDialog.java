@@ -191,8 +191,7 @@ public class ConfigSecureServerDialog
     // Set initial of dialog, register for PII, and turn on mnemonics.
     setSize(500, 300);
     // The bundle class's name is the bundle key for the PII hook.
-    Class classWSMSecurityBundle = wsmsecurity.class;
-    enableForPii(new EPiiHook(classWSMSecurityBundle.getName(), "CFGSMSEC_TITLE"));
+    enableForPii(new EPiiHook(wsmsecurity.class.getName(), "CFGSMSEC_TITLE"));
     EUiUtil.autoMnemonic(this);
   }
 

@@ -76,7 +76,7 @@ public class SMOverview extends WOverview
        parentClassNames = new StringVector();
        // The name comes from the loaded class, so a missing SMContainer throws
        // NoClassDefFoundError here instead of registering the name unchecked.
-       parentClassNames.addElement((smContainerClass == null ? (smContainerClass = loadClass("com.ibm.websm.apps.wsmsecurity.SMContainer")) : smContainerClass).getName());
+       parentClassNames.addElement(SMContainer.class.getName());
      }
        return(parentClassNames);      
   }  
@@ -201,23 +201,4 @@ public class SMOverview extends WOverview
   // whether we've set up the help system for the HMC or not 
   private boolean _setupHMCHelp = false;
 
-
-  static Class smContainerClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an error, so it can be used inside field
-   * expressions without a try block.
-   */
-  static Class loadClass(String name)
-  {
-       try
-       {
-         return Class.forName(name);
-       }
-       catch (ClassNotFoundException e)
-      {
-         // shouldn't happen
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-  }
 }

@@ -98,7 +98,7 @@ public class SMStatus extends MObjectImpl
     {
         // The args are not validated.
         
-        SMStatus.getMOClassProxy((smStatusClass == null ? (smStatusClass = loadClass("com.ibm.websm.apps.wsmsecurity.SMStatus")) : smStatusClass).getName());
+        SMStatus.getMOClassProxy(SMStatus.class.getName());
 
         // No container objects are listed, so return empty vector
         
@@ -159,7 +159,7 @@ public class SMStatus extends MObjectImpl
 
    	// The class name comes from the loaded class, so a missing class fails here with
    	// NoClassDefFoundError.
-   	MOClass moclass = SMStatus.getMOClassProxy((smStatusClass == null ? (smStatusClass = loadClass("com.ibm.websm.apps.wsmsecurity.SMStatus")) : smStatusClass).getName());
+   	MOClass moclass = SMStatus.getMOClassProxy(SMStatus.class.getName());
 
         // The statics are refreshed before the table is built, so the getters and the table report
         // the same values.
@@ -181,23 +181,5 @@ public class SMStatus extends MObjectImpl
 
         return (result);
         }
-
-    // Start of static helper methods to make exposure process simpler
-    static Class loadClass(String name)
-    {
-	 // Use this method as a wrapper for Class.forName.
-
-	 try
-         {
-     	     return Class.forName(name);
-         }
- 	 catch (ClassNotFoundException e)
-         {
-	    // shouldn't happen
-  	    throw new NoClassDefFoundError(e.getMessage());
-         }
-    }
-
-    private static Class smStatusClass;
 
 }

@@ -6,6 +6,7 @@ import com.ibm.websm.bridge.chooser.WRemoteFile;
 import com.ibm.websm.bundles.CommonBundle;
 import com.ibm.websm.bundles.SMSecurityBundle;
 import com.ibm.websm.bundles.WCBundle;
+import com.ibm.websm.bundles.wsmsecurity;
 import com.ibm.websm.console.WActionDisplayInfo;
 import com.ibm.websm.console.WWorkingDialog;
 import com.ibm.websm.diagnostics.Diag;
@@ -214,7 +215,7 @@ public class ServerImportCertDialog extends WGHelpDialog
            _selectAllButton.setEnabled(true);
            _deselectAllButton.setEnabled(false);
          }   
-         enableForPii(new EPiiHook((wsmSecurityBundleClass == null ? (wsmSecurityBundleClass = loadClass("com.ibm.websm.bundles.wsmsecurity")) : wsmSecurityBundleClass).getName(), "IMPORT_SERVER_CERT"));
+         enableForPii(new EPiiHook(wsmsecurity.class.getName(), "IMPORT_SERVER_CERT"));
          EUiUtil.autoMnemonic(this);  
    }
   
@@ -305,7 +306,7 @@ public class ServerImportCertDialog extends WGHelpDialog
            
         // The operation is given a proxy to the working dialog, not the dialog itself, so it can
         // update progress through the session.
-        EWorkingListener  wdProxy = (EWorkingListener)(WSessionMgr.getProxy((eWorkingListenerClass == null ? (eWorkingListenerClass = loadClass("com.ibm.websm.etc.EWorkingListener")) : eWorkingListenerClass).getName(), working));
+        EWorkingListener  wdProxy = (EWorkingListener)(WSessionMgr.getProxy(EWorkingListener.class.getName(), working));
         
         Object[] selectedServers = _selectList.getSelectedValues();
         String[] selectedCerts = new String[selectedServers.length];  
@@ -503,24 +504,5 @@ public class ServerImportCertDialog extends WGHelpDialog
          } 
       }
    }
-
-
-/**
- * These hold classes that are looked up once on first use and then reused.
- */
-static Class wsmSecurityBundleClass;
-static Class eWorkingListenerClass;
-
-/**
- * Turns a missing class into an error, because the named classes are expected to always be
- * present.
- */
-static Class loadClass(String name) {
-  try {
-    return Class.forName(name);
-  } catch (ClassNotFoundException e) {
-    throw new NoClassDefFoundError(e.getMessage());
-  }
-}
 
 }
