@@ -13,21 +13,10 @@ ModifiableComboEditor extends WPropertyEditorSupport
   static String sccs_id = "@(#)53        1.3  src/sysmgt/dsm/com/ibm/websm/property/editor/ModifiableComboEditor.java, wfproperty, websm530 3/23/00 09:17:39";
 
   /**
-   * Delegates to the editor registered for String. The class is looked up once and cached in
-   * stringClass.
+   * Delegates to the editor registered for String.
    */
   public ModifiableComboEditor() {
-    String str = "java.lang.String";
-    Class cls = stringClass;
-    if (cls == null) {
-      try {
-        stringClass = Class.forName(str);
-      } catch (ClassNotFoundException classnotfoundexception) {
-        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
-      cls = stringClass;
-    }
-    setPropertyEditor(WPropertyEditorManager.findOriginalEditor(cls));
+    setPropertyEditor(WPropertyEditorManager.findOriginalEditor(String.class));
   }
 
   /**
@@ -94,5 +83,4 @@ ModifiableComboEditor extends WPropertyEditorSupport
   {
     super.customize(component, type);
   }
-  static Class stringClass;
 }

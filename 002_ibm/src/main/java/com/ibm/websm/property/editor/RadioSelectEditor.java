@@ -15,21 +15,9 @@ RadioSelectEditor extends WPropertyEditorSupport
   public
   RadioSelectEditor()
   {
-    // The type is looked up once and cached in stringClass. The editor found for String handles
-    // the value.
+    // The editor found for String handles the value.
     super();
-    String str = "java.lang.String";
-    Class cls = stringClass;
-    if (cls == null)
-      try {
-        stringClass = Class.forName(str);
-      }
-      catch (ClassNotFoundException classnotfoundexception) {
-        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
-      cls = stringClass;
-      java.beans.PropertyEditor wpropertyeditor = WPropertyEditorManager.findOriginalEditor(cls);
-      setPropertyEditor(wpropertyeditor);
+    setPropertyEditor(WPropertyEditorManager.findOriginalEditor(String.class));
   }
 
 
@@ -85,6 +73,5 @@ RadioSelectEditor extends WPropertyEditorSupport
     super.customize(component,type);
   }
   
-  static Class stringClass;
 
 }
