@@ -74,8 +74,6 @@ public class SMOverview extends WOverview
      if (parentClassNames == null)
      {  
        parentClassNames = new StringVector();
-       // The name comes from the loaded class, so a missing SMContainer throws
-       // NoClassDefFoundError here instead of registering the name unchecked.
        parentClassNames.addElement(SMContainer.class.getName());
      }
        return(parentClassNames);      
