@@ -433,8 +433,8 @@ public class XDialogWindow extends JDialog implements ActionListener,
         // disables. A panel's affirm attribute always wins. The smartguide's applies unless the
         // panel has the negating one: smartguide hide-help with panel show-help leaves help shown.
         // A panel's own show-x does not cancel its own hide-x.
-        String hideAttb = new StringBuffer().append(affirmWord).append("-").append(verb).toString();
-        String showAttb = new StringBuffer().append(negWord).append("-").append(verb).toString();
+        String hideAttb = affirmWord + "-" + verb;
+        String showAttb = negWord + "-" + verb;
 
         // if panel is hidden or panel is hidden because smart guide says so
         // (and panel not overriding by showing)

@@ -418,12 +418,12 @@ public class XParser {
                               // parseReader call on the same reader starts from this saved text
                               // and sees the new tag again. The stopping tag has been processed
                               // but not added.
-                              lineInProgress = new StringBuffer().append(BEGIN_TAG).append(line).toString();
+                              lineInProgress = BEGIN_TAG + line;
                               return;
                            }
                            else if (parseLevel == PARSE_FIRST_PANEL &&
                                     thisTag.startsWith("/panel")) {
-                              lineInProgress = new StringBuffer().append(BEGIN_TAG).append(line).toString();
+                              lineInProgress = BEGIN_TAG + line;
                               return;
                            }
                         }
@@ -493,7 +493,7 @@ public class XParser {
             // becomes "x=1 " with iTemp 3.
             if (iTemp == -1) {
                iTemp = str.length();
-               str = new StringBuffer().append(str).append(" ").toString();
+               str = str + " ";
             }
 
             // if no value, ignore spaces to end of line
@@ -753,7 +753,7 @@ public class XParser {
             if (el.text().trim().length() > 0) {
                if (bInPanel) {
                   newPanel.addToContents(
-                     new StringBuffer().append("<p>").append(el.text()).toString());  // add as paragraph
+                     "<p>" + el.text());  // add as paragraph
                } else {
                   el.setName("p");
                   el.setIsEndingElement(false);  // treat as paragraph
@@ -784,7 +784,7 @@ public class XParser {
             if (el.text().trim().length() > 0) {
                if (bInPanel) {
                   newPanel.addToContents(
-                     new StringBuffer().append("<p>").append(el.text()).toString());  // add as paragraph
+                     "<p>" + el.text());  // add as paragraph
                } else {
                   el.setName("p");
                   el.setIsEndingElement(false);  // treat as paragraph
@@ -840,7 +840,7 @@ public class XParser {
             if (el.text().trim().length() > 0) {
                if (bInPanel) {
                   newPanel.addToContents(
-                     new StringBuffer().append("<p>").append(el.text()).toString());  // add as paragraph
+                     "<p>" + el.text());  // add as paragraph
                }
                else {
                   el.setName("p");
@@ -1290,7 +1290,7 @@ public class XParser {
          String key = line.substring(left + markerLen, right);
          String value = alririo.getString(key);
          if (value == null)
-            value = new StringBuffer().append(STRING_MARKER).append(key).append(STRING_MARKER).toString();
+            value = STRING_MARKER + key + STRING_MARKER;
 
          out.append(value);
          // Scanning resumes after the closing marker, so it is never reused as an opening one.
@@ -1302,7 +1302,7 @@ public class XParser {
       if (from == -1)  // just copy substring
          return out.toString();
       else
-         return new StringBuffer().append(out.toString()).append(line.substring(from)).toString();
+         return out.toString() + line.substring(from);
    }
 
    public BufferedReader getReaderForFile(String fileName)
@@ -1325,8 +1325,8 @@ public class XParser {
       }
 
       // localized directories
-      String localeDir = new StringBuffer().append(Locale.getDefault().getLanguage()).append("_").append(country).append("/").toString();
-      String languageDir = new StringBuffer().append(Locale.getDefault().getLanguage()).append("/").toString();
+      String localeDir = Locale.getDefault().getLanguage() + "_" + country + "/";
+      String languageDir = Locale.getDefault().getLanguage() + "/";
 
       String filePath = "";
       String enPath = "";
@@ -1334,15 +1334,15 @@ public class XParser {
       String languagePath = "";
       int sepIndex = fileName.lastIndexOf('/');
       if (sepIndex >= 0) {
-         enPath = new StringBuffer().append(fileName.substring(0, sepIndex + 1)).append("en_US").append('/').append(fileName.substring(sepIndex + 1)).toString();
-         localePath = new StringBuffer().append(fileName.substring(0, sepIndex + 1)).append(localeDir).append(fileName.substring(sepIndex + 1)).toString();
-         languagePath = new StringBuffer().append(fileName.substring(0, sepIndex + 1)).append(languageDir).append(fileName.substring(sepIndex + 1)).toString();
+         enPath = fileName.substring(0, sepIndex + 1) + "en_US" + '/' + fileName.substring(sepIndex + 1);
+         localePath = fileName.substring(0, sepIndex + 1) + localeDir + fileName.substring(sepIndex + 1);
+         languagePath = fileName.substring(0, sepIndex + 1) + languageDir + fileName.substring(sepIndex + 1);
       }
       else {
          // sepIndex is -1 here, so substring(0) is the whole name.
-         enPath = new StringBuffer().append("en_US").append('/').append(fileName.substring(sepIndex + 1)).toString();
-         localePath = new StringBuffer().append(localeDir).append(fileName).toString();
-         languagePath = new StringBuffer().append(languageDir).append(fileName).toString();
+         enPath = "en_US" + '/' + fileName.substring(sepIndex + 1);
+         localePath = localeDir + fileName;
+         languagePath = languageDir + fileName;
       }
 
       // choose the first location to try
@@ -1462,13 +1462,13 @@ public class XParser {
                   inputStream = alririo.getClass().getResourceAsStream(name);
 
                   if (inputStream == null) {
-                     inputStream = alririo.getClass().getResourceAsStream(new StringBuffer().append("/").append(name).toString());
+                     inputStream = alririo.getClass().getResourceAsStream("/" + name);
                   }
 
                   if (inputStream == null) {  // Try classloader
                      inputStream = alririo.getClassLoader().getResourceAsStream(name);
                      if (inputStream == null) {
-                        inputStream = alririo.getClassLoader().getResourceAsStream(new StringBuffer().append("/").append(name).toString());
+                        inputStream = alririo.getClassLoader().getResourceAsStream("/" + name);
                      }
                   }
 

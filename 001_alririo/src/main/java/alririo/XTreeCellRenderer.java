@@ -122,8 +122,7 @@ class XTreeCellRenderer extends JLabel implements TreeCellRenderer
 												"no-image-search", 
 												false, 
 												xPanel ))
-						fname = new StringBuffer().append("&locale;")
-							.append(fname).toString();
+						fname = "&locale;" + fname;
 
 //	Get the image:
 					Image image = SGFunctions.getImage(fname, alririo);

@@ -20,10 +20,10 @@ public final class WGORIENTATION
       // The result looks like "com.ibm.websm.widget.WGORIENTATION=HORIZONTAL".
       String mom_name = this.getClass().getName() + "=";
       if (this == HORIZONTAL)
-         return new StringBuffer().append(mom_name).append("HORIZONTAL").toString();
+         return mom_name + "HORIZONTAL";
       else if (this == VERTICAL)
-         return new StringBuffer().append(mom_name).append("VERTICAL").toString();
+         return mom_name + "VERTICAL";
       else
-         return new StringBuffer().append(mom_name).append("?").toString();
+         return mom_name + "?";
    }
 }

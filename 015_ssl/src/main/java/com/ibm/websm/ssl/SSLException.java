@@ -25,6 +25,6 @@ public class SSLException extends IOException {
 	}
 
 	public String getMessage() {
-		return new StringBuffer().append("kind=").append(kind).append(" alert=").append(alert).toString();
+		return "kind=" + kind + " alert=" + alert;
 	}
 }

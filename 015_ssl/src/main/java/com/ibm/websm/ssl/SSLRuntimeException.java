@@ -29,6 +29,6 @@ public class SSLRuntimeException extends RuntimeException {
 	}
 
 	public String getMessage() {
-		return new StringBuffer().append("reason=").append(reason).toString();
+		return "reason=" + reason;
 	}
 }

@@ -225,13 +225,13 @@ public class InstallServerKeyDialog extends WGHelpDialog implements WGChildDialo
 		//if hostname contains domain, don't add the domain again
 		domain="";
 	  }else{
-		domain=new StringBuffer().append(".").append(domain).toString();
+		domain="." + domain;
 	  }
 	}
 	
 	//get the directory or tarfile name which user inputs.	User also press the button to tell which one is choosed.
 	//privkr file location depend on hostname and domain, so privkr name depend on them too.
-	casingKey=new StringBuffer().append(hostname).append(domain).append(".privkr").toString();	
+	casingKey=hostname + domain + ".privkr";	
 	if(IDebug.enabled)IDebug.println("privkr basename: "+casingKey);
 	ButtonModel bm=_buttons.getSelection();
 	if(bm.equals(_dirButton.getModel())){
@@ -241,7 +241,7 @@ public class InstallServerKeyDialog extends WGHelpDialog implements WGChildDialo
 		_setErrComp(_directory);
 	  }else{
 		// Example: "/tmp" and "/tmp/" both give "/tmp/a.example.com.privkr".
-		_fullprivkr=new StringBuffer().append(filename).append(filename.endsWith("/")?"":"/").append(casingKey).toString();
+		_fullprivkr=filename + (filename.endsWith("/")?"":"/") + casingKey;
 	  }
 	}else if(bm.equals(_tarButton.getModel())){
 	  String tarfile=_tarfile.getText().trim();
@@ -272,7 +272,7 @@ public class InstallServerKeyDialog extends WGHelpDialog implements WGChildDialo
 		  }else{
 			// After extraction the key ring is taken from /var/websm/security under the computed
 			// name.
-			_fullprivkr=new StringBuffer().append("/var/websm/security/").append(casingKey).toString();
+			_fullprivkr="/var/websm/security/" + casingKey;
 		  }
 		}catch(Exception e){
 		  Diag.handleException(e,this);
