@@ -48,6 +48,7 @@ import javax.accessibility.AccessibleRelation;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 import javax.swing.border.EmptyBorder;
 
 /**
@@ -278,7 +279,7 @@ public class WDefaultOverviewLayout
 	String overviewHeaderText = overview.getOverviewHeaderText();
 	if (overviewHeaderText != null) {				
 		// 0 is the SwingConstants value for centred text.
-		headerLabel = new JLabel(overviewHeaderText,0);
+		headerLabel = new JLabel(overviewHeaderText,SwingConstants.CENTER);
 		// lGbc is shared by every area, so the anchor is centred only for the header and set back
 		// to NORTHWEST for everything added after it.
 		lGbc.anchor = GridBagConstraints.CENTER;

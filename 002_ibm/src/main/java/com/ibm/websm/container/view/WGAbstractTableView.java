@@ -38,6 +38,7 @@ import java.util.Vector;
 
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import javax.swing.SwingConstants;
 
 /**
@@ -869,7 +870,7 @@ private void _initViewComponentProperties(){
   if (this instanceof WGDetailView) {  
       table.setRowMargin(0); 
   } 
-  table.setAutoResizeMode(0); // auto resize off
+  table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
   table.setRowSelectionAllowed(true);
 }
 
