@@ -923,7 +923,7 @@ public final class JCProxyGenerator implements Serializable
                      {
                         countFound++;
                         foundIndex=it;
-                        foundProxy=(boolean[]) isProxy.clone();
+                        foundProxy=isProxy.clone();
                      }
                   }
                }

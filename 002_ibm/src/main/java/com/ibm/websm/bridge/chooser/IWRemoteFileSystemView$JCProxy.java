@@ -43,7 +43,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
      * keep the two methods in step.
      */
     final public boolean equals(Object thatObj) {
-         return (boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteEquate(this,this.poolId,this.targetId,thatObj);
+         return com.ibm.jcb.proxies.JCProxyKernel.remoteEquate(this,this.poolId,this.targetId,thatObj);
      }
     
     /**
@@ -177,7 +177,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              vals[0] = dir;
              types[1] = java.lang.Class.forName("java.lang.String");
              vals[1] = filename;
-             return (File)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"createFileObject",this.masterClassName,(Class[])types,(Object[])vals,null,"java.io.File");
+             return (File)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"createFileObject",this.masterClassName,types,vals,null,"java.io.File");
         }catch(Throwable e)
          { 	throw rethrow(e);
          }
@@ -196,7 +196,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = path;
-             return (File)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"createFileObject",this.masterClassName,(Class[])types,(Object[])vals,null,"java.io.File");
+             return (File)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"createFileObject",this.masterClassName,types,vals,null,"java.io.File");
          } catch(Throwable e) {
              	throw rethrow(e);
          }
@@ -217,7 +217,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = containingDir;
-             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"createNewFolder",this.masterClassName,(Class[])types,(Object[])vals,null,"java.lang.String");
+             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"createNewFolder",this.masterClassName,types,vals,null,"java.lang.String");
          } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -238,7 +238,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.io.File");
              vals[0] = containingDir;
-             return (File)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"createNewFolder",this.masterClassName,(Class[])types,(Object[])vals,null,"java.io.File");
+             return (File)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"createNewFolder",this.masterClassName,types,vals,null,"java.io.File");
          }catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -259,7 +259,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = flags;
-             return (String[])com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getRoots",this.masterClassName,(Class[])types,(Object[])vals,null,"[Ljava.lang.String;");
+             return (String[])com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getRoots",this.masterClassName,types,vals,null,"[Ljava.lang.String;");
          } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -287,7 +287,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = str;
-             return (File)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getDir",this.masterClassName,(Class[])types,(Object[])vals,null,"java.io.File");
+             return (File)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getDir",this.masterClassName,types,vals,null,"java.io.File");
         } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -316,11 +316,11 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              vals[0] = f;
              // The return type is named "boolean" but the reply arrives boxed. A null reply reads
              // as false instead of failing on unboxing.
-             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isRoot",this.masterClassName,(Class[])types,(Object[])vals,null,"boolean");
+             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isRoot",this.masterClassName,types,vals,null,"boolean");
              if (rval != null) {
-                  return (boolean)(Boolean)rval;
+                  return rval;
              }
-             return (boolean)false;
+             return false;
          } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -337,11 +337,11 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.io.File");
              vals[0] = f;
-             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isRoot",this.masterClassName,(Class[])types,(Object[])vals,null,"boolean");
+             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isRoot",this.masterClassName,types,vals,null,"boolean");
              if (rval != null) {
-                  return (boolean)(Boolean)rval;
+                  return rval;
              }
-             return (boolean)false;
+             return false;
          } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -361,11 +361,11 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.io.File");
              vals[0] = f;
-             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isHiddenFile",this.masterClassName,(Class[])types,(Object[])vals,null,"boolean");
+             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isHiddenFile",this.masterClassName,types,vals,null,"boolean");
              if (rval != null) {
-                  return (boolean)(Boolean)rval;
+                  return rval;
              }
-             return (boolean)false;
+             return false;
         } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -382,7 +382,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = homeDir;
-             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getHomeDirectory",this.masterClassName,(Class[])types,(Object[])vals,null,"java.lang.String");
+             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getHomeDirectory",this.masterClassName,types,vals,null,"java.lang.String");
          } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -410,7 +410,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = pathName;
-             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getParentDirectory",this.masterClassName,(Class[])types,(Object[])vals,null,"java.lang.String");
+             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getParentDirectory",this.masterClassName,types,vals,null,"java.lang.String");
          }catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -435,7 +435,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              // parameter. The value still has to travel boxed.
              types[1] = boolean.class;
              vals[1] = new Boolean(useFileHiding);
-             return (String[])com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getFiles",this.masterClassName,(Class[])types,(Object[])vals,null,"[Ljava.lang.String;");
+             return (String[])com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getFiles",this.masterClassName,types,vals,null,"[Ljava.lang.String;");
         } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -458,7 +458,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              vals[0] = dir;
              types[1] = boolean.class;
              vals[1] = new Boolean(useFileHiding);
-             return (File[])com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getFiles",this.masterClassName,(Class[])types,(Object[])vals,null,"[Ljava.io.File;");
+             return (File[])com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getFiles",this.masterClassName,types,vals,null,"[Ljava.io.File;");
         }catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -481,7 +481,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              vals[0] = dir;
              types[1] = boolean.class;
              vals[1] = new Boolean(useFileHiding);
-             return (File[])com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"newgetFiles",this.masterClassName,(Class[])types,(Object[])vals,null,"[Ljava.io.File;");
+             return (File[])com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"newgetFiles",this.masterClassName,types,vals,null,"[Ljava.io.File;");
         } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -504,7 +504,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              vals[0] = parent;
              types[1] = java.lang.Class.forName("java.lang.String");
              vals[1] = fileName;
-             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getChild",this.masterClassName,(Class[])types,(Object[])vals,null,"java.lang.String");
+             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getChild",this.masterClassName,types,vals,null,"java.lang.String");
          } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -531,7 +531,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = root;
-             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getSystemDisplayName",this.masterClassName,(Class[])types,(Object[])vals,null,"java.lang.String");
+             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getSystemDisplayName",this.masterClassName,types,vals,null,"java.lang.String");
          } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -552,7 +552,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = root;
-             return (Icon)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getSystemIcon",this.masterClassName,(Class[])types,(Object[])vals,null,"javax.swing.Icon");
+             return (Icon)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getSystemIcon",this.masterClassName,types,vals,null,"javax.swing.Icon");
         } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -569,7 +569,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = root;
-             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getSystemTypeDescription",this.masterClassName,(Class[])types,(Object[])vals,null,"java.lang.String");
+             return (String)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"getSystemTypeDescription",this.masterClassName,types,vals,null,"java.lang.String");
          }catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -586,11 +586,11 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = root;
-             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isComputerNode",this.masterClassName,(Class[])types,(Object[])vals,null,"boolean");
+             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isComputerNode",this.masterClassName,types,vals,null,"boolean");
              if (rval != null) {
-                  return (boolean)(Boolean)rval;
+                  return rval;
              }
-             return (boolean)false;
+             return false;
         }catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -607,11 +607,11 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = root;
-             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isDrive",this.masterClassName,(Class[])types,(Object[])vals,null,"boolean");
+             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isDrive",this.masterClassName,types,vals,null,"boolean");
              if (rval != null) {
-                  return (boolean)(Boolean)rval;
+                  return rval;
              }
-             return (boolean)false;
+             return false;
          }catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -628,11 +628,11 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = root;
-             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isFileSystem",this.masterClassName,(Class[])types,(Object[])vals,null,"boolean");
+             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isFileSystem",this.masterClassName,types,vals,null,"boolean");
              if (rval != null) {
-                  return (boolean)(Boolean)rval;
+                  return rval;
              }
-             return (boolean)false;
+             return false;
          } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -649,11 +649,11 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = f;
-             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isFileSystemRoot",this.masterClassName,(Class[])types,(Object[])vals,null,"boolean");
+             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isFileSystemRoot",this.masterClassName,types,vals,null,"boolean");
              if (rval != null) {
-                  return (boolean)(Boolean)rval;
+                  return rval;
              }
-             return (boolean)false;
+             return false;
          }catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -670,11 +670,11 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = root;
-             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isFloppyDrive",this.masterClassName,(Class[])types,(Object[])vals,null,"boolean");
+             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isFloppyDrive",this.masterClassName,types,vals,null,"boolean");
              if (rval != null) {
-                  return (boolean)(Boolean)rval;
+                  return rval;
              }
-             return (boolean)false;
+             return false;
          }catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -697,11 +697,11 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              vals[0] = dir;
              types[1] = java.lang.Class.forName("java.lang.String");
              vals[1] = path;
-             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isParent",this.masterClassName,(Class[])types,(Object[])vals,null,"boolean");
+             java.lang.Boolean rval = (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isParent",this.masterClassName,types,vals,null,"boolean");
              if (rval != null) {
-                  return (boolean)(Boolean)rval;
+                  return rval;
              }
-             return (boolean)false;
+             return false;
         } catch(Throwable e) {
          	throw rethrow(e);
          }
@@ -722,7 +722,7 @@ public class IWRemoteFileSystemView$JCProxy implements com.ibm.jcb.proxies.JCPro
              java.lang.Object[] vals = new java.lang.Object[1];
              types[0] = java.lang.Class.forName("java.lang.String");
              vals[0] = dir;
-             return (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isTraversable",this.masterClassName,(Class[])types,(Object[])vals,null,"java.lang.Boolean");
+             return (Boolean)com.ibm.jcb.proxies.JCProxyKernel.remoteInvoke(this.rinvoker,null,(byte)0,-1,this.poolId,this.targetId,"isTraversable",this.masterClassName,types,vals,null,"java.lang.Boolean");
         } catch(Throwable e) {
          	throw rethrow(e);
          }
