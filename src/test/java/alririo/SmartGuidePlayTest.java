@@ -210,4 +210,12 @@ public class SmartGuidePlayTest {
         waitFor("p1");
         assertEquals(3, ((XCompoundElement) sg.currentPanel.elementWithName("n")).childElements().size());
     }
+
+    @Test
+    public void caseSensitiveFileFilterKeepsItsCase() {
+        XFileFilter filter = new XFileFilter("README*.TXT", true);
+        assertTrue(filter.accept(new File("README.NOTES.TXT")));
+        assertFalse(filter.accept(new File("readme.notes.txt")));
+        assertTrue(new XFileFilter("README*.TXT").accept(new File("readme.notes.txt")));
+    }
 }

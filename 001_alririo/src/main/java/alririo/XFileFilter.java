@@ -30,21 +30,20 @@ import javax.swing.filechooser.FileFilter;
    String description = null;
 
    public XFileFilter(String filter, boolean caseSensitive, int mask) {
-     this(filter);
-     this.caseSensitive = caseSensitive;
+     this(filter, caseSensitive);
      this.mask = mask;
    }
-   public XFileFilter(String filter, boolean caseSensitive) {
-     this(filter);
-     this.caseSensitive = caseSensitive;
+   public XFileFilter(String filter) {
+     this(filter, false);
    }
    /**
-    * The pattern is lowercased first, because caseSensitive is still false when this runs. The
+    * The pattern is lowercased first unless the filter is case-sensitive. The
     * text before the first asterisk goes to start, pieces between asterisks go to parts, and the
     * text after the last asterisk goes to end. With no asterisk the match is exact. For example,
     * "a*b*.txt" gives start "a", parts ["b"], end ".txt".
     */
-   public XFileFilter(String filter) {
+   public XFileFilter(String filter, boolean caseSensitive) {
+     this.caseSensitive = caseSensitive;
      if (!this.caseSensitive) {
        filter = filter.toLowerCase();
      }
