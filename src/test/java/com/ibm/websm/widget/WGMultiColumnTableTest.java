@@ -3,6 +3,7 @@ package com.ibm.websm.widget;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
 
@@ -63,5 +64,18 @@ public class WGMultiColumnTableTest {
         t.resort();
         assertEquals("apple banana fig pear", names(t));
         assertArrayEquals(new int[] {1}, t.getSelectedRows());
+    }
+
+    @Test
+    public void findNextStepsThroughAdjacentMatches() {
+        WGTextFind find = new WGTextFind();
+        find.getTextArea().setText("abab");
+        find._queryField.setText("AB");
+        int[] starts = new int[3];
+        for (int i = 0; i < starts.length; i++) {
+            find.actionPerformed(new ActionEvent(find._findNext, ActionEvent.ACTION_PERFORMED, null));
+            starts[i] = find.getTextArea().getSelectionStart();
+        }
+        assertArrayEquals(new int[] {0, 2, 0}, starts);
     }
 }

@@ -163,7 +163,7 @@ public class WGTextFind extends JPanel
 
 
 	String arg1 = _textArea.getText().toLowerCase();
-	int index = arg1.indexOf(arg0, _textArea.getCaretPosition()+1);
+	int index = arg1.indexOf(arg0, _textArea.getCaretPosition());
 
 	// wrap to next match
 	if (index < 0) {
