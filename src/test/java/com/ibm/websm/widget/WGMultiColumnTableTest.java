@@ -2,11 +2,16 @@ package com.ibm.websm.widget;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeFalse;
 
+import java.awt.GraphicsEnvironment;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
 
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.table.JTableHeader;
 
 import org.junit.Test;
@@ -77,5 +82,26 @@ public class WGMultiColumnTableTest {
             starts[i] = find.getTextArea().getSelectionStart();
         }
         assertArrayEquals(new int[] {0, 2, 0}, starts);
+    }
+
+    @Test
+    public void statusBarLaysOutTheAnimationOfAShownBar() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless());
+        JFrame frame = new JFrame();
+        WGStatusBar[] bar = new WGStatusBar[1];
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                bar[0] = new WGStatusBar();
+                frame.add(bar[0]);
+                frame.pack();
+                frame.setVisible(true);
+            });
+            Thread.sleep(500); // the window system's events for the new window
+            SwingUtilities.invokeAndWait(() -> bar[0].startAnimation());
+            SwingUtilities.invokeAndWait(() -> { });
+            assertTrue(bar[0].progressBar.getWidth() > 0);
+        } finally {
+            SwingUtilities.invokeAndWait(() -> { bar[0].stopAnimation(); frame.dispose(); });
+        }
     }
 }

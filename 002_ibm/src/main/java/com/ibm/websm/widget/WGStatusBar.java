@@ -251,7 +251,7 @@ public class WGStatusBar extends JPanel
             _panel.remove(statusLabel0);
 
         _panel.add("West", c);
-        _panel.invalidate();
+        _panel.revalidate();
         _panel.repaint();
     }
 }
