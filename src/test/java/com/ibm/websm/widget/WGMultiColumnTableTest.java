@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
+import com.ibm.websm.etc.AccessibleUtils;
+
 import java.awt.GraphicsEnvironment;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
@@ -103,5 +105,10 @@ public class WGMultiColumnTableTest {
         } finally {
             SwingUtilities.invokeAndWait(() -> { bar[0].stopAnimation(); frame.dispose(); });
         }
+    }
+
+    @Test
+    public void normalizeQuotesAString() {
+        assertEquals("\"it\\'s \\\"x\\\"\"", AccessibleUtils.normalize("it's \"x\""));
     }
 }

@@ -441,8 +441,8 @@ public class AccessibleUtils {
 
     public static Object normalize(Object obj) {
 	//
-	// Builds a quoted copy of a string, preceding any " or ' with a \;
-	// the object itself is returned unchanged
+	// Returns a quoted copy of a string, preceding any " or ' with a \;
+	// any other object is returned unchanged
 	//
 	if (obj == null || !(obj instanceof String))  
 	    return obj;
@@ -459,7 +459,7 @@ public class AccessibleUtils {
 	    buffer.append(c);
 	}
 	buffer.append('\"');
-	return obj;
+	return buffer.toString();
     }
 
     /**
