@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
 
+import com.ibm.websm.gevent.GEventSupport;
+
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -83,5 +85,10 @@ public class WSMRefreshServerTest {
         } finally {
             hub.destroy();
         }
+    }
+
+    @Test
+    public void eventBeforeAnyListenerIsIgnored() {
+        GEventSupport.staticProcessEvent("RefreshPlugin", new Hashtable(), "localhost");
     }
 }

@@ -19,7 +19,7 @@ public class GEventSupport implements GEventSupportListener, WSessionListener {
     static String sccs_id = "";
     
     /* this is table of vectors of registered listeners for each condition */
-    private static Hashtable condition2Listeners = null;
+    private static Hashtable condition2Listeners = new Hashtable();
 
 	 /* this is pointer to "self" */
 	 private static GEventSupport sessionListener = null;
@@ -153,7 +153,7 @@ public class GEventSupport implements GEventSupportListener, WSessionListener {
 	    if (IDebug.enabled)
 		    IDebug.Print("processing event: " + eventObject, GEventSupport.class.getName());
    
-			/* condition2Listeners is set up once any listener has been registered. */
+			/* condition2Listeners holds no condition until a listener has been registered. */
        GEventSupportListenerVector vec = (GEventSupportListenerVector)condition2Listeners.get(condition);
        if (vec == null) return;
        GEventSupportListenerEnumeration elements = vec.GEventSupportListenerElements();
