@@ -134,7 +134,8 @@ public abstract class EAsyncTaskRunner {
 
 
     /**
-     * Creates a worker object set up to do work asynchronously.
+     * Creates a worker object set up to do work asynchronously; start
+     * begins the work.
      *
      * @see EAsyncTaskRunner#doGUIWorkAsynchronously()
      * @see EAsyncTaskRunner#doWorkAsynchronously()
@@ -167,6 +168,13 @@ public abstract class EAsyncTaskRunner {
 	// The lock must exist before the thread starts, because the worker uses it when it finishes.
 	workerThreadLock = new Object();
 	workerThread = new Thread(workerRunnable);
+    }
+
+    /**
+     * Starts the worker thread. A subclass's constructor calls it once
+     * its own fields are set, or its creator calls it.
+     */
+    public void start() {
 	workerThread.start();
     }
 

@@ -913,7 +913,7 @@ public class WPropertyDialog extends WGFrameDialog
         if (_showModifyWarning == false)
 			return;
 
-		new ModifyWarnTaskRunner(this, e);
+		new ModifyWarnTaskRunner(this, e).start();
    }
     
     /** Display modify waring dialog.  It is used in showModifyWarning. */
@@ -1081,7 +1081,7 @@ public class WPropertyDialog extends WGFrameDialog
 	if (IDebug.enabled) IDebug.Print("eventOccurred::"+moevent.getCondition()+", "+moevent.getTimeStamp()+", "+moevent.getDisplayValue(), this);
     	if (moevent.getCondition().equals(""))
     	{
-			new DeleteEventTaskRunner(this);
+			new DeleteEventTaskRunner(this).start();
     	}
 	_propertyLayout.moEventOccurred(moevent);
     } 
