@@ -1,9 +1,11 @@
 package com.ibm.websm.mobject;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Hashtable;
 
 import org.junit.Test;
 
@@ -35,5 +37,12 @@ public class MOClassDataTest {
         assertTrue(src, src.contains("propertyTable.put(\"name\","));
         assertTrue(src, !src.contains("vendor"));
         assertTrue(src, src.contains("actionList.addElement(new MOXAction(\"mount_ACTION\", MOXAction.EACH, false));"));
+    }
+
+    @Test
+    public void propertyValuesLeaveOutAPropertyThatHasNoValue() throws Throwable {
+        Hashtable values = new Disk().getPropertyValues(new String[] {"label_PROP", "size_PROP"}, null, null);
+        assertEquals(Integer.valueOf(0), values.get("size_PROP"));
+        assertTrue(values.toString(), !values.containsKey("label_PROP"));
     }
 }

@@ -160,12 +160,12 @@ public Hashtable getPropertyValues(String [] names, String prefix, Object parent
 		StringBuffer infoName = (new StringBuffer()).append("get").append(head).append(tail);
 		try {
 			value = IUtil.Invoke(this.getClass(),infoName.toString(),args,this);	
-			propTbl.put(name, value);
+			if (value != null) propTbl.put(name, value);
 		} catch (Exception ex) {
 			infoName = (new StringBuffer()).append("is").append(head).append(tail);
 			try {
 				value = IUtil.Invoke(this.getClass(),infoName.toString(),args,this);	
-				propTbl.put(name, value);
+				if (value != null) propTbl.put(name, value);
 			} catch (Exception ex1) {
 				// The original getter failure is dropped, and the first unreadable property aborts
 				// the whole call.
