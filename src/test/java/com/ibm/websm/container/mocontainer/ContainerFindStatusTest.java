@@ -16,6 +16,9 @@ import com.ibm.websm.container.base.ViewObject;
 import com.ibm.websm.etc.EFindObject;
 import com.ibm.websm.etc.ESortObject;
 import com.ibm.websm.etc.StringVector;
+import com.ibm.websm.mobject.MOClass;
+import com.ibm.websm.property.MOXProperty;
+import com.ibm.websm.property.editor.BooleanComboEditor;
 import com.ibm.websm.container.base.ViewObjectCompare;
 
 import java.lang.reflect.Field;
@@ -128,15 +131,20 @@ public class ContainerFindStatusTest {
         assertTrue("a busy request stays open: " + starts[0] + " starts, " + stops[0] + " stops", stops[0] >= starts[0]);
     }
 
-    @Test
-    public void filterDialogRuleHidesWhatItsRelationMatches() throws Throwable {
-        WGIconView view = view();
-        WContainer c = container(view);
+    /** The filter dialog's categories and properties for a container, as View > Filter Icons gives them. */
+    private static TreeMap filterableProperties(WContainer c) throws Exception {
         WConsole console = (WConsole) allocate(WConsole.class); // the dialog places itself by the console's window
         set(WConsole.class, console, "_windows", new Vector());
         set(WConsole.class, null, "_console", console);
         Class.forName("com.ibm.websm.property.WPropertyDisplayInfo"); // registers the console's property editors
-        TreeMap props = WContainerUtil.getFilterableProperties(c, null, new StringVector());
+        return WContainerUtil.getFilterableProperties(c, null, new StringVector());
+    }
+
+    @Test
+    public void filterDialogRuleHidesWhatItsRelationMatches() throws Throwable {
+        WGIconView view = view();
+        WContainer c = container(view);
+        TreeMap props = filterableProperties(c);
 
         final WFilterDialog[] d = new WFilterDialog[1];
         SwingUtilities.invokeAndWait(() -> {
@@ -157,5 +165,36 @@ public class ContainerFindStatusTest {
         List shown = view.getViewObjects();
         assertEquals(1, shown.size());
         assertEquals("Users", ((ViewObject) shown.get(0)).getLabel());
+    }
+
+    @Test
+    public void filterDialogCategoryFillsTheValueList() throws Throwable {
+        WGIconView view = view();
+        WContainer c = container(view);
+        TreeMap props = filterableProperties(c);
+        // a second category, after the plug-ins, whose only property offers the values True and False
+        final MOClass zips = (MOClass) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] { MOClass.class }, (p, m, a) -> m.getName().equals("equals") ? Boolean.valueOf(p == a[0])
+                        : m.getName().equals("hashCode") ? Integer.valueOf(System.identityHashCode(p))
+                        : m.getReturnType() == String.class ? "Zip drives" : null);
+        MOXProperty mounted = new MOXProperty("mounted", Boolean.class);
+        mounted.setPropertyEditorClass(BooleanComboEditor.class);
+        TreeMap zipProps = new TreeMap();
+        zipProps.put("Mounted", mounted);
+        props.put(zips, zipProps);
+
+        final JComboBox[] value = new JComboBox[1];
+        SwingUtilities.invokeAndWait(() -> {
+            WFilterDialog d = WFilterDialog.getFilterDialog("Filter", props, c, true);
+            try {
+                ((JTabbedPane) get(d, "_tabbedPane")).setSelectedIndex(1);
+                ((JComboBox) get(d, "_advCategory")).setSelectedItem(zips); // the user picks the category
+                value[0] = (JComboBox) get(d, "_value");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertEquals(2, value[0].getItemCount());
+        assertEquals("True", value[0].getItemAt(0));
     }
 }

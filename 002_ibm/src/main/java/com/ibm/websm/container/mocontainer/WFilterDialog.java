@@ -1379,6 +1379,7 @@ final class WFilterDialog extends WGHelpDialog
                         firstKey());
                     this.setRelationComboBoxItems(prop);
                     _value.removeAllItems();
+                    populatePropertyValueComponent(_value,prop);
                 }
             }
             else if (source==_property)// if advanced property combo
