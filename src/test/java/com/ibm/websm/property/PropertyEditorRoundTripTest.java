@@ -47,6 +47,10 @@ public class PropertyEditorRoundTripTest {
         ((WPropertyDateComponent) comp).setDateString("03061998"); // the user picks another day
         comp.saveValueToEditor(editor);
         assertEquals(f.parse("03061998"), (Date) editor.getValue());
+
+        comp.reset(editor); // the page is reset, as for a new object: the editor has no value
+        comp.saveValueToEditor(editor);
+        assertEquals(f.parse("03061998"), (Date) editor.getValue());
     }
 
     @Test

@@ -85,7 +85,9 @@ public class WPropertyDateComponent
 	//
 	// Sync values between renderer and editor
 	//
-	if (editor.getValue() instanceof Date) {
+	if (editor.getValue() == null) {
+		editor.setValue(getDate());
+	} else if (editor.getValue() instanceof Date) {
 		SimpleDateFormat formatter = new SimpleDateFormat("");
 		String dateText = formatter.format(editor.getValue());
 		if (!dateText.equals(getDateString())) {
