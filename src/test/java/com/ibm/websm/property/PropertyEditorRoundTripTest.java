@@ -3,11 +3,17 @@ package com.ibm.websm.property;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.websm.etc.StringVector;
+import com.ibm.websm.mobject.MObject;
+import com.ibm.websm.mobject.MOXContainerObj;
+import com.ibm.websm.mobject.MOXReference;
 import com.ibm.websm.property.editor.DateEditor;
 import com.ibm.websm.property.editor.IntegerEditor;
 import com.ibm.websm.property.editor.StringEditor;
 
+import java.beans.PropertyChangeListener;
 import java.beans.PropertyEditor;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -66,5 +72,33 @@ public class PropertyEditorRoundTripTest {
         } finally {
             Locale.setDefault(old);
         }
+    }
+
+    private static Object allocate(Class c) throws Exception {
+        Field u = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        u.setAccessible(true);
+        Object unsafe = u.get(null);
+        return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, c);
+    }
+
+    private static void set(Object o, String name, Object value) throws Exception {
+        Field f = WPropertyDialog.class.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(o, value);
+    }
+
+    @Test
+    public void propertyDialogMonitorsPropertiesOfAHostWithoutEventSupport() throws Exception {
+        final StringVector monitored = new StringVector();
+        MOXContainerObj object = new MOXContainerObj((MOXReference) null) {
+            public MObject getMObject() { return null; }
+            public void addPropertyChangeListener(PropertyChangeListener l, StringVector names) { monitored.addAll(names); }
+        };
+        WPropertyDialog dialog = (WPropertyDialog) allocate(WPropertyDialog.class);
+        set(dialog, "_object", object);
+        StringVector names = new StringVector();
+        names.addElement("name");
+        dialog.monitorProperty(names);
+        assertEquals("[name]", monitored.toString());
     }
 }

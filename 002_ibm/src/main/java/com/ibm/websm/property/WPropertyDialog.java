@@ -567,7 +567,7 @@ public class WPropertyDialog extends WGFrameDialog
 	} catch (Throwable e) {
 		Diag.handleException(e);
 	}
-	if (properties == null && _eventSupport != null || _eventSupport.supportPerPropertyMonitoring() == false)
+	if (properties == null || _eventSupport != null && _eventSupport.supportPerPropertyMonitoring() == false)
             return;
 
 	if (_propertyMonitorTable == null)
@@ -743,7 +743,7 @@ public class WPropertyDialog extends WGFrameDialog
 		{
 		    if (IDebug.enabled) IDebug.Print("closeDialog: Removing property change listener for "+_object.getName(),this);
 			try {
-				if (_eventSupport.supportPerPropertyMonitoring() == false)
+				if ((_eventSupport != null) && (_eventSupport.supportPerPropertyMonitoring() == false))
 				{
 					_object.removePropertyChangeListener(this);
 				}
