@@ -14,9 +14,14 @@ import com.ibm.websm.property.editor.StringEditor;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyEditor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Hashtable;
 import java.util.Locale;
+import java.util.Vector;
+
+import javax.swing.JPanel;
 
 import org.junit.Test;
 
@@ -85,6 +90,45 @@ public class PropertyEditorRoundTripTest {
         Field f = WPropertyDialog.class.getDeclaredField(name);
         f.setAccessible(true);
         f.set(o, value);
+    }
+
+    /** A page layout that keeps the values it is shown once it is built. */
+    private static WPropertyPageLayout page() {
+        final boolean[] built = new boolean[1];
+        final Hashtable[] shown = new Hashtable[1];
+        final JPanel panel = new JPanel();
+        return (WPropertyPageLayout) Proxy.newProxyInstance(WPropertyPageLayout.class.getClassLoader(),
+                new Class[] { WPropertyPageLayout.class }, (p, m, a) -> {
+                    if (m.getName().equals("createPageLayout")) built[0] = true;
+                    if (m.getName().equals("displayValues")) shown[0] = (Hashtable) a[1];
+                    if (m.getName().equals("isCreated")) return Boolean.valueOf(built[0]);
+                    if (m.getName().equals("getPageComponent")) return panel;
+                    if (m.getName().equals("returnValues")) return built[0] ? shown[0] : null;
+                    if (m.getName().equals("hashCode")) return Integer.valueOf(System.identityHashCode(p));
+                    if (m.getName().equals("equals")) return Boolean.valueOf(p == a[0]);
+                    return null;
+                });
+    }
+
+    @Test
+    public void layoutReadsTheValuesOfASubtypePageNeverOpened() throws Exception {
+        WPropertyDialog dialog = (WPropertyDialog) allocate(WPropertyDialog.class);
+        set(dialog, "_mode", Integer.valueOf(WPropertyDialog.CREATE));
+        Vector main = new Vector();
+        main.add(new WPropertyPageInfo("General", null, page()));
+        Vector sub = new Vector();
+        sub.add(new WPropertyPageInfo("Partition", null, page()));
+        Hashtable values = new Hashtable();
+        values.put("name", "disk0");
+        Hashtable subValues = new Hashtable();
+        subValues.put("size", Integer.valueOf(20));
+
+        WDefaultPropertyLayout layout = new WDefaultPropertyLayout();
+        layout.createPropertyLayout(main, dialog);
+        layout.createSubTypeLayout("lv", sub);
+        layout.init(null);
+        layout.displayValues(null, values, subValues); // the first tab is shown; the subtype tab is not opened
+        assertEquals(subValues, layout.returnSubTypeValues());
     }
 
     @Test

@@ -469,9 +469,9 @@ WDefaultPropertyLayout
   public void
   createPage(String pageName)
   {
-    // Only main pages are looked up here. For a subtype page name no layout is found and nothing
-    // is built.
     WPropertyPageLayout pl = (WPropertyPageLayout)_pages.get(pageName);
+    if (pl == null && _subTypePages != null)
+      pl = (WPropertyPageLayout)_subTypePages.get(pageName);
     if (pl != null && !pl.isCreated()) {
 
       if(IDebug.enabled)
