@@ -9,6 +9,7 @@ import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.mobject.MOXReference;
 import com.ibm.websm.property.editor.DateEditor;
 import com.ibm.websm.property.editor.IntegerEditor;
+import com.ibm.websm.property.editor.MclbEditor;
 import com.ibm.websm.property.editor.StringEditor;
 
 import java.beans.PropertyChangeListener;
@@ -144,5 +145,14 @@ public class PropertyEditorRoundTripTest {
         names.addElement("name");
         dialog.monitorProperty(names);
         assertEquals("[name]", monitored.toString());
+    }
+
+    @Test
+    public void tableWithoutButtonsTakesARowSelection() {
+        WPropertyMCTable table = new WPropertyMCTable(new MclbEditor(), WPropertyMCTable.EDIT, false, false);
+        table.getMultiColumnTable().addColumn("Name");
+        table.getMultiColumnTable().addRow(new Object[] {"disk0"});
+        table.getMultiColumnTable().selectRow(0); // the user selects the row
+        assertEquals(0, table.getMultiColumnTable().getSelectedRow());
     }
 }

@@ -196,7 +196,7 @@ public class WPropertyMCTable
          }
       _lastDisplayObj = moc;
 
-      if (_mode == EDIT) {
+      if (_mode == EDIT && _buttonPanel != null) {
          _removeBtn.setEnabled(false);
          _modifyBtn.setEnabled(false);
          _moveDownBtn.setEnabled(false);
@@ -322,20 +322,22 @@ public class WPropertyMCTable
          int[] selectedIenrator = _mclb.getSelectedRows();
          int    selectedIenratorCount = selectedIenrator.length;
 
-         if (selectedIenratorCount > 0) _removeBtn.setEnabled(true);
-         else                           _removeBtn.setEnabled(false);
+         if (_buttonPanel != null) {
+            if (selectedIenratorCount > 0) _removeBtn.setEnabled(true);
+            else                           _removeBtn.setEnabled(false);
 
-         if (selectedIenratorCount == 1) {
-            _modifyBtn.setEnabled(true);
-            if (selectedIenrator[0] > 0)                      _moveUpBtn.setEnabled(true);
-            else                                              _moveUpBtn.setEnabled(false);
-            if (selectedIenrator[0] < (_mclb.getRowCount()-1)) _moveDownBtn.setEnabled(true);
-            else                                              _moveDownBtn.setEnabled(false);
-            }
-         else {
-            _modifyBtn.setEnabled(false);
-            _moveDownBtn.setEnabled(false);
-            _moveUpBtn.setEnabled(false);
+            if (selectedIenratorCount == 1) {
+               _modifyBtn.setEnabled(true);
+               if (selectedIenrator[0] > 0)                      _moveUpBtn.setEnabled(true);
+               else                                              _moveUpBtn.setEnabled(false);
+               if (selectedIenrator[0] < (_mclb.getRowCount()-1)) _moveDownBtn.setEnabled(true);
+               else                                              _moveDownBtn.setEnabled(false);
+               }
+            else {
+               _modifyBtn.setEnabled(false);
+               _moveDownBtn.setEnabled(false);
+               _moveUpBtn.setEnabled(false);
+               }
             }
 
      MclbData mData = (MclbData)_pe.getValue();
@@ -639,7 +641,7 @@ public class WPropertyMCTable
         _mclb.addRows(data.getRows());
         }
 
-      if (_mode == EDIT) {
+      if (_mode == EDIT && _buttonPanel != null) {
          if (data.allowRowOdering() == false) {
             _moveDownBtn.setVisible(false);
             _moveUpBtn.setVisible(false);
