@@ -167,13 +167,13 @@ public class WSSLiteContext extends com.ibm.websm.ssl.SSLContext {
         String[] ciphers = getEnabledCipherSuites();
         boolean found = false;
         for(int i = 0; i < ciphers.length; i++) {
-            if ( "SSL_RSA_WITH_RC4_128_SHA".equals(ciphers[i])) {
+            if ( "SSL_RSA_WITH_3DES_EDE_CBC_SHA".equals(ciphers[i])) {
                 found = true;
                 break;
             }
         }
         if ( found )
-            setEnabledCipherSuites("SSL_RSA_WITH_RC4_128_SHA SSL_RSA_EXPORT_WITH_RC4_40_MD5");
+            setEnabledCipherSuites("SSL_RSA_WITH_3DES_EDE_CBC_SHA");
         else
             setEnabledCipherSuites("SSL_RSA_EXPORT_WITH_RC4_40_MD5");
     }
