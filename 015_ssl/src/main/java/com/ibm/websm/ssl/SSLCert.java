@@ -519,7 +519,7 @@ public class SSLCert
 			{
 				hashAlg = s.sigAlg;
 
-				if (hashAlg != MD5 && hashAlg != SHA1 && hashAlg != MD2)
+				if (hashAlg != SHA1)
 					hashAlg = 0;
 			}
 
