@@ -9,6 +9,7 @@ import com.ibm.websm.bridge.WLoginDialog;
 import com.ibm.websm.bridge.WServerLoginTest;
 import com.ibm.websm.bridge.WSession;
 import com.ibm.websm.console.plugin.WPlugin;
+import com.ibm.websm.console.plugin.WPluginAction;
 import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginType;
 import com.ibm.websm.container.mocontainer.WContainer;
@@ -190,6 +191,14 @@ public class ConsolePluginTreeTest {
             return null;
         });
         SwingUtilities.invokeAndWait(viewer::dispose);
+    }
+
+    @Test
+    public void orderedInsertGoesAfterAPlainSeparator() {
+        WMenu menu = new WMenu("Menu");
+        menu.addSeparator();
+        menu.insert(new WPluginAction("Item", null, null, null, WPluginAction.EnabledWhen.always), 1);
+        assertEquals("Item", menu.getItem(1).getText());
     }
 
     @Test

@@ -1078,7 +1078,7 @@ public class WMenu extends JMenu
       }
       else if (comp instanceof JSeparator)
       { Separator menuItem = (Separator)separatorTable.get(comp);
-        if(menuItem.getPosition() < position)
+        if(menuItem == null || menuItem.getPosition() < position)
         { insertComponent(component, position, i+1);
           inserted = true;
         }
