@@ -16,6 +16,9 @@ import com.ibm.websm.container.mocontainer.WContainer;
 import com.ibm.websm.container.base.ViewObjectCompare;
 import com.ibm.websm.etc.ESortObject;
 import com.ibm.websm.etc.IUtil;
+import com.ibm.websm.help.WHelpEvent;
+import com.ibm.websm.help.WHelpKey;
+import com.ibm.websm.help.WHelpListener;
 import com.ibm.websm.realm.WRealm;
 import com.ibm.websm.realm.WRealmSingleAddDialog;
 
@@ -24,6 +27,7 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -191,6 +195,20 @@ public class ConsolePluginTreeTest {
             return null;
         });
         SwingUtilities.invokeAndWait(viewer::dispose);
+    }
+
+    @Test
+    public void aPluginHandsHelpEventsToItsHelpListeners() throws Throwable {
+        WPlugin plugin = waitFor(() -> WConsole.getConsole().getCurrentWindow().getResultsPane().getPluginBeingShown());
+        List heard = new ArrayList();
+        WHelpListener listener = heard::add;
+        WHelpEvent event = new WHelpEvent(new WHelpKey("blank", null, WHelpKey.HELP_FILE_ID), WHelpEvent.CONTEXT_HELP);
+        Method notify = WPlugin.class.getDeclaredMethod("notifyHelpListeners", WHelpEvent.class);
+        notify.setAccessible(true);
+        plugin.addHelpListener(listener);
+        notify.invoke(plugin, event);
+        plugin.removeHelpListener(listener);
+        assertEquals(Arrays.asList(event), heard);
     }
 
     @Test

@@ -224,6 +224,11 @@ public abstract class WPlugin implements Serializable ,
 	    				return;
     				((WPluginSelectionListener)listener).selectionChanged((WPluginSelectionEvent)eventObj);
 				}
+				else if (eventObj instanceof WHelpEvent) {
+	    			if (!(listener instanceof WHelpListener))
+	    				return;
+    				((WHelpListener)listener).processHelpEvent((WHelpEvent)eventObj);
+				}
 			}
 
 		};
