@@ -19,6 +19,8 @@ import com.ibm.websm.etc.IUtil;
 import com.ibm.websm.help.WHelpEvent;
 import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.help.WHelpListener;
+import com.ibm.websm.help.WJavaHelpObj;
+import com.ibm.websm.help.WJavaHelpSystem;
 import com.ibm.websm.realm.WRealm;
 import com.ibm.websm.realm.WRealmSingleAddDialog;
 
@@ -28,6 +30,7 @@ import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
@@ -35,6 +38,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.Callable;
 
+import javax.help.HelpBroker;
 import javax.help.JHelp;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
@@ -195,6 +199,29 @@ public class ConsolePluginTreeTest {
             return null;
         });
         SwingUtilities.invokeAndWait(viewer::dispose);
+    }
+
+    @Test
+    public void helpOpensOnTheTopicAsked() throws Exception {
+        File dir = Files.createTempDirectory("help").toFile();
+        Files.write(new File(dir, "t.hs").toPath(), ("<helpset version=\"2.0\"><maps><homeID>first</homeID>"
+                    + "<mapref location=\"map.jhm\"/></maps></helpset>").getBytes());
+        Files.write(new File(dir, "map.jhm").toPath(), ("<map version=\"2.0\"><mapID target=\"first\" url=\"first.html\"/>"
+                    + "<mapID target=\"second\" url=\"second.html\"/></map>").getBytes());
+        Files.write(new File(dir, "first.html").toPath(), "<html><body>1</body></html>".getBytes());
+        Files.write(new File(dir, "second.html").toPath(), "<html><body>2</body></html>".getBytes());
+        WJavaHelpSystem system = new WJavaHelpSystem(null);
+        WJavaHelpObj help = new WJavaHelpObj(system);
+        help.initialize(new File(dir, "t.hs").getPath());
+        HelpBroker broker = system.getHelpBroker();
+        SwingUtilities.invokeAndWait(() -> help.displayHelp("second"));
+        String shown = broker.getCurrentID().id;
+        SwingUtilities.invokeAndWait(() -> broker.setDisplayed(false));
+        for (File f : dir.listFiles()) {
+            f.delete();
+        }
+        dir.delete();
+        assertEquals("second", shown);
     }
 
     @Test

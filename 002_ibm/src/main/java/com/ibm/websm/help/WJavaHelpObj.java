@@ -159,6 +159,8 @@ public class WJavaHelpObj implements IWJavaHelpObj
         }
         
         
+        if ( topic != null )
+            (getHelpBroker()).setCurrentID(topic);
         (getHelpBroker()).setDisplayed(true);
     }
     
