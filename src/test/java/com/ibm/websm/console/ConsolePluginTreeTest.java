@@ -190,14 +190,7 @@ public class ConsolePluginTreeTest {
             }
         }
         SwingUtilities.invokeLater(contents::doClick);
-        Window viewer = waitFor(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && find(w, JHelp.class) != null) {
-                    return w;
-                }
-            }
-            return null;
-        });
+        Window viewer = waitFor(ConsolePluginTreeTest::helpViewer);
         SwingUtilities.invokeAndWait(viewer::dispose);
     }
 
@@ -222,6 +215,22 @@ public class ConsolePluginTreeTest {
         }
         dir.delete();
         assertEquals("second", shown);
+    }
+
+    @Test
+    public void keysHelpWithNoPluginSelectedOpensTheViewer() throws Exception {
+        WSubWindow window = waitFor(() -> WConsole.getConsole().getCurrentWindow());
+        JTree tree = window.getScopePane().getTree();
+        TreePath selected = tree.getSelectionPath();
+        SwingUtilities.invokeAndWait(tree::clearSelection);
+        SwingUtilities.invokeAndWait(() -> WConsole.getHelpSystem(null)
+                .displayKeysHelp(new WHelpKey("blank", null, WHelpKey.KEYS_HELP_DIR)));
+        Window viewer = waitFor(ConsolePluginTreeTest::helpViewer);
+        SwingUtilities.invokeAndWait(() -> {
+            viewer.dispose();
+            tree.setSelectionPath(selected);
+        });
+        assertFalse(window.getGlassPane().isVisible());
     }
 
     @Test
@@ -260,6 +269,15 @@ public class ConsolePluginTreeTest {
         boolean editable = field(add, "_machineFld", JTextField.class).isEditable();
         SwingUtilities.invokeAndWait(add::cancelAction);
         assertTrue("the host name field takes input", editable);
+    }
+
+    private static Window helpViewer() {
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing() && find(w, JHelp.class) != null) {
+                return w;
+            }
+        }
+        return null;
     }
 
     private static <T> T field(Object o, String name, Class<T> type) {

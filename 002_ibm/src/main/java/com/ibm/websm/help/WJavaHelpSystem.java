@@ -743,7 +743,7 @@ public class WJavaHelpSystem extends WHelpSystem implements IWJavaHelpSystem
         
         WPluginRef pluginRef = WConsole.getConsole().getMainWindow().getSubWindowMgr().getCurrentSubWindow().getScopePane().getSelectedPluginRef();
         
-        WHelpKey baseHelpKey = null;
+        WHelpKey baseHelpKey = new WHelpKey("wsmecomn", null, WHelpKey.EXTENDED_HELP_DIR);
         
         if(pluginRef != null)
         {
