@@ -2,15 +2,23 @@ package com.ibm.jcb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.jcb.proxies.JCProxyExtension;
 import com.ibm.jcbimpl.JCBParameters;
+import com.ibm.jcbimpl.transport.JCBRemoteCall;
+import com.ibm.jcbimpl.transport.JCBrokerImpl;
+import com.ibm.jcbimpl.transport.RemoteInvoker;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -121,6 +129,26 @@ public class JCBrokerLoopbackTest {
       fail("created a refused class");
     } catch (RuntimeJCBException e) {
       assertEquals(JCBParameters.NLS.getString("R") + " java.io.File", e.getMessage());
+    }
+  }
+
+  /** The daemon hands out the resources of its class path ("G", then "O"), and no other file. */
+  @Test(timeout = 30000)
+  public void readsOnlyResourcesOfItsClassPath() throws Throwable {
+    Field f = JCBroker.class.getDeclaredField("jcbi");
+    f.setAccessible(true);
+    RemoteInvoker rinvoker = ((JCBrokerImpl) f.get(broker)).rinvoker;
+    URL url = (URL) rinvoker.remoteInvoke(new JCBRemoteCall(null, (byte) 3, -1, 0L, -1, "G",
+      "com/ibm/jcb/resources/JCB.properties", null, null, null), "JCBLoader");
+    assertNotNull(rinvoker.remoteInvoke(new JCBRemoteCall(null, (byte) 3, -1, 0L, -1, "O",
+      url.toExternalForm(), null, null, null), "JCBLoader"));
+    File other = File.createTempFile("jcb", ".txt");
+    try {
+      Files.write(other.toPath(), "not a resource".getBytes());
+      assertNull(rinvoker.remoteInvoke(new JCBRemoteCall(null, (byte) 3, -1, 0L, -1, "O",
+        other.toURI().toURL().toExternalForm(), null, null, null), "JCBLoader"));
+    } finally {
+      other.delete();
     }
   }
 

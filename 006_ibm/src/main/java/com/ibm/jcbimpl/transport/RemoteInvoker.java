@@ -313,7 +313,7 @@ public final class RemoteInvoker
                         {
                             try
                             {
-                                InputStream in = new java.net.URL(rcall.targetClassName).openStream();
+                                InputStream in = systemResource(rcall.targetClassName).openStream();
                                 res = JCClassLoader.getBytesFromInputStream(in);
                             }
                             catch (Throwable e) {
@@ -329,7 +329,7 @@ public final class RemoteInvoker
                             try
                             {
                                 String resName = rcall.targetClassName;
-                                java.net.URL url = new java.net.URL( resName );
+                                java.net.URL url = systemResource( resName );
                                 res = url.getContent();
                                 if(res instanceof InputStream)
                                     res = JCClassLoader.getBytesFromInputStream((InputStream)res);
@@ -906,6 +906,19 @@ public final class RemoteInvoker
 
             } catch (Throwable e) {}
         }
+    }
+
+
+    // The URL of a resource of this side's class path, as "G" gives them out; any other is refused.
+    private static java.net.URL systemResource (String url) throws IOException
+    {
+        for (int i = url.indexOf('/'); i != -1; i = url.indexOf('/', i + 1))
+        {
+            java.net.URL res = ClassLoader.getSystemResource(url.substring(i + 1));
+            if (res != null && res.toExternalForm().equals(url))
+                return res;
+        }
+        throw new java.io.FileNotFoundException(url);
     }
 
 
