@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeNotNull;
 
 import com.ibm.jcb.proxies.JCProxyExtension;
 import com.ibm.jcbimpl.JCBParameters;
@@ -17,8 +18,12 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -149,6 +154,34 @@ public class JCBrokerLoopbackTest {
         other.toURI().toURL().toExternalForm(), null, null, null), "JCBLoader"));
     } finally {
       other.delete();
+    }
+  }
+
+  /** JCSupplier's own daemon gives free access: this host reaches it, other hosts do not. */
+  @Test(timeout = 30000)
+  public void mainDaemonOnlyForThisHost() throws Exception {
+    InetAddress other = null;
+    for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces()))
+      for (InetAddress a : Collections.list(ni.getInetAddresses()))
+        if (a instanceof Inet4Address && !a.isLoopbackAddress())
+          other = a;
+    assumeNotNull(other);
+    String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+    Process main = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                                      "-cp", cp, JCSupplier.class.getName()).start();
+    try {
+      BufferedReader err = new BufferedReader(new InputStreamReader(main.getErrorStream()));
+      String line;
+      while (!(line = err.readLine()).startsWith(JCBParameters.NLS.getString("8") + ' ')) { }
+      int port = Integer.parseInt(line.substring(line.indexOf(' ') + 1).trim());
+      JCBroker.getJCBroker("127.0.0.1", port).remove();
+      try {
+        JCBroker.getJCBroker(other.getHostAddress(), port);
+        fail("reached from " + other);
+      } catch (RuntimeJCBException e) {
+      }
+    } finally {
+      main.destroyForcibly();
     }
   }
 

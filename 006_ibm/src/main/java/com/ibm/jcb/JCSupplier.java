@@ -8,6 +8,11 @@ import com.ibm.jcbimpl.JCBParameters;
 import com.ibm.jcbimpl.transport.JCExtremeAccessController;
 import com.ibm.jcbimpl.transport.JCSupplierImpl;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
 /**  
 *
 * Supports remote object proxies and supplies methods to start and stop
@@ -103,7 +108,8 @@ public final class JCSupplier {
   }
   
 /**
-* Starts a JCSupplier daemon with <CODE>FREE_ACCESS</CODE>.
+* Starts a JCSupplier daemon with <CODE>FREE_ACCESS</CODE>, listening on
+* the loopback address only, so that only this host reaches it.
 * Throws if a JCSupplier is already running.
 * 
 * @param args   Ignored.
@@ -112,8 +118,17 @@ public final class JCSupplier {
   public static final void main(String args[]) {
     JCBDebug.log("JCSupplier.main");
     int lp = getLocalPort();
-    if(lp == -1)
+    if(lp == -1) {
+      JCSocketFactory.setJCSocketFactory(new JCSocketFactory() {
+        public ServerSocket createServerSocket(int port) throws IOException {
+          return new ServerSocket(port, 50, InetAddress.getByName(null));
+        }
+        public Socket createSocket(String host, int port) throws IOException {
+          return new Socket(host, port);
+        }
+      });
       JCSupplierImpl.startDaemon(FREE_ACCESS);
+    }
     else
       throw new RuntimeJCBException(
         JCBParameters.NLS.getString("\u0014"));
