@@ -1,6 +1,7 @@
 package com.ibm.hsc.vterm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
@@ -94,6 +95,15 @@ public class VtermRelayTest {
         assertEquals("\r\nab\r", session("xFFQFFFF", "a\nb\r", "\r"));
         // FFFZ keeps them
         assertEquals("\r\na\nb\r", session("FFFZ", "a\nb\r", "\r"));
+    }
+
+    @Test
+    public void aFullBufferHoldsOnlyItsOwnSession() {
+        HSCVtermPacketThread full = new HSCVtermPacketThread(null);
+        HSCVtermPacketThread other = new HSCVtermPacketThread(null);
+        full.setWait();
+        assertTrue(full.bufferFull);
+        assertFalse(other.bufferFull);
     }
 
     @Test

@@ -30,7 +30,7 @@ public class HSCVtermPacketThread implements Runnable
     boolean openTerm = false;
     boolean noStrip = false;
     boolean debugOn = false;
-    public static boolean bufferFull = false;         
+    public volatile boolean bufferFull = false;         
     public HSCVtermPacketThread (Socket socket)
     {
         this.socket = socket;
@@ -459,14 +459,14 @@ public class HSCVtermPacketThread implements Runnable
 	}
         return myPacket;
     }
-    public static void setWait()
+    public void setWait()
     {
-         HSCVtermPacketThread.bufferFull = true;
+         bufferFull = true;
     }
 
     public void unSetWait()
     {
-        HSCVtermPacketThread.bufferFull = false;
+        bufferFull = false;
     }
 
 

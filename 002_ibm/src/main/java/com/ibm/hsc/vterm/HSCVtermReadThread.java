@@ -148,7 +148,7 @@ public class HSCVtermReadThread implements Runnable
 			    {
 				if (writethread.debugOn)
 		        	System.out.println("vterm reader - recieved 0x09 BUFFER FULL");
-				HSCVtermPacketThread.setWait();
+				writethread.setWait();
 			    }	
 			break;
 			default:
