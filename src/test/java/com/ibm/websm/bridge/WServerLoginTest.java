@@ -1,5 +1,6 @@
 package com.ibm.websm.bridge;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
 import com.ibm.jcb.JCBroker;
+import com.ibm.websm.bridge.chooser.WRemoteFile;
 import com.ibm.websm.bridge.message.WMServerInfo;
 import com.ibm.websm.bridge.message.WMStartOrb;
 import com.ibm.websm.bridge.message.WMessage;
@@ -133,6 +135,9 @@ public class WServerLoginTest {
             assertTrue(ls.stdout, ls.stdout.contains(marker.getName()));
             assertEquals(USER, session.getRemoteSystem().runCommand("id -un").stdout.trim());
             assertEquals("read back whole\n", session.getRemoteSystem().readFile(marker.getPath()));
+            // a filtered listing hands the filter the directory listed, as File.list does
+            assertArrayEquals(new String[] {"tmp"}, new WRemoteFile(session, "/").list(
+                (dir, name) -> new File(dir, name).equals(new File("/tmp"))));
         } finally {
             marker.delete();
             h.jcb.remove();

@@ -69,9 +69,9 @@ static String  sccs_id = "";
      if (IDebug.enabled)
         IDebug.println("WRemoteFile: list(filter)");
      WRemoteSystem wrs = _session.getRemoteSystem();
-     // Create an "abstract" File object for the parent directory,
+     // Create an "abstract" File object for the directory listed,
      // passed to the filter
-     File filteredLsDir = new File((new File(_remotePathname)).getParent());
+     File filteredLsDir = new File(_remotePathname);
      String[] files = wrs.listFile(_remotePathname);
      Vector v = new Vector();
      for (int i = 0; i < files.length; i++) {
