@@ -230,7 +230,7 @@ public class ConsolePluginTreeTest {
             viewer.dispose();
             tree.setSelectionPath(selected);
         });
-        assertFalse(window.getGlassPane().isVisible());
+        waitFor(() -> window.getGlassPane().isVisible() ? null : window); // the busy state clears
     }
 
     @Test
@@ -300,7 +300,11 @@ public class ConsolePluginTreeTest {
 
     /** Clicks the item of the current View menu (or one of its submenus) that reads text. */
     private static void click(WSubWindow window, String text) throws Exception {
-        JMenuItem item = waitFor(() -> item(window.getCommandBar().getViewMenu(), text));
+        // Reload stays disabled while the container loads
+        JMenuItem item = waitFor(() -> {
+            JMenuItem i = item(window.getCommandBar().getViewMenu(), text);
+            return i != null && i.isEnabled() ? i : null;
+        });
         SwingUtilities.invokeAndWait(item::doClick);
     }
 
