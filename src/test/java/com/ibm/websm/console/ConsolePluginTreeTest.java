@@ -166,8 +166,14 @@ public class ConsolePluginTreeTest {
                    && ((WContainer) p).getCurrentView() != null ? (WContainer) p : null;
         });
         JMenuItem built = waitFor(() -> item(window.getCommandBar().getViewMenu(), "By description"));
-        click(window, "Reload");   // builds the sort menu again
-        waitFor(() -> item(window.getCommandBar().getViewMenu(), "By description") != built ? built : null);
+        // Reload builds the sort menu again; it is clicked again when a load still under way took the click
+        for (int i = 0; i < 300 && item(window.getCommandBar().getViewMenu(), "By description") == built; i++) {
+            if (i % 50 == 0) {
+                click(window, "Reload");
+            }
+            Thread.sleep(100);
+        }
+        assertTrue("the sort menu is built again", item(window.getCommandBar().getViewMenu(), "By description") != built);
         String byName = property(sorted(shown));
         click(window, "By description");
         String description = waitFor(() -> byName.equals(property(sorted(shown))) ? null : property(sorted(shown)));
