@@ -155,4 +155,20 @@ public class LaunchInContextTest {
         assertTrue(text, text.contains("<argument>srv1</argument><argument>-lic</argument>"));
         jnlp.delete();
     }
+
+    /** A step that notes its start and does no work of its own. */
+    static class IdleStep extends Step {
+        boolean started;
+        protected String getDescription() { return "idle"; }
+        public void run() {}
+        public void start() { started = true; }
+    }
+
+    @Test(timeout = 20000)
+    public void stepDialogClosesAfterAStepThatEndsAtOnce() throws Exception {
+        Step quick = new IdleStep() {
+            public void start() { setComplete(); }
+        };
+        new StepFatherDialog(null, new Step[] {quick}, "console").display();
+    }
 }

@@ -8,6 +8,8 @@ import java.awt.Frame;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.text.MessageFormat;
 import java.util.logging.Logger;
 
@@ -81,13 +83,18 @@ public class StepFatherDialog extends JDialog implements ActionListener, StepEve
     }
 
     /**
-     * The listener is attached before start so that no event is missed. After the modal dialog
+     * The listener is attached before start so that no event is missed. The first step starts once
+     * the dialog is open, so that a step ending at once still closes it. After the modal dialog
      * closes, only the current step is checked. Because cancel marks that step failed, a cancel
      * surfaces as ClientConsoleException.
      */
     public void display() throws ClientConsoleException {
         m_steps[m_stepIndex].addStepListener(this); 
-        m_steps[m_stepIndex].start();
+        addWindowListener(new WindowAdapter() {
+            public void windowOpened(WindowEvent we) {
+                m_steps[m_stepIndex].start();
+            }
+        });
 		setVisible(true);
 		if (m_steps[m_stepIndex].isFailed()) 
 			throw new ClientConsoleException(m_steps[m_stepIndex].getErrorMessage());	
