@@ -48,6 +48,8 @@ public class LaunchExecStep extends ExecStep
 			try
 			{
 				m_handshakeServer = new ServerSocket(0);
+				// give up on a console that has not connected back within five minutes
+				m_handshakeServer.setSoTimeout(300000);
 	
 				// write out port number
 				LicUtils.writePort(m_connectionFilepath, ConsoleConstants.AGENT_PORT_TYPE, m_handshakeServer.getLocalPort());		
