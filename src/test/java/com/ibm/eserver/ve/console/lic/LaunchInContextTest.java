@@ -1,6 +1,7 @@
 package com.ibm.eserver.ve.console.lic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -170,5 +171,22 @@ public class LaunchInContextTest {
             public void start() { setComplete(); }
         };
         new StepFatherDialog(null, new Step[] {quick}, "console").display();
+    }
+
+    @Test(timeout = 20000)
+    public void cancelledStepDialogStartsNoFurtherStep() throws Exception {
+        final StepFatherDialog[] dlg = new StepFatherDialog[1];
+        IdleStep running = new IdleStep() {
+            public void start() { dlg[0].simulateCancel(); }
+        };
+        IdleStep next = new IdleStep();
+        dlg[0] = new StepFatherDialog(null, new Step[] {running, next}, "console");
+        try {
+            dlg[0].display();
+            fail("cancelled");
+        } catch (ClientConsoleException e) {
+        }
+        running.setComplete();   // the cancelled step reports in later
+        assertFalse(next.started);
     }
 }

@@ -111,6 +111,9 @@ public class StepFatherDialog extends JDialog implements ActionListener, StepEve
 				m_status.setText(m_steps[m_stepIndex].getStatus());
 				break;
 			case StepEvent.STEP_COMPLETE :
+				// a step cancelled while running is marked failed; its late completion starts nothing
+				if (m_steps[m_stepIndex].isFailed())
+					break;
 				if (m_stepIndex == m_steps.length-1) {
 					dispose();
 				} else {
