@@ -1,6 +1,7 @@
 package com.ibm.websm.bundles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
@@ -60,5 +61,17 @@ public class BundleFuncsTest {
         } finally {
             Locale.setDefault(saved);
         }
+    }
+
+    @Test
+    public void countryListsHoldOneCountryPerEntry() {
+        // the lists are split on commas; a missing comma runs two countries into one entry
+        String[][] lists = { { "SMSecurityBundle", "ISO_COUNTRY_CODES" }, { "SMSecurityBundle", "ISO_COUNTRY_CODES_2" },
+                { "wsmsecurity", "ISO_COUNTRY_REGION_CODES" } };
+        for (String[] list : lists)
+            for (Locale l : new Locale[] { new Locale("pt", "BR"), new Locale("ca", "ES"), Locale.FRANCE, new Locale("hu", "HU"),
+                    Locale.ITALY, new Locale("sk", "SK"), Locale.CHINA, Locale.TAIWAN, new Locale("ru", "RU"), Locale.GERMANY })
+                for (String entry : java.util.ResourceBundle.getBundle("com.ibm.websm.bundles." + list[0], l).getString(list[1]).split(","))
+                    assertFalse(l + " " + list[1] + ": " + entry, entry.trim().matches(".{3,}[A-Z]{2} .*"));
     }
 }

@@ -604,7 +604,7 @@ public class SMSecurityBundle_ca_ES extends old_SMSecurityBundle {
                                 "BO Bolívia,BR Brasil,BS Bahames,BT Bhutan,BV Illa Bouvet,BW Botswana,BY Belarus,BZ Belize," +
                                 "CA Canadà,CC Illes Cocos (Keeling),CF República Centrafricana, CG Congo,CH Suïssa,CI Costa d'Ivori,CK Illes Cook," +
                                 "CL Xile,CM Camerun,CN Xina,CO Colòmbia,CR Costa Rica,CU Cuba,CV Cap Verd,CX Illes Christmas,CY Xipre," +
-                                "CZ República Txeca,DE Alemanya,DJ Djibouti,DK Dinamarca,DM Dominica,DO República DominicanaDZ Algèria," +
+                                "CZ República Txeca,DE Alemanya,DJ Djibouti,DK Dinamarca,DM Dominica,DO República Dominicana,DZ Algèria," +
                                 "EC Equador,EE Estònia,EG Egipte,EH Sàhara Occidental,ER Eritrea,ES Espanya,ET Etiòpia,FI Finlàndia," +
                                 "FJ Fiji,FK Illes Falkland (Malvines),FM Micronèsia (Estats Federats de),FO Illes Faroe,FR França,FX França (Europa)," +
                                 "GA Gabon,GB Regne Unit,GD Grenada,GE Geòrgia,GF Guaiana Francesa,GH Ghana,GI Gibraltar,GL Groenlàndia," +
@@ -651,7 +651,7 @@ public class SMSecurityBundle_ca_ES extends old_SMSecurityBundle {
                                 "BO Bolívia,BR Brasil,BS Bahames,BT Bhutan,BV Illa Bouvet,BW Botswana,BY Belarus,BZ Belize," +
                                 "CA Canadà,CC Illes Cocos (Keeling),CF República Centrafricana, CG Congo,CH Suïssa,CI Costa d'Ivori,CK Illes Cook," +
                                 "CL Xile,CM Camerun,CN Xina,CO Colòmbia,CR Costa Rica,CU Cuba,CV Cap Verd,CX Illes Christmas,CY Xipre," +
-                                "CZ República Txeca,DE Alemanya,DJ Djibouti,DK Dinamarca,DM Dominica,DO República DominicanaDZ Algèria," +
+                                "CZ República Txeca,DE Alemanya,DJ Djibouti,DK Dinamarca,DM Dominica,DO República Dominicana,DZ Algèria," +
                                 "EC Equador,EE Estònia,EG Egipte,EH Sàhara Occidental,ER Eritrea,ES Espanya,ET Etiòpia,FI Finlàndia," +
                                 "FJ Fiji,FK Illes Falkland (Malvines),FM Micronèsia (Estats Federats de),FO Illes Faroe,FR França," +
                                 "GA Gabon,GB Regne Unit,GD Grenada,GE Geòrgia,GH Ghana,GI Gibraltar,GL Groenlàndia," +

@@ -856,7 +856,7 @@ public class SMSecurityBundle_hu_HU extends old_SMSecurityBundle {
 "PG P\u00E1pua \u00DAj-Guinea," +
 "PH F\u00FCl\u00F6p-szigetek," +
 "PK Pakiszt\u00E1n," +
-"PL Lengyelorsz\u00E1g" + 
+"PL Lengyelorsz\u00E1g," + 
 "PM Saint Pierre \u00E9s Miquelon," +
 "PN Pitcairn-szigetek," +
 "PR Puerto Rico," +
@@ -869,7 +869,7 @@ public class SMSecurityBundle_hu_HU extends old_SMSecurityBundle {
 "RU Oroszorsz\u00E1gi f\u00F6der\u00E1ci\u00F3," +
 "RW Ruanda," +
 "SA Sza\u00FAd-Ar\u00E1bia," +
-"SB Salamon-szigetek" +
+"SB Salamon-szigetek," +
 "SC Seychelle-szigetek," +
 "SD Szud\u00E1n," +
 "SE Sv\u00E9dorsz\u00E1g," +
@@ -1110,7 +1110,7 @@ public class SMSecurityBundle_hu_HU extends old_SMSecurityBundle {
 "PG P\u00E1pua \u00DAj-Guinea," +
 "PH F\u00FCl\u00F6p-szigetek," +
 "PK Pakiszt\u00E1n," +
-"PL Lengyelorsz\u00E1g" + 
+"PL Lengyelorsz\u00E1g," + 
 "PN Pitcairn-szigetek," +
 "PR Puerto Rico," +
 "PT Portug\u00E1lia," +
@@ -1121,7 +1121,7 @@ public class SMSecurityBundle_hu_HU extends old_SMSecurityBundle {
 "RU Oroszorsz\u00E1gi f\u00F6der\u00E1ci\u00F3," +
 "RW Ruanda," +
 "SA Sza\u00FAd-Ar\u00E1bia," +
-"SB Salamon-szigetek" +
+"SB Salamon-szigetek," +
 "SC Seychelle-szigetek," +
 "SD Szud\u00E1n," +
 "SE Sv\u00E9dorsz\u00E1g," +
