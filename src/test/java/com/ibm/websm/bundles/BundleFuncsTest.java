@@ -74,4 +74,12 @@ public class BundleFuncsTest {
                 for (String entry : java.util.ResourceBundle.getBundle("com.ibm.websm.bundles." + list[0], l).getString(list[1]).split(","))
                     assertFalse(l + " " + list[1] + ": " + entry, entry.trim().matches(".{3,}[A-Z]{2} .*"));
     }
+
+    @Test
+    public void daylightZonesAreInTzForm() {
+        // each line of dst001 starts with its POSIX TZ value: standard name, hours, daylight name
+        for (java.util.ResourceBundle b : new java.util.ResourceBundle[] { new SMSystemBundle(), new SMSystemBundle_en_US() })
+            for (String zone : b.getString(SMSystemBundle.dst001).split("\n"))
+                assertTrue(zone, zone.matches(" \\([A-Z]+-?[0-9]+[A-Z]+\\) .*"));
+    }
 }
