@@ -82,4 +82,11 @@ public class BundleFuncsTest {
             for (String zone : b.getString(SMSystemBundle.dst001).split("\n"))
                 assertTrue(zone, zone.matches(" \\([A-Z]+-?[0-9]+[A-Z]+\\) .*"));
     }
+
+    @Test
+    public void diagnosticsBundlesHoldTheErrorLogChoice() {
+        for (java.util.ResourceBundle b : new java.util.ResourceBundle[] { new DiagnosticsBundle(), new DiagnosticsBundle_ca_ES(),
+                new DiagnosticsBundle_cs_CZ() })
+            assertTrue(b.getString("DIAG_ELA").length() > 0);
+    }
 }

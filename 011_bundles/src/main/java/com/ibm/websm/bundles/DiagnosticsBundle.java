@@ -147,7 +147,7 @@ describes the device.
 			    {"DIAG_SELECT", "Select how to run diagnostics."},
 			    {"DIAG_PD", "Run diagnostic tests and analyze error log"},
 			    {"DIAG_SV", "Run diagnostic tests"},
-			    {"", "Analyze error log"},
+			    {"DIAG_ELA", "Analyze error log"},
 			    {"DIAG_ELADAYS", "Days to include in analysis"},
 			    {"DIAG_FMT_SELECT", "Select how to format the media."},
 			    {"DIAG_FORMAT", "Format"},

@@ -55,7 +55,7 @@ public class DiagnosticsBundle_ca_ES extends ListResourceBundle
 		{"DIAG_SELECT", "Seleccioneu com voleu executar els diagn\u00f2stics."},
 		{"DIAG_PD", "Executar diagn\u00f2stics i analitzar el registre d'errors"},
 		{"DIAG_SV", "Executar proves de diagn\u00f2stic"},
-		{"", "Analitzar el registre d'errors"},
+		{"DIAG_ELA", "Analitzar el registre d'errors"},
 		{"DIAG_ELADAYS", "Dies inclosos a l'an\u00e0lisi"},
 		{"DIAG_FMT_SELECT", "Seleccioneu com voleu formatar el suport d'emmagatzematge."},
 		{"DIAG_FORMAT", "Formatar"},

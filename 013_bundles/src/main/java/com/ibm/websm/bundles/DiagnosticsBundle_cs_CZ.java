@@ -55,7 +55,7 @@ public class DiagnosticsBundle_cs_CZ extends ListResourceBundle
 		{"DIAG_SELECT", "Vyberte jak spustit diagnostiku."},
 		{"DIAG_PD", "Spustit testy a analyzovat z\u00e1znam chyb"},
 		{"DIAG_SV", "Spustit testy"},
-		{"", "Analyzovat z\u00e1znam chyb"},
+		{"DIAG_ELA", "Analyzovat z\u00e1znam chyb"},
 		{"DIAG_ELADAYS", "Dny zahrnut\u00e9 do anal\u00fdzy"},
 		{"DIAG_FMT_SELECT", "Vyberte jak form\u00e1tovat m\u00e9dia."},
 		{"DIAG_FORMAT", "Form\u00e1tovat"},
