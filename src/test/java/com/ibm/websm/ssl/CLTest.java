@@ -107,4 +107,12 @@ public class CLTest {
             assertArrayEquals(d, back);
         }
     }
+
+    @Test
+    public void pkcs7BlobEndsWithItsClosingBytes() {
+        // after the certificates: end of [0], [1] opened and closed, an empty SET, the outer ends
+        byte[] b = new SSLPKCS7Token().encode();
+        assertArrayEquals(new byte[] { 0, 0, (byte) 0xA1, (byte) 0x80, 0, 0, '1', 0, 0, 0, 0, 0, 0, 0 },
+                Arrays.copyOfRange(b, b.length - 14, b.length));
+    }
 }

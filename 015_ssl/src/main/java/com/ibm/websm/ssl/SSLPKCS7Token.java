@@ -62,7 +62,9 @@ public class SSLPKCS7Token extends SSLToken {
           certificatesP7Blob[ at ++ ] = ( byte )( 0xA180 >>> shift * 8 );
         } while ( shift > 0 );
         pos += 4;
-        marker = 0;
+        marker = nCerts;
+        element = null;
+        continue;
       }
       if ( marker >= nCerts ) {
         certificatesP7Blob[ certificatesP7Blob.length - 8 ] = '1';
