@@ -11,6 +11,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
@@ -105,6 +106,20 @@ public class WGMultiColumnTableTest {
         } finally {
             SwingUtilities.invokeAndWait(() -> { bar[0].stopAnimation(); frame.dispose(); });
         }
+    }
+
+    @Test
+    public void spinButtonStartedTwiceStopsOnStop() throws Exception {
+        WGSpinButton spin = new WGSpinButton();
+        AtomicInteger steps = new AtomicInteger();
+        spin.addAdjustmentListener(e -> steps.incrementAndGet());
+        SwingUtilities.invokeAndWait(() -> {
+            spin.change(WGSpinButton.UP);
+            spin.change(WGSpinButton.UP); // key auto-repeat
+            spin.stopChanging();
+        });
+        Thread.sleep(1200);
+        assertEquals(2, steps.get());
     }
 
     @Test

@@ -331,6 +331,7 @@ public class WGSpinButton extends JComponent implements Adjustable
             pressedUp = false;
             pressedDown = true;
         }
+        if (t != null) t.stopTimer();
         t = new Timer(this, arrowkey == WGSpinButton.UP);
         t.start();
         repaint();
@@ -372,6 +373,7 @@ public class WGSpinButton extends JComponent implements Adjustable
                     pressedUp = true;
                     pressedDown = false;
                 }
+                if (t != null) t.stopTimer();
                 t = new Timer(this, pressedUp);
                 t.start();
             }
