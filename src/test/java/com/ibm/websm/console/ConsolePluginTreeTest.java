@@ -23,6 +23,7 @@ import com.ibm.websm.help.WJavaHelpObj;
 import com.ibm.websm.help.WJavaHelpSystem;
 import com.ibm.websm.realm.WRealm;
 import com.ibm.websm.realm.WRealmSingleAddDialog;
+import com.ibm.websm.widget.WGMessageDialog;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -259,6 +260,23 @@ public class ConsolePluginTreeTest {
         menu.addSeparator();
         menu.insert(new WPluginAction("Item", null, null, null, WPluginAction.EnabledWhen.always), 1);
         assertEquals("Item", menu.getItem(1).getText());
+    }
+
+    @Test
+    public void okOnAContainerDialogWhosePluginFailedClosesIt() throws Exception {
+        List answers = new ArrayList();
+        WContainerDialog[] dialog = new WContainerDialog[1];
+        SwingUtilities.invokeAndWait(() -> {
+            dialog[0] = new WContainerDialog("no.such.Plugin", "", (child, button, data) -> answers.add(button));
+            dialog[0].okAction();
+        });
+        for (Window w : Window.getWindows()) {
+            if (w instanceof WGMessageDialog) {
+                SwingUtilities.invokeAndWait(w::dispose); // the warnings shown
+            }
+        }
+        assertEquals(Arrays.asList(1), answers);
+        assertFalse(dialog[0].isDisplayable());
     }
 
     @Test

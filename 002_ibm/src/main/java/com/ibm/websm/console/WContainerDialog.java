@@ -121,7 +121,7 @@ public class WContainerDialog extends WGHelpDialog
 				Diag.handleException(t);
 			}
 			Object result[] = null;
-			if (v.size() > 0) {
+			if (v != null && v.size() > 0) {
 				result = new Object[v.size()];
 				int i = 0;
 				Enumeration e = v.elements();
