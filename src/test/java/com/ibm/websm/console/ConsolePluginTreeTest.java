@@ -280,6 +280,21 @@ public class ConsolePluginTreeTest {
     }
 
     @Test
+    public void itemEnabledAgainEnablesTheSubmenusAboveIt() {
+        WMenu menu = new WMenu("Menu");
+        WPluginAction action = new WPluginAction("Item", null, null, null, WPluginAction.EnabledWhen.always);
+        action.setCascadeAncestors(new Vector(Arrays.asList(new WMenu.CascadeMenuInfo("A", null),
+                                                            new WMenu.CascadeMenuInfo("B", null))));
+        menu.add(action);
+        JMenu a = (JMenu) menu.getMenuComponent(0);
+        JMenu b = (JMenu) a.getMenuComponent(0);
+        action.invokeSetEnabled(false);
+        assertFalse(a.isEnabled() || b.isEnabled());
+        action.invokeSetEnabled(true);
+        assertTrue(a.isEnabled() && b.isEnabled());
+    }
+
+    @Test
     public void addHostDialogShownAgainTakesAHostName() throws Exception {
         // Environment > New > Hosts, as WSubWindow opens it: one dialog, shown again at each use
         WRealmSingleAddDialog add = (WRealmSingleAddDialog) WRealm.getRealmDialog(WRealmSingleAddDialog.class.getName());

@@ -189,13 +189,16 @@ public class WMenu extends JMenu
         if (ap.visible)
           visible = true;
       }
-      // Enabling an entry re-enables its owning menu only when that menu has an enabled parent.
+      // Enabling an entry re-enables its owning menu and the submenus above it that greyed out with
+      // it, unless all the menus above, the top one included, are disabled.
       // Disabling lets the owning menu grey itself out once none of its children is enabled.
       if (isEnabled() != enable)
       { IDebug.Print("The enabled property of menu item " + getText() + " is being changed from " + isEnabled() + " to " + enable,this);
         setEnabled(enable);
         if (enable)
         { WMenu parentMenu = _menu.getParentMenu();
+          while ((parentMenu != null) && !parentMenu.isEnabled() && (parentMenu.getParentMenu() != null))
+            parentMenu = parentMenu.getParentMenu();
           if (!_menu.isEnabled() && (parentMenu != null) && (parentMenu.isEnabled()))
             _menu.setEnabled(true);
         }
@@ -388,6 +391,8 @@ public class WMenu extends JMenu
         setEnabled(enable);
         if (enable)
         { WMenu parentMenu = _menu.getParentMenu();
+          while ((parentMenu != null) && !parentMenu.isEnabled() && (parentMenu.getParentMenu() != null))
+            parentMenu = parentMenu.getParentMenu();
           if (!_menu.isEnabled() && (parentMenu != null) && (parentMenu.isEnabled()))
             _menu.setEnabled(true);
         }
@@ -495,6 +500,8 @@ public class WMenu extends JMenu
       { setEnabled(enable);
         if (enable)
         { WMenu parentMenu = _menu.getParentMenu();
+          while ((parentMenu != null) && !parentMenu.isEnabled() && (parentMenu.getParentMenu() != null))
+            parentMenu = parentMenu.getParentMenu();
           if (!_menu.isEnabled() && (parentMenu != null) && (parentMenu.isEnabled()))
             _menu.setEnabled(true);
         }
@@ -716,6 +723,8 @@ public class WMenu extends JMenu
         setEnabled(enable);
         if (enable)
         { WMenu parentMenu = _menu.getParentMenu();
+          while ((parentMenu != null) && !parentMenu.isEnabled() && (parentMenu.getParentMenu() != null))
+            parentMenu = parentMenu.getParentMenu();
           if (!_menu.isEnabled() && (parentMenu != null) && (parentMenu.isEnabled()))
             _menu.setEnabled(true);
         }
