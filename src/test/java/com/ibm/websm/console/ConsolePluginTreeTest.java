@@ -295,6 +295,16 @@ public class ConsolePluginTreeTest {
     }
 
     @Test
+    public void aRemovedActionTakesItsOnlyEntryOutOfTheMenu() {
+        WMenu menu = new WMenu("Menu");
+        WPluginAction action = new WPluginAction("Item", null, null, null, WPluginAction.EnabledWhen.always);
+        JMenuItem item = menu.add(action);
+        action.removeAction();
+        assertEquals(0, menu.getItemCount());
+        assertEquals(0, item.getActionListeners().length);
+    }
+
+    @Test
     public void addHostDialogShownAgainTakesAHostName() throws Exception {
         // Environment > New > Hosts, as WSubWindow opens it: one dialog, shown again at each use
         WRealmSingleAddDialog add = (WRealmSingleAddDialog) WRealm.getRealmDialog(WRealmSingleAddDialog.class.getName());

@@ -263,6 +263,8 @@ public class WMenu extends JMenu
       { WPluginAction action = (WPluginAction)e.getSource();
         _actions.remove(action);
         action.removePropertyChangeListener(this);
+        removeActionListener(action);
+        reEvaluate();
       }
     }
     /**
@@ -451,6 +453,8 @@ public class WMenu extends JMenu
       { WPluginAction action = (WPluginAction)e.getSource();
         _actions.remove(action);
         action.removePropertyChangeListener(this);
+        removeActionListener(action);
+        reEvaluate();
       }
     }
     protected int	menuItemPosition = -1;
@@ -559,6 +563,7 @@ public class WMenu extends JMenu
       { WPluginAction action = (WPluginAction)e.getSource();
         _actions.remove(action);
         action.removePropertyChangeListener(this);
+        reEvaluate();
       }
     }
     protected int	menuItemPosition = -1;
@@ -783,6 +788,8 @@ public class WMenu extends JMenu
       { WPluginAction action = (WPluginAction)e.getSource();
         _actions.remove(action);
         action.removePropertyChangeListener(this);
+        removeActionListener(action);
+        reEvaluate();
       }
     }
     protected int	menuItemPosition = -1;
