@@ -16,9 +16,11 @@ import com.ibm.websm.container.mocontainer.WContainer;
 import com.ibm.websm.container.base.ViewObjectCompare;
 import com.ibm.websm.etc.ESortObject;
 import com.ibm.websm.etc.IUtil;
+import com.ibm.websm.help.WGHelpDialog;
 import com.ibm.websm.help.WHelpEvent;
 import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.help.WHelpListener;
+import com.ibm.websm.help.WHelperObjImpl;
 import com.ibm.websm.help.WJavaHelpObj;
 import com.ibm.websm.help.WJavaHelpSystem;
 import com.ibm.websm.realm.WRealm;
@@ -41,6 +43,7 @@ import java.util.concurrent.Callable;
 
 import javax.help.HelpBroker;
 import javax.help.JHelp;
+import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
@@ -302,6 +305,35 @@ public class ConsolePluginTreeTest {
         action.removeAction();
         assertEquals(0, menu.getItemCount());
         assertEquals(0, item.getActionListeners().length);
+    }
+
+    /** A dialog whose save fails; OK only records that it ran. */
+    static class FailingDialog extends WGHelpDialog {
+        List calls = new ArrayList();
+
+        FailingDialog(boolean ok) {
+            super(new JFrame(), "", new WHelperObjImpl(), new WhichButtons(ok, true, false, true, false));
+            setCallback((child, button, data) -> calls.add(button));
+        }
+
+        public void okAction() {
+            calls.add("ok");
+        }
+
+        protected boolean saveValues() {
+            return false;
+        }
+
+        void apply() {
+            applyActionThreaded();
+        }
+    }
+
+    @Test
+    public void applyThatFailsToSaveReportsNoApply() {
+        FailingDialog dialog = new FailingDialog(true);
+        dialog.apply();
+        assertEquals(Arrays.asList(), dialog.calls);
     }
 
     @Test

@@ -577,9 +577,9 @@ public static class Multi extends Vector{
 
     protected void applyActionThreaded()
     {
-	saveValues();
+	boolean saved = saveValues();
 	setButtonsEnabled(true);
-	processCallBack(APPLY);
+	if (saved) processCallBack(APPLY);
     }
 
     protected void resetAction()

@@ -327,11 +327,10 @@ public class WGDialog extends JDialog implements WRealmSingleListener {
 
     protected void applyActionThreaded() {
         if (IDebug.assertAWTThread) Diag.assertAWTThread("applyActionThreaded()",WGDialog.class);
-        // The result of saveValues is not checked here, so the APPLY callback fires whether or not
-        // the save succeeded.
-        saveValues();
+        // The APPLY callback fires only when the save succeeded.
+        boolean saved = saveValues();
         setButtonsEnabled(true);
-        processCallBack(APPLY);
+        if (saved) processCallBack(APPLY);
     }
 
     public void cancelAction() {

@@ -753,7 +753,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
 	/**
 	 *	Override this method to do your unique work for the 'apply' operation.
 	 *	The default implementation calls <code>saveValues()</code>, enables the
-	 *		buttons again and calls <code>processCallBack(APPLY)</code>.
+	 *		buttons again and, if the save succeeded, calls <code>processCallBack(APPLY)</code>.
 	 *		Be sure to reset the states of any action dialogs, 
 	 *		enable the buttons again by calling <code>setButtonsEnabled(true)</code> and 
 	 *		finish with a call to <code>processCallBack(APPLY)</code>.
@@ -777,9 +777,9 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
 	{
 		if (IDebug.assertAWTThread) Diag.assertAWTThread("applyActionThreaded()", WGFrameDialog.class);
 		
-		saveValues();
+		boolean saved = saveValues();
 		setButtonsEnabled(true);
-		processCallBack(APPLY);
+		if (saved) processCallBack(APPLY);
 	}
 
 
