@@ -337,6 +337,17 @@ public class ConsolePluginTreeTest {
     }
 
     @Test
+    public void enterRunsNoOkWithoutAnOkButtonOrInContextHelp() {
+        FailingDialog noOk = new FailingDialog(false);
+        noOk.keyPressed(new KeyEvent(noOk, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        FailingDialog inHelp = new FailingDialog(true);
+        inHelp.processHelpEvent(new WHelpEvent(new WHelpKey("blank", null, WHelpKey.HELP_FILE_ID), WHelpEvent.ENTER_CONTEXT_HELP));
+        inHelp.keyPressed(new KeyEvent(inHelp, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        assertEquals(Arrays.asList(), noOk.calls);
+        assertEquals(Arrays.asList(), inHelp.calls);
+    }
+
+    @Test
     public void addHostDialogShownAgainTakesAHostName() throws Exception {
         // Environment > New > Hosts, as WSubWindow opens it: one dialog, shown again at each use
         WRealmSingleAddDialog add = (WRealmSingleAddDialog) WRealm.getRealmDialog(WRealmSingleAddDialog.class.getName());

@@ -319,7 +319,8 @@ public static class Multi extends Vector{
               this.setEnabled(true);
          }
 
-         if (evt.getKeyCode() == KeyEvent.VK_ENTER)
+         if ((evt.getKeyCode() == KeyEvent.VK_ENTER) &&
+             (_okButton != null) && _okButton.isEnabled() && !_helpMode)
          {
              okAction();
          }
