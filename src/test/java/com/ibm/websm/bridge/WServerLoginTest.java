@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
 
 import com.ibm.jcb.JCBroker;
+import com.ibm.websm.bridge.chooser.ServerFile;
 import com.ibm.websm.bridge.chooser.WRemoteFile;
 import com.ibm.websm.bridge.message.WMServerInfo;
 import com.ibm.websm.bridge.message.WMStartOrb;
@@ -22,6 +24,8 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.function.Supplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -141,6 +145,24 @@ public class WServerLoginTest {
         } finally {
             marker.delete();
             h.jcb.remove();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void remoteFileOfALostSessionFailsWhenBuilt() throws Exception {
+        Handshake h = new Handshake();
+        WLoginResult result = h.login.doAuthentication(USER, PASSWORD);
+        h.finish(WMStartOrb.CLIENT_SUCCESS);
+        WSession session = new WSession("localhost", result.getObjectFactory(), h.jcb);
+        h.jcb.remove();
+        for (Supplier<File> file : Arrays.<Supplier<File>>asList(() -> new ServerFile(session, "/", "tmp"),
+                                                                 () -> new ServerFile(session, "/tmp"))) {
+            try {
+                file.get().exists();
+                fail();
+            } catch (RuntimeException e) {
+                assertTrue(e.toString(), e.getCause() instanceof WRemoteException);
+            }
         }
     }
 

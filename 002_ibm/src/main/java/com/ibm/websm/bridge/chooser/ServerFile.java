@@ -24,8 +24,8 @@ public class ServerFile extends File implements Serializable
    static String sccs_id = "sccs @(#)79	1.1  src/sysmgt/dsm/com/ibm/websm/bridge/chooser/ServerFile.java, wfbridge, websm53E, e2005_26C0 6/15/05 09:35:53";
 
    /**
-    * Builds the server-side counterpart from one String argument. A WRemoteException is only
-    * logged, and the ServerFile is returned without a remote object.
+    * Builds the server-side counterpart from one String argument. A WRemoteException is logged
+    * and rethrown unchecked.
     */
    public ServerFile(WSession session, String path) {
       //
@@ -53,6 +53,7 @@ public class ServerFile extends File implements Serializable
          IDebug.println("ServerFile(" + _session.getHostName() + ") _remoteServerFile(" + _session.getHostName() + ") error");
          IDebug.println("ServerFile(" + _session.getHostName() + ") e = " + e.getMessage());
          IDebug.println("ServerFile(" + _session.getHostName() + ") e = " + e.toString());
+         throw new RuntimeException(e);
       }
    }
    
@@ -89,8 +90,8 @@ public class ServerFile extends File implements Serializable
    }
    
    /**
-    * The local File path is empty here. Any failure building the remote object is swallowed
-    * without a log entry.
+    * The local File path is empty here. Any failure building the remote object is rethrown
+    * unchecked.
     */
    public ServerFile(WSession session, String parent, String child) {
       
@@ -110,7 +111,7 @@ public class ServerFile extends File implements Serializable
                                                              params,
                                                              args);
       }
-         catch (Throwable t) { };
+         catch (Throwable t) { throw new RuntimeException(t); }
 
    }
 
