@@ -132,6 +132,34 @@ public class PropertyEditorRoundTripTest {
         assertEquals(subValues, layout.returnSubTypeValues());
     }
 
+    private static WDefaultPropertyLayout layout(String[] mainPages, String[] subPages) throws Exception {
+        WPropertyDialog dialog = (WPropertyDialog) allocate(WPropertyDialog.class);
+        set(dialog, "_mode", Integer.valueOf(WPropertyDialog.CREATE));
+        Vector main = new Vector();
+        for (String name : mainPages) main.add(new WPropertyPageInfo(name, null, page()));
+        Vector sub = new Vector();
+        for (String name : subPages) sub.add(new WPropertyPageInfo(name, null, page()));
+        WDefaultPropertyLayout layout = new WDefaultPropertyLayout();
+        layout.createPropertyLayout(main, dialog);
+        layout.createSubTypeLayout("lv", sub);
+        return layout;
+    }
+
+    private static String titles(WDefaultPropertyLayout layout) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < layout.getTabCount(); i++) b.append(layout.getTitleAt(i)).append(' ');
+        return b.toString().trim();
+    }
+
+    @Test
+    public void hiddenMainPageShownAgainGoesBackAfterTheShownPagesBeforeIt() throws Exception {
+        WDefaultPropertyLayout layout = layout(new String[] {"General", "Disks", "Paging"}, new String[] {"Partition"});
+        layout.setPageVisible("Disks", false);
+        layout.setPageVisible("Paging", false);
+        layout.setPageVisible("Paging", true);
+        assertEquals("General Paging Partition", titles(layout));
+    }
+
     @Test
     public void propertyDialogMonitorsPropertiesOfAHostWithoutEventSupport() throws Exception {
         final StringVector monitored = new StringVector();

@@ -383,9 +383,12 @@ WDefaultPropertyLayout
 	int index = -1;
 	if (pageInfo != null) {
 	  WPropertyPageLayout pageLayout = (WPropertyPageLayout) _pages.get(name);
-	  // The tab is reinserted at the page's position in its table. For example, with pages A, B, C
-	  // and C hidden, C has position 2 and goes back after A and B.
-	  index = _pages.indexOf(pageLayout);
+	  // The tab is reinserted after the shown tabs of the pages before it in its table. For example,
+	  // with pages A, B, C and B, C hidden, C goes back at position 1, after A.
+	  index = 0;
+	  for (int j = 0; j < _pages.indexOf(pageLayout); j++)
+	    if (indexOfTab((String) _pages.getKey(j)) != -1)
+	      index++;
 	  if (pageLayout != null) {
 	    createTabPage(pageInfo, pageLayout, index);
 	  }
