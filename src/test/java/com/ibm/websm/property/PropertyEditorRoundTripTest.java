@@ -161,6 +161,14 @@ public class PropertyEditorRoundTripTest {
     }
 
     @Test
+    public void hiddenSubtypePageShownAgainGoesBackAfterTheMainPages() throws Exception {
+        WDefaultPropertyLayout layout = layout(new String[] {"General", "Disks"}, new String[] {"Partition", "Mirror"});
+        layout.setPageVisible("Partition", false);
+        layout.setPageVisible("Partition", true);
+        assertEquals("General Disks Partition Mirror", titles(layout));
+    }
+
+    @Test
     public void propertyDialogMonitorsPropertiesOfAHostWithoutEventSupport() throws Exception {
         final StringVector monitored = new StringVector();
         MOXContainerObj object = new MOXContainerObj((MOXReference) null) {

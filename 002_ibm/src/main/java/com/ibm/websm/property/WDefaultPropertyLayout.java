@@ -396,7 +396,12 @@ WDefaultPropertyLayout
 	  pageInfo = (WPropertyPageInfo) _subTypePageInfos.get(name);
 	  if (pageInfo != null) {
 	    WPropertyPageLayout pageLayout = (WPropertyPageLayout) _subTypePages.get(name);
-	    index =  _subTypePages.indexOf(pageLayout);
+	    // Subtype tabs follow the main tabs: the tab goes before the shown tabs of the subtype
+	    // pages after it.
+	    index = getTabCount();
+	    for (int j = _subTypePages.size() - 1; j > _subTypePages.indexOf(pageLayout); j--)
+	      if (indexOfTab((String) _subTypePages.getKey(j)) != -1)
+	        index--;
 	    if (pageLayout != null) {
 	      createTabPage(pageInfo, pageLayout, index);
 	    }
