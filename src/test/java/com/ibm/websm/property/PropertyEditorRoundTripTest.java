@@ -1,9 +1,12 @@
 package com.ibm.websm.property;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.websm.bridge.WRemoteSystem;
 import com.ibm.websm.etc.StringVector;
+import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MObject;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.mobject.MOXReference;
@@ -11,6 +14,7 @@ import com.ibm.websm.property.editor.DateEditor;
 import com.ibm.websm.property.editor.IntegerEditor;
 import com.ibm.websm.property.editor.MclbEditor;
 import com.ibm.websm.property.editor.StringEditor;
+import com.ibm.websm.widget.WGFrameDialog;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyEditor;
@@ -21,8 +25,10 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
 
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -181,6 +187,54 @@ public class PropertyEditorRoundTripTest {
         names.addElement("name");
         dialog.monitorProperty(names);
         assertEquals("[name]", monitored.toString());
+    }
+
+    /** A cached dialog that shows nothing and keeps the object it is opened for. */
+    public static class QuietDialog extends WPropertyDialog {
+        QuietDialog() { super(null, 0, null, null); }
+        MOXContainerObj opened;
+        public void init(MOXContainerObj object, WRemoteSystem rs, String subTypeId) { opened = object; }
+        public void display() { }
+        public void toFront() { }
+        public Class getPropertyDisplayInfoClass() { return WPropertyDisplayInfo.class; }
+    }
+
+    private static MOXContainerObj disk(final MOClass moClass, final int key) {
+        return new MOXContainerObj((MOXReference) null) {
+            public MOClass getMOClass() { return moClass; }
+            public String getSubTypeId() { return null; }
+            public int hashCode() { return key; }
+            public String getName() { return "disk" + key; }
+        };
+    }
+
+    @Test
+    public void propertyDialogsShownTogetherOpenEachObject() throws Exception {
+        MOClass moClass = (MOClass) Proxy.newProxyInstance(MOClass.class.getClassLoader(), new Class[] { MOClass.class },
+                (p, m, a) -> m.getName().equals("toString") ? "disk" : WPropertyDisplayInfo.class.getName());
+        Vector objects = new Vector();
+        objects.add(disk(moClass, 1));
+        objects.add(disk(moClass, 2));
+        WGFrameDialog.Multi old = WPropertyDialog._multi;
+        WPropertyDialog._multi = new WGFrameDialog.Multi(WPropertyDialog._pdAc);
+        final CountDownLatch busy = new CountDownLatch(1);
+        try {
+            for (int i = 0; i < 2; i++) {
+                WPropertyDialog d = (WPropertyDialog) allocate(QuietDialog.class);
+                set(d, "_mode", Integer.valueOf(WPropertyDialog.MODIFY));
+                set(d, "_moClass", moClass);
+                WPropertyDialog._multi.add(d);
+            }
+            SwingUtilities.invokeLater(() -> { try { busy.await(); } catch (InterruptedException e) { } });
+            Vector shown = WPropertyDialog.showDialog(objects, WPropertyDialog.MODIFY, null); // before the event thread runs
+            busy.countDown();
+            SwingUtilities.invokeAndWait(() -> { });
+            assertSame(objects.get(0), ((QuietDialog) shown.get(0)).opened);
+            assertSame(objects.get(1), ((QuietDialog) shown.get(1)).opened);
+        } finally {
+            busy.countDown();
+            WPropertyDialog._multi = old;
+        }
     }
 
     @Test

@@ -97,7 +97,7 @@ public class WPropertyDialog extends WGFrameDialog
 		return false;
 	    if (!pd.getPropertyDisplayInfoClass().getName().equals(infoClassName))
 		return false;
-	    if (pd.isShowing()) {
+	    if (pd.isShowing() || pd._showPending) {
 		if (m == CREATE)
 		    return false;
 		else if (m == CLONE)
@@ -113,6 +113,8 @@ public class WPropertyDialog extends WGFrameDialog
     };
     
     private int _action;
+    // Set while showDialog has handed out the dialog and its display still waits for the event thread
+    private boolean _showPending = false;
     
     protected static WGFrameDialog.Multi _multi = null;
     protected Hashtable _propertyTable = new Hashtable();
@@ -299,6 +301,11 @@ public class WPropertyDialog extends WGFrameDialog
 		}
 	final WPropertyDialog pd = getDialog(object,mode, propertyDisplayInfoClass, buttonsToShow);
 	pd.setUserData(userData);
+	// Until it shows, the dialog is kept for this object, so other objects get another dialog
+	if (!pd.isShowing()) {
+	    pd._object = object;
+	    pd._showPending = true;
+	}
 	final MOXContainerObj obj = object;
 	final WRemoteSystem remoteSys = rs;
 	SwingUtilities.invokeLater(
@@ -319,6 +326,7 @@ public class WPropertyDialog extends WGFrameDialog
 					    pd.setState(JFrame.NORMAL);
 					}	
 					pd.toFront();
+					pd._showPending = false;
 		      		}
 			}
 			);
