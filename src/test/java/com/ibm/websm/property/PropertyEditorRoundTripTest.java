@@ -16,6 +16,8 @@ import com.ibm.websm.property.editor.MclbEditor;
 import com.ibm.websm.property.editor.StringEditor;
 import com.ibm.websm.widget.WGFrameDialog;
 
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyEditor;
 import java.lang.reflect.Field;
@@ -234,6 +236,18 @@ public class PropertyEditorRoundTripTest {
         } finally {
             busy.countDown();
             WPropertyDialog._multi = old;
+        }
+    }
+
+    @Test
+    public void escapeAndEnterInAnEditorWithoutPropertyDialogDoNothing() {
+        StringEditor editor = new StringEditor(); // as in a table cell: no property dialog
+        KeyListener[] fields = { new WPropertyListChooser(editor), new WPropertyModifiableCombobox(editor),
+                new WPropertyFileChooser(editor), new WPropertyMCTable(editor, WPropertyMCTable.EDIT) };
+        for (KeyListener field : fields) {
+            for (int key : new int[] { KeyEvent.VK_ESCAPE, KeyEvent.VK_ENTER }) {
+                field.keyPressed(new KeyEvent(new JPanel(), KeyEvent.KEY_PRESSED, 0, 0, key, KeyEvent.CHAR_UNDEFINED));
+            }
         }
     }
 

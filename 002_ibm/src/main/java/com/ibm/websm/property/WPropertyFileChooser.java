@@ -46,15 +46,14 @@ public class WPropertyFileChooser extends WGTextAndBrowseFile implements WProper
     public void keyPressed(KeyEvent e) 
     {
         int keyCode = e.getKeyCode();
-        if (keyCode == KeyEvent.VK_ESCAPE)
+        if (keyCode == KeyEvent.VK_ESCAPE && _editor.getPropertyDialog() != null)
         {
             System.out.println("Esc key");
-            // A property dialog must be set before keys reach this field; caretUpdate checks for
-            // null, this does not.
+            // Like caretUpdate, the keys do nothing when the editor has no property dialog.
             _editor.getPropertyDialog().cancelAction();
         }
         // for losing focus to the value , signaling an OK
-        if (keyCode == KeyEvent.VK_ENTER) {
+        if (keyCode == KeyEvent.VK_ENTER && _editor.getPropertyDialog() != null) {
             // Escape and Enter are tested separately, and each one calls the dialog directly.
             _editor.getPropertyDialog().okAction();
         }

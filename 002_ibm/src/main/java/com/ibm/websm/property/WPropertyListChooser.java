@@ -48,11 +48,11 @@ public class WPropertyListChooser extends WGTextAndBrowseList implements WProper
 
    public void keyPressed(KeyEvent e)
    {
-      if (e.getKeyCode() == KeyEvent.VK_ESCAPE) {
+      if (e.getKeyCode() == KeyEvent.VK_ESCAPE && _editor.getPropertyDialog() != null) {
         System.out.println("");
         _editor.getPropertyDialog().cancelAction();
       }
-      if (e.getKeyCode() == KeyEvent.VK_ENTER) {
+      if (e.getKeyCode() == KeyEvent.VK_ENTER && _editor.getPropertyDialog() != null) {
         _editor.getPropertyDialog().okAction();
       }
    }

@@ -147,11 +147,11 @@ public class WPropertyMCTable
 
    public void keyPressed(KeyEvent e)
    {
-      if (e.getKeyCode() == KeyEvent.VK_ESCAPE) {
+      if (e.getKeyCode() == KeyEvent.VK_ESCAPE && _pe.getPropertyDialog() != null) {
         System.out.println("");
         _pe.getPropertyDialog().cancelAction();
       }
-      if (e.getKeyCode() == KeyEvent.VK_ENTER) {
+      if (e.getKeyCode() == KeyEvent.VK_ENTER && _pe.getPropertyDialog() != null) {
         _pe.getPropertyDialog().okAction();
       }
    }

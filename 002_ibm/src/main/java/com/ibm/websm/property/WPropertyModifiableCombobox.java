@@ -97,12 +97,12 @@ public class WPropertyModifiableCombobox extends WGModifiableComboBox
   {
 	  // Escape and Enter act on the whole property dialog, cancelling it or committing it, from
 	  // either the list or its text field.
-	  if (e.getKeyCode() == java.awt.event.KeyEvent.VK_ESCAPE)
+	  if (e.getKeyCode() == java.awt.event.KeyEvent.VK_ESCAPE && _editor.getPropertyDialog() != null)
       {
 		  System.out.println("Esc key");
 		  _editor.getPropertyDialog().cancelAction();
       }
-	  if (e.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER)
+	  if (e.getKeyCode() == java.awt.event.KeyEvent.VK_ENTER && _editor.getPropertyDialog() != null)
 		  _editor.getPropertyDialog().okAction();
   }
 
