@@ -1,6 +1,7 @@
 package com.ibm.websm.mobject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -37,6 +38,11 @@ public class MOClassDataTest {
         assertTrue(src, src.contains("propertyTable.put(\"name\","));
         assertTrue(src, !src.contains("vendor"));
         assertTrue(src, src.contains("actionList.addElement(new MOXAction(\"mount_ACTION\", MOXAction.EACH, false));"));
+    }
+
+    @Test
+    public void classOfADisconnectedHostSupportsNoSubtype() throws Exception {
+        assertFalse(new MOClassCW() { }.supportSubType()); // no host, nothing fetched yet
     }
 
     @Test

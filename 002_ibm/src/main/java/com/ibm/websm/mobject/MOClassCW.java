@@ -758,9 +758,9 @@ public class MOClassCW implements MOClass, Serializable, WSerializableObjPropert
     if ((_remoteObject!=null)&&(_remoteObject instanceof MOClassCW)) return _remoteObject.supportSubType();
     
     // The reply is boxed so that null can mean "not fetched yet", since a primitive boolean has no
-    // such state.
+    // such state. Disconnected with nothing fetched yet, the answer is false.
     if ((supportSubTypeAnswer==null)&&(isHostConnected())) supportSubTypeAnswer=(new Boolean(_remoteObject.supportSubType()));
-    return supportSubTypeAnswer.booleanValue();
+    return (supportSubTypeAnswer!=null)&&supportSubTypeAnswer.booleanValue();
     }
 
   /**
