@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 
+import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
@@ -248,6 +249,19 @@ public class PropertyEditorRoundTripTest {
             for (int key : new int[] { KeyEvent.VK_ESCAPE, KeyEvent.VK_ENTER }) {
                 field.keyPressed(new KeyEvent(new JPanel(), KeyEvent.KEY_PRESSED, 0, 0, key, KeyEvent.CHAR_UNDEFINED));
             }
+        }
+    }
+
+    @Test
+    public void comboBoxHandsTheEditorTheTextLeftByBackspaceAndDelete() {
+        StringEditor editor = new StringEditor();
+        WPropertyCombobox box = new WPropertyCombobox(editor);
+        box.setTagsStatic(false);
+        JComboBox combo = (JComboBox) box.getComponent();
+        for (char key : new char[] { '\b', '\u007f' }) {
+            combo.getEditor().setItem("disk"); // the field has already removed the 0 of disk0
+            box.keyTyped(new KeyEvent(combo, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, key));
+            assertEquals("disk", editor.getAsText());
         }
     }
 

@@ -78,10 +78,13 @@ public class WPropertyCombobox
 	String editor_value = (String)_combo.getEditor().getItem();
 	if (IDebug.enabled)
         	IDebug.Print("keyTyped editor_value=" + editor_value + " key=" + String.valueOf(e.getKeyChar()),this);
+	// Backspace and Delete have already removed their text when the key is typed; other keys
+	// are typed before the field inserts them.
+	String typed = (e.getKeyChar() == '\b' || e.getKeyChar() == '\u007f') ? "" : String.valueOf(e.getKeyChar());
 	if (editor_value != null) {
-		value = editor_value.concat(String.valueOf(e.getKeyChar()));
+		value = editor_value.concat(typed);
 	} else {
-		value = String.valueOf(e.getKeyChar());
+		value = typed;
 	}
 	if (IDebug.enabled)
         	IDebug.Print("keyTyped value=" + value,this);
