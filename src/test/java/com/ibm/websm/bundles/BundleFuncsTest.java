@@ -1,7 +1,6 @@
 package com.ibm.websm.bundles;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
@@ -65,14 +64,16 @@ public class BundleFuncsTest {
 
     @Test
     public void countryListsHoldOneCountryPerEntry() {
-        // the lists are split on commas; a missing comma runs two countries into one entry
+        // the lists are split on commas; each entry is a two-letter code, a space and the name
         String[][] lists = { { "SMSecurityBundle", "ISO_COUNTRY_CODES" }, { "SMSecurityBundle", "ISO_COUNTRY_CODES_2" },
                 { "wsmsecurity", "ISO_COUNTRY_REGION_CODES" } };
         for (String[] list : lists)
             for (Locale l : new Locale[] { new Locale("pt", "BR"), new Locale("ca", "ES"), Locale.FRANCE, new Locale("hu", "HU"),
-                    Locale.ITALY, new Locale("sk", "SK"), Locale.CHINA, Locale.TAIWAN, new Locale("ru", "RU"), Locale.GERMANY })
-                for (String entry : java.util.ResourceBundle.getBundle("com.ibm.websm.bundles." + list[0], l).getString(list[1]).split(","))
-                    assertFalse(l + " " + list[1] + ": " + entry, entry.trim().matches(".{3,}[A-Z]{2} .*"));
+                    Locale.ITALY, new Locale("sk", "SK"), Locale.CHINA, Locale.TAIWAN, new Locale("ru", "RU"), Locale.GERMANY }) {
+                String codes = java.util.ResourceBundle.getBundle("com.ibm.websm.bundles." + list[0], l).getString(list[1]);
+                for (String entry : codes.split(","))
+                    assertTrue(l + " " + list[1] + ": " + entry, codes.isEmpty() || entry.trim().matches("[A-Z]{2} (?!.*[A-Z]{2} ).+"));
+            }
     }
 
     @Test
