@@ -115,4 +115,11 @@ public class CLTest {
         assertArrayEquals(new byte[] { 0, 0, (byte) 0xA1, (byte) 0x80, 0, 0, '1', 0, 0, 0, 0, 0, 0, 0 },
                 Arrays.copyOfRange(b, b.length - 14, b.length));
     }
+
+    @Test
+    public void contextEnablesAKnownCipherSuite() {
+        SSLContext c = new SSLContext();
+        c.setEnabledCipherSuites("SSL_RSA_WITH_3DES_EDE_CBC_SHA");
+        assertArrayEquals(new String[] { "SSL_RSA_WITH_3DES_EDE_CBC_SHA" }, c.getEnabledCipherSuites());
+    }
 }

@@ -31,7 +31,8 @@ public class SSLContext implements Cloneable {
   // pre-configured cipher NAMES etc.:  
   static final byte[] cmEnabled = new byte[ 1 ];
   static final String[] cmName = new String[] { "NULL" };
-  static final short[] csEnabled = new short[] { };
+  // the suites' codes in csName's order, each an index of SSLConnection.cipherSuite
+  static final short[] csEnabled = new short[] { 4, 5, 9, 10, 3, 8, 1, 2 };
   static String[] csName =
     (String[])getTokens("SSL_RSA_WITH_RC4_128_MD5 "
                       + "SSL_RSA_WITH_RC4_128_SHA "
