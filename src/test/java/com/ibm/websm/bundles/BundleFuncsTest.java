@@ -90,4 +90,26 @@ public class BundleFuncsTest {
                 new DiagnosticsBundle_cs_CZ() })
             assertTrue(b.getString("DIAG_ELA").length() > 0);
     }
+
+    @Test
+    public void packedKeysFindTheirRowsInEveryTable() {
+        // getMessage cuts a packed key back to its name, the key of the row
+        assertEquals("TASKS", WOverviewBundle.getWOVERVIEW_TASK_HDR());
+        assertEquals("Bind process: ", ProcessTransactionLog.getBIND());
+        assertEquals(":wsmnim_prop_res.PropNotebookVIEW", wsmnim_prop_res.getPropNotebookVIEW_SIZE());
+        assertEquals(":wsmnim_prop_fileres.PropNotebookVIEW", wsmnim_prop_fileres.getPropNotebookVIEW_SIZE());
+        // the security helps in Czech, looked up by name as the dialogs do (WCBundle)
+        String czech = java.util.ResourceBundle.getBundle(wsmsecurity_helps.myName, new Locale("cs", "CZ")).getString("SMHelp_aix_2030111");
+        assertTrue(czech, !czech.equals(new wsmsecurity_helps().getString("SMHelp_aix_2030111")));
+    }
+
+    @Test
+    public void deviceTextsTellOnlineFromOfflineAndAutomaticFromManual() {
+        for (String l : "ca_ES cs_CZ de_DE es_ES fr_FR hu_HU it_IT ja_JP ko_KR nl_NL pl_PL pt_BR ru_RU sk_SK zh_CN zh_TW".split(" ")) {
+            java.util.ResourceBundle b = java.util.ResourceBundle.getBundle(wsmdevice.myName, new Locale(l.substring(0, 2), l.substring(3)));
+            String avail = b.getString("WSMDEVICES_AVAIL_INTERACTION"), auto = b.getString("WSMDEVICES_AUTOADD");
+            assertTrue(l + ": " + avail, avail.isEmpty() || !avail.equals(b.getString("WSMDEVICES_DEF_INTERACTION")));
+            assertTrue(l + ": " + auto, auto.isEmpty() || !auto.equals(b.getString("WSMDEVICES_MANUAL")));
+        }
+    }
 }

@@ -4,10 +4,10 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 /**
- * Transaction-log message table. Unlike the process bundle, a key here is not equal to its
- * constant's name. Each key is the action word, a U+001E record-separator character, the class
- * name and another U+001E. For BIND that is 4 + 1 + 21 + 1 = 27 characters, so the plain string
- * "BIND" matches no row.
+ * Transaction-log message table. Unlike the process bundle, a key constant here is not equal to
+ * its name. Each is the action word, a U+001E record-separator character, the class name and
+ * another U+001E. For BIND that is 4 + 1 + 21 + 1 = 27 characters; getMessage cuts it back to
+ * "BIND", the key of its row.
  */
 public class ProcessTransactionLog extends ListResourceBundle
 {
@@ -90,27 +90,27 @@ public class ProcessTransactionLog extends ListResourceBundle
 	 */
 	final static Object[][] _contents = 
 	{
-		{BIND, "Bind process: "},
-		{UNBIND, "Unbind process: "},
-		{DELETE, "Delete process: "},
-		{CHANGE_PRIORITY, "Change priority for process: "},
-		{ATTACH, "Attach the resource set {0} to the process {1}"},
-		{DETACH, "Detach the resource set from the process: "},
-		{SINGLE_JOB_CREATE, "Create a new single job"},
-		{SINGLE_JOB_DELETE, "Delete the single job: "},
-		{RECURRING_JOB_CREATE, "Create a new recurring job"},
-		{RECURRING_JOB_DELETE, "Delete recurring jobs"},
-		{RECURRING_JOB_CHANGE, "Change the attributes of the recurring job: "},
-		{SINGLE_CONTROL1,"Allow only root to schedule single jobs"},
-		{SINGLE_CONTROL2,"Allow root plus the users {0} to schedule single jobs"},
-		{SINGLE_CONTROL3,"Allow root to schedule single jobs"},
-		{SINGLE_CONTROL4,"Allow everybody except the users {0} to schedule single jobs" },
-		{SINGLE_CONTROL5,"Allow everybody to schedule single jobs"},
-		{RECURRING_CONTROL1,"Allow only root to schedule recurring jobs"},
-		{RECURRING_CONTROL2,"Allow root plus the users {0} to schedule recurring jobs"},
-		{RECURRING_CONTROL3,"Allow root to schedule recurring jobs"},
-		{RECURRING_CONTROL4,"Allow everybody except the users {0} to schedule recurring jobs"},
-		{RECURRING_CONTROL5,"Allow everybody to schedule recurring jobs"},
+		{"BIND", "Bind process: "},
+		{"UNBIND", "Unbind process: "},
+		{"DELETE", "Delete process: "},
+		{"CHANGE_PRIORITY", "Change priority for process: "},
+		{"ATTACH", "Attach the resource set {0} to the process {1}"},
+		{"DETACH", "Detach the resource set from the process: "},
+		{"SINGLE_JOB_CREATE", "Create a new single job"},
+		{"SINGLE_JOB_DELETE", "Delete the single job: "},
+		{"RECURRING_JOB_CREATE", "Create a new recurring job"},
+		{"RECURRING_JOB_DELETE", "Delete recurring jobs"},
+		{"RECURRING_JOB_CHANGE", "Change the attributes of the recurring job: "},
+		{"SINGLE_CONTROL1","Allow only root to schedule single jobs"},
+		{"SINGLE_CONTROL2","Allow root plus the users {0} to schedule single jobs"},
+		{"SINGLE_CONTROL3","Allow root to schedule single jobs"},
+		{"SINGLE_CONTROL4","Allow everybody except the users {0} to schedule single jobs" },
+		{"SINGLE_CONTROL5","Allow everybody to schedule single jobs"},
+		{"RECURRING_CONTROL1","Allow only root to schedule recurring jobs"},
+		{"RECURRING_CONTROL2","Allow root plus the users {0} to schedule recurring jobs"},
+		{"RECURRING_CONTROL3","Allow root to schedule recurring jobs"},
+		{"RECURRING_CONTROL4","Allow everybody except the users {0} to schedule recurring jobs"},
+		{"RECURRING_CONTROL5","Allow everybody to schedule recurring jobs"},
 	};
 
 	/**

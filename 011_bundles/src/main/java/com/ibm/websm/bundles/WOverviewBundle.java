@@ -17,8 +17,8 @@ public class WOverviewBundle extends ListResourceBundle {
    public static final BundleFuncs myBundleFuncs = new BundleFuncs(myName);
    /**
     * Each key is the message name, then U+001E, then the short bundle name WOverviewBundle, then
-    * another U+001E. The same composite string is the key of its row in _contents and the argument
-    * given to getMessage, so it must never change on one side only.
+    * another U+001E. getMessage cuts it back to the message name, the key of its row in _contents,
+    * so the name must never change on one side only.
     */
    public static final String WOVERVIEW_DISPLAYING = "WOVERVIEW_DISPLAYING\u001eWOverviewBundle\u001e";
    public static final String WOVERVIEW_RELOADING ="WOVERVIEW_RELOADING\u001eWOverviewBundle\u001e";
@@ -82,18 +82,18 @@ public class WOverviewBundle extends ListResourceBundle {
    //  Default values for resource bundle
    //-----------------------------------------------------------------------------
    static final Object[][] _contents =  {
-         {WOVERVIEW_DISPLAYING , "Displaying Summary..."},
-         {WOVERVIEW_RELOADING, "Reloading..."},
-         {WDEFAULTOVERVIEW_LOADING_OV, "Loading Description..."},
-         {WDEFAULTOVERVIEW_DONE_LOADING_OV, "Completed Loading Description."} ,
-         {WDEFAULTOVERVIEW_LOADING_TASK,"Loading Tasks..."},
-         {WDEFAULTOVERVIEW_DONE_LOADING_TASK, "Completed Loading Tasks."} ,
-         {WDEFAULTOVERVIEW_LOADING_STATUS, "Loading Status..."},
-         {WDEFAULTOVERVIEW_DONE_LOADING_STATUS, "Completed Loading Status."},
-         {WOVERVIEW_ENABLE_MON, "Enable Status Monitoring"},
-         {WOVERVIEW_MORE_INFO ,"More Information"},
-         {WOVERVIEW_TASK_HDR ,"TASKS"},
-         {WOVERVIEW_STATUS_HDR, "STATUS"},
+         {"WOVERVIEW_DISPLAYING" , "Displaying Summary..."},
+         {"WOVERVIEW_RELOADING", "Reloading..."},
+         {"WDEFAULTOVERVIEW_LOADING_OV", "Loading Description..."},
+         {"WDEFAULTOVERVIEW_DONE_LOADING_OV", "Completed Loading Description."} ,
+         {"WDEFAULTOVERVIEW_LOADING_TASK","Loading Tasks..."},
+         {"WDEFAULTOVERVIEW_DONE_LOADING_TASK", "Completed Loading Tasks."} ,
+         {"WDEFAULTOVERVIEW_LOADING_STATUS", "Loading Status..."},
+         {"WDEFAULTOVERVIEW_DONE_LOADING_STATUS", "Completed Loading Status."},
+         {"WOVERVIEW_ENABLE_MON", "Enable Status Monitoring"},
+         {"WOVERVIEW_MORE_INFO" ,"More Information"},
+         {"WOVERVIEW_TASK_HDR" ,"TASKS"},
+         {"WOVERVIEW_STATUS_HDR", "STATUS"},
       };
    /**
     * Returns the shared static array, not a copy, so changes to a row reach every caller.

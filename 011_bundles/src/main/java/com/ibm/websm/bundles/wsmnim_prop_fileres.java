@@ -7,10 +7,10 @@ public class wsmnim_prop_fileres extends ListResourceBundle {
   public final static String myName = "com.ibm.websm.bundles.wsmnim_prop_fileres";
   public final static BundleFuncs myBundleFuncs = new BundleFuncs(myName);
 
-  public static final String PropNotebookMODIFY_SIZE = "";
-  public static final String PropNotebookCREATE_SIZE = "";
-  public static final String PropNotebookVIEW_SIZE = "";
-  public static final String PropNotebookCLONE_SIZE = "";
+  public static final String PropNotebookMODIFY_SIZE = "PropNotebookMODIFY_SIZE\u001ewsmnim_prop_fileres\u001e";
+  public static final String PropNotebookCREATE_SIZE = "PropNotebookCREATE_SIZE\u001ewsmnim_prop_fileres\u001e";
+  public static final String PropNotebookVIEW_SIZE = "PropNotebookVIEW_SIZE\u001ewsmnim_prop_fileres\u001e";
+  public static final String PropNotebookCLONE_SIZE = "PropNotebookCLONE_SIZE\u001ewsmnim_prop_fileres\u001e";
 
 
   static final Object[][] _contents = {
@@ -20,16 +20,16 @@ public class wsmnim_prop_fileres extends ListResourceBundle {
     { "PropNotebookCLONE_SIZE", ":wsmnim_prop_fileres.PropNotebookCLONE"  },
   };
   public static final String getPropNotebookMODIFY_SIZE() {
-    return getMessage("");
+    return getMessage(PropNotebookMODIFY_SIZE);
   }
   public static final String getPropNotebookCREATE_SIZE() {
-    return getMessage("");
+    return getMessage(PropNotebookCREATE_SIZE);
   }
   public static final String getPropNotebookVIEW_SIZE() {
-    return getMessage("");
+    return getMessage(PropNotebookVIEW_SIZE);
   }
   public static final String getPropNotebookCLONE_SIZE() {
-    return getMessage("");
+    return getMessage(PropNotebookCLONE_SIZE);
   }
 
   private static ResourceBundle _myResourceBundle = null;

@@ -44,10 +44,10 @@ public class wsmnim_prop_lppsource extends ListResourceBundle {
      * last entry is kept. A null key or value throws NullPointerException on the first lookup.
      */
     static final Object[][] _contents = {
-        {PropNotebookMODIFY_SIZE, ":wsmnim_prop_lppsource.PropNotebookMODIFY"},
-        {PropNotebookCREATE_SIZE, ":wsmnim_prop_lppsource.PropNotebookCREATE"},
-        {PropNotebookVIEW_SIZE, ":wsmnim_prop_lppsource.PropNotebookVIEW"},
-        {PropNotebookCLONE_SIZE, ":wsmnim_prop_lppsource.PropNotebookCLONE"}
+        {"PropNotebookMODIFY_SIZE", ":wsmnim_prop_lppsource.PropNotebookMODIFY"},
+        {"PropNotebookCREATE_SIZE", ":wsmnim_prop_lppsource.PropNotebookCREATE"},
+        {"PropNotebookVIEW_SIZE", ":wsmnim_prop_lppsource.PropNotebookVIEW"},
+        {"PropNotebookCLONE_SIZE", ":wsmnim_prop_lppsource.PropNotebookCLONE"}
     };
 
     public Object[][] getContents() { return _contents; }

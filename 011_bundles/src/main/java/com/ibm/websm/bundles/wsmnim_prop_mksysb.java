@@ -44,10 +44,10 @@ public class wsmnim_prop_mksysb extends ListResourceBundle {
      * silently keep only the later entry.
      */
     static final Object[][] _contents = {
-        {PropNotebookMODIFY_SIZE, ":wsmnim_prop_mksysb.PropNotebookMODIFY"},
-        {PropNotebookCREATE_SIZE, ":wsmnim_prop_mksysb.PropNotebookCREATE"},
-        {PropNotebookVIEW_SIZE, ":wsmnim_prop_mksysb.PropNotebookVIEW"},
-        {PropNotebookCLONE_SIZE, ":wsmnim_prop_mksysb.PropNotebookCLONE"}
+        {"PropNotebookMODIFY_SIZE", ":wsmnim_prop_mksysb.PropNotebookMODIFY"},
+        {"PropNotebookCREATE_SIZE", ":wsmnim_prop_mksysb.PropNotebookCREATE"},
+        {"PropNotebookVIEW_SIZE", ":wsmnim_prop_mksysb.PropNotebookVIEW"},
+        {"PropNotebookCLONE_SIZE", ":wsmnim_prop_mksysb.PropNotebookCLONE"}
     };
 
     public Object[][] getContents() { return _contents; }

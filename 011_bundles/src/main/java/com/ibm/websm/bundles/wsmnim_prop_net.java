@@ -44,10 +44,10 @@ public class wsmnim_prop_net extends ListResourceBundle {
      * the last row wins.
      */
     static final Object[][] _contents = {
-        {PropNotebookMODIFY_SIZE, ":wsmnim_prop_net.PropNotebookMODIFY"},
-        {PropNotebookCREATE_SIZE, ":wsmnim_prop_net.PropNotebookCREATE"},
-        {PropNotebookVIEW_SIZE, ":wsmnim_prop_net.PropNotebookVIEW"},
-        {PropNotebookCLONE_SIZE, ":wsmnim_prop_net.PropNotebookCLONE"}
+        {"PropNotebookMODIFY_SIZE", ":wsmnim_prop_net.PropNotebookMODIFY"},
+        {"PropNotebookCREATE_SIZE", ":wsmnim_prop_net.PropNotebookCREATE"},
+        {"PropNotebookVIEW_SIZE", ":wsmnim_prop_net.PropNotebookVIEW"},
+        {"PropNotebookCLONE_SIZE", ":wsmnim_prop_net.PropNotebookCLONE"}
     };
 
     /**

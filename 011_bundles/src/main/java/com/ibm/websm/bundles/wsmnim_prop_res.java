@@ -44,10 +44,10 @@ public class wsmnim_prop_res extends ListResourceBundle {
      * keep only the last row, and a null throws NullPointerException.
      */
     static final Object[][] _contents = {
-        {PropNotebookMODIFY_SIZE, ":wsmnim_prop_res.PropNotebookMODIFY"},
-        {PropNotebookCREATE_SIZE, ":wsmnim_prop_res.PropNotebookCREATE"},
-        {PropNotebookVIEW_SIZE, ":wsmnim_prop_res.PropNotebookVIEW"},
-        {PropNotebookCLONE_SIZE, ":wsmnim_prop_res.PropNotebookCLONE"}
+        {"PropNotebookMODIFY_SIZE", ":wsmnim_prop_res.PropNotebookMODIFY"},
+        {"PropNotebookCREATE_SIZE", ":wsmnim_prop_res.PropNotebookCREATE"},
+        {"PropNotebookVIEW_SIZE", ":wsmnim_prop_res.PropNotebookVIEW"},
+        {"PropNotebookCLONE_SIZE", ":wsmnim_prop_res.PropNotebookCLONE"}
     };
 
     public Object[][] getContents() { return _contents; }

@@ -845,7 +845,7 @@ public class wsmdevice_zh_TW extends ListResourceBundle {
 
 			{ WSMDEVICES_DEL_INTERACTION, "正在刪除裝置。" },
 
-			{ WSMDEVICES_AVAIL_INTERACTION, "正在使裝置離線。" },
+			{ WSMDEVICES_AVAIL_INTERACTION, "正在使裝置連線。" },
 
 			{ WSMDEVICES_INTERACTION, "正在新增裝置..." },
 
@@ -853,7 +853,7 @@ public class wsmdevice_zh_TW extends ListResourceBundle {
 
 			{ WSMDEVICES_MANUAL, "手動配置" },
 
-			{ WSMDEVICES_AUTOADD, "手動配置" },
+			{ WSMDEVICES_AUTOADD, "自動新增" },
 
 			{ WSMDEVICES_AUTOADD_TOOLTIP, "自動新增" },
 

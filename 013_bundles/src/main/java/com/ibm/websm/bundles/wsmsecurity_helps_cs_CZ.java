@@ -33,8 +33,8 @@ public class wsmsecurity_helps_cs_CZ extends ListResourceBundle {
      * These keys are compile-time constants, so any class that reads them gets the string copied
      * in when that class is compiled. A changed key takes effect there only after that class is
      * recompiled. Each key repeats its constant's own name, then the simple name of this bundle,
-     * each part followed by the separator. A key must match its _contents row character for
-     * character, including both trailing separators.
+     * each part followed by the separator. getMessage cuts a key back to that name, which must
+     * match its _contents row character for character.
      */
     public static final String SMHelp_aix_2030102 = "SMHelp_aix_2030102\u001ewsmsecurity_helps\u001e";
     public static final String SMHelp_aix_2030103 = "SMHelp_aix_2030103\u001ewsmsecurity_helps\u001e";
@@ -111,68 +111,68 @@ public class wsmsecurity_helps_cs_CZ extends ListResourceBundle {
      */
     static final Object[][] _contents = {
 
-        { SMHelp_aix_2030101,
+        { "SMHelp_aix_2030101",
              "Zobrazuje jednoznačný název zadaný pro tento certifikační orgán při vytvoření. \n"
             +"Tento název nemůžete změnit."
         },
 
-        { SMHelp_aix_2030102,
+        { "SMHelp_aix_2030102",
              "Zobrazuje název organizace, ke které patří tento certifikační orgán. Název organizace \n"
             +"je zadán při vytvoření certifikačního orgánu a nelze jej změnit."
         },
 
-        { SMHelp_aix_2030103,
+        { "SMHelp_aix_2030103",
              "Zobrazuje dvoupísmenný kód země nebo oblasti ISO pro váš stát. Tento kód je zadán \n"
             +"při vytvoření certifikátu a nelze jej změnit."
         },
 
-        { SMHelp_aix_2030104,
+        { "SMHelp_aix_2030104",
              "Zobrazuje pořadové číslo tohoto certifikátu certifikačního orgánu. Toto číslo je zadáno \n"
             +"při vytvoření certifikátu a nelze jej změnit."
         },
 
-        { SMHelp_aix_2030105,
+        { "SMHelp_aix_2030105",
              "Zobrazuje datum, kdy byl tento certifikát certifikačního orgánu vytvořen. Toto datum nemůžete měnit."
         },
 
-        { SMHelp_aix_2030106,
+        { "SMHelp_aix_2030106",
              "Zobrazuje datum, kdy tento certifikát certifikačního orgánu vyprší. Toto datum je zadáno \n"
             +"při vytvoření certifikátu a nelze je měnit. Chcete-li zajistit, že mezi servery a klienty \n"
             +"nedojde k žádnému narušení bezpečné komunikace, měli byste vytvořit nový certifikát pro svůj \n"
             +"certifikační orgán a distribuovat ho na své servery před datem vypršení."
         },
 
-        { SMHelp_aix_2030107,
+        { "SMHelp_aix_2030107",
              "Zobrazuje cestu a název souboru svazku soukromých klíčů, který je odstraňován."
         },
 
-        { SMHelp_aix_2030108,
+        { "SMHelp_aix_2030108",
              "Zobrazuje cestu a název souboru s číslem certifikátu, který je odstraňován."
         },
 
-        { SMHelp_aix_2030109,
+        { "SMHelp_aix_2030109",
              "Zadejte heslo pro tento soubor. Zadávané znaky nejsou viditelné."
         },
 
-        { SMHelp_aix_2030110,
+        { "SMHelp_aix_2030110",
              "Kvůli potvrzení zadejte heslo pro tento soubor znovu. Zadávané znaky nejsou viditelné."
         },
 
-        { SMHelp_aix_2030111,
+        { "SMHelp_aix_2030111",
              "Zadejte heslo pro tento soubor. Zadávané znaky nejsou viditelné."
         },
 
-        { SMHelp_aix_2030112,
+        { "SMHelp_aix_2030112",
              "Zobrazí cestu k adresáři, kde jsou umístěny certifikační požadavky na aktuálně uvedené servery. \n"
             +"Chcete-li přejít do jiného adresáře a zobrazit seznam serverů v tomto adresáři, zadejte úplnou cestu k adresáři \n"
             +"a klepněte na tlačítko \"Aktualizovat seznam\"."
         },
 
-        { SMHelp_aix_2030113,
+        { "SMHelp_aix_2030113",
              "Aktualizuje seznam certifikačních požadavků nalezených v zadaném adresáři."
         },
 
-        { SMHelp_aix_2030114,
+        { "SMHelp_aix_2030114",
              "Zobrazí seznam serverů v zadaném adresáři, jejichž soubory certifikačních požadavků byly nalezeny. \n"
             +"Chcete-li zobrazit seznam souborů v jiném adresáři, zadejte cestu do pole \"Adresář pro certifikační požadavky\" \n"
             +"a klepněte na tlačítko \"Aktualizovat seznam\". \n"
@@ -180,76 +180,76 @@ public class wsmsecurity_helps_cs_CZ extends ListResourceBundle {
             +"soubory, klepněte na tlačítko \"Zrušit označení všeho\"."
         },
 
-        { SMHelp_aix_2030115,
+        { "SMHelp_aix_2030115",
              "Vybírá všechny vypsané soubory."
         },
 
-        { SMHelp_aix_2030229,
+        { "SMHelp_aix_2030229",
              "Ruší výběr všech vybraných souborů."
         },
 
-        { SMHelp_aix_2030116,
+        { "SMHelp_aix_2030116",
              "K zadání měsíce, dne a roku, kdy zvolený certifikační požadavek vyprší, použijte šipky "
             +"nahoru a dolů."
         },
 
-        { SMHelp_aix_2030117,
+        { "SMHelp_aix_2030117",
              "Zobrazí jednoznačný název zadaný pro tento server při vytvoření jeho certifikátu. Tento "
             +"název nemůžete měnit."
         },
 
-        { SMHelp_aix_2030118,
+        { "SMHelp_aix_2030118",
              "Zobrazí název organizace, které náleží tento server. Název organizace byl zadán při \n"
             +"vytvoření certifikátu pro server a nelze ho měnit."
         },
 
-        { SMHelp_aix_2030119,
+        { "SMHelp_aix_2030119",
              "Zobrazuje dvoupísmenný kód země nebo oblasti ISO pro váš stát. Tento kód je zadán \n"
             +"při vytvoření certifikátu serveru a nelze jej změnit."
         },
 
-        { SMHelp_aix_2030120,
+        { "SMHelp_aix_2030120",
              "Zobrazuje datum, kdy tento certifikát serveru vyprší. Toto datum je zadáno při vytvoření \n"
             +"certifikátu a nelze je měnit. Chcete-li zajistit, že mezi servery a klienty nedojde k žádnému přerušení \n"
             +"bezpečné komunikace, měli byste vytvořit nový certifikát pro svůj server před datem vypršení."
         },
 
-        { SMHelp_aix_2030121,
+        { "SMHelp_aix_2030121",
              "Zobrazuje pořadové číslo vytvořené pro tento certifikát serveru při jeho vytváření certifikačním orgánem."
         },
 
-        { SMHelp_aix_2030122,
+        { "SMHelp_aix_2030122",
              "Zobrazuje délku soukromého klíče tohoto serveru v bitech. Tato hodnota byla zadána při \n"
             +"vytváření certifikátu serveru certifikačním orgánem."
         },
 
-        { SMHelp_aix_2030123,
+        { "SMHelp_aix_2030123",
              "Zobrazuje cestu a název souboru svazku soukromých klíčů tohoto serveru."
         },
 
-        { SMHelp_aix_2030124,
+        { "SMHelp_aix_2030124",
              "Zobrazuje jednoznačný název zadaný pro tento certifikační orgán důvěryhodný pro tento server."
         },
 
-        { SMHelp_aix_2030125,
+        { "SMHelp_aix_2030125",
              "Zobrazuje název organizace, ke které náleží tento certifikační orgán."
         },
 
-        { SMHelp_aix_2030126,
+        { "SMHelp_aix_2030126",
              "Zobrazuje dvoupísmenný kód země nebo oblasti ISO pro váš stát. "
         },
 
-        { SMHelp_aix_2030127,
+        { "SMHelp_aix_2030127",
              "Zadejte jednoznačný název serveru, který chcete přidat do \n"
             +"seznamu a klepněte na tlačítko \"Přidat\"."
         },
 
-        { SMHelp_aix_2030128,
+        { "SMHelp_aix_2030128",
              "Přidá zadaný název severu do seznamu. Název serveru můžete do seznamu přidat také \n"
             +"zadáním souboru obsahujícího seznam serverů a klepnutím na tlačítko \"Prohlížet soubor\"."
         },
 
-        { SMHelp_aix_2030129,
+        { "SMHelp_aix_2030129",
              "Zobrazí seznam serverů, které jste vybrali. \n"
             +"Chcete-li do tohoto seznamu přidat názvy serverů, \n"
             +"zadejte název do pole \"Seznamu serverů\" a klepněte na tlačítko \"Přidat\" \n"
@@ -257,65 +257,65 @@ public class wsmsecurity_helps_cs_CZ extends ListResourceBundle {
             +"\"Soubor obsahující seznam serverů\" a klepněte na tlačítko \"Prohlížet soubor\"."
         },
 
-        { SMHelp_aix_2030130,
+        { "SMHelp_aix_2030130",
              "Odstraní ze seznamu názvy vybraných serverů."
         },
 
-        { SMHelp_aix_2030131,
+        { "SMHelp_aix_2030131",
              "Chcete-li vybrat jeden nebo více názvů serverů a přidat je do zobrazovaného seznamu, \n"
             +"zadejte plnou cestu a název souboru obsahujícího seznam názvů serverů a klepněte na tlačítko \"Prohlížet soubor\"."
         },
 
-        { SMHelp_aix_2030132,
+        { "SMHelp_aix_2030132",
              "Zadejte název organizace, která vlastní tento server."
         },
 
-        { SMHelp_aix_2030133,
+        { "SMHelp_aix_2030133",
              "Zadejte dvoupísmenný kód země nebo oblasti ISO pro váš stát. "
         },
 
-        { SMHelp_aix_2030134,
+        { "SMHelp_aix_2030134",
              "Vyberte počet bitů, 512 nebo 1024, pro vytváření klíčů serveru.\n"
             +"Toto nastavení není pro některé instalace k dispozici."
         },
 
-        { SMHelp_aix_2030135,
+        { "SMHelp_aix_2030135",
              "Zadejte plnou cestu k adresáři, kde budete chtít uložit vytvořené soubory soukromých klíčů."
         },
 
-        { SMHelp_aix_2030136,
+        { "SMHelp_aix_2030136",
              "Chcete-li vytvořené soubory soukromých klíčů serveru zašifrovat, zaškrtněte toto políčko. Heslo, \n"
             +"k jehož zadání jste vyzváni, je požadováno pro import souborů soukromých klíčů na serverech."
         },
 
-        { SMHelp_aix_2030137,
+        { "SMHelp_aix_2030137",
              "Zobrazí obsah zadaného souboru se seznamem serverů."
         },
 
-        { SMHelp_aix_2030138,
+        { "SMHelp_aix_2030138",
              "Pokud je soubor svazku soukromých klíčů v adresáři ve vašem systému, vyberte volbu \"Adresář\".\n\n"
             +"Pokud je soubor svazku soukromých klíčů uložen v souboru TAR v adresáři ve vašem systému, vyberte volbu \"Soubor TAR\".\n\n"
             +"Pokud je soubor svazku soukromých klíčů umístěn na disketě TAR, vyberte volbu \"Disketa TAR\". Předtím, než klepnete na \n"
             +"tlačítko OK, se ujistěte, že jste disketu vložili do jednotky /dev/fd0."
         },
 
-        { SMHelp_aix_2030139,
+        { "SMHelp_aix_2030139",
              "Zadejte plný název adresáře obsahujícího soubor svazku soukromých klíčů pro tento server."
         },
 
-        { SMHelp_aix_2030140,
+        { "SMHelp_aix_2030140",
              "Zadejte úplnou cestu a název souboru TAR obsahujícího soubor svazku soukromých klíčů pro tento server."
         },
 
-        { SMHelp_aix_2030141,
+        { "SMHelp_aix_2030141",
              "Zadejte úplnou cestu k adresáři, ve kterém jsou umístěny soubory certifikátů a soubory svazků soukromých klíčů."
         },
 
-        { SMHelp_aix_2030142,
+        { "SMHelp_aix_2030142",
              "Aktualizuje seznam serverů v zadaném adresáři, pro které byly nalezeny soubory soukromých klíčů i soubory certifikátů."
         },
 
-        { SMHelp_aix_2030143,
+        { "SMHelp_aix_2030143",
              "Zobrazí seznam serverů v zadaném adresáři, pro které byly nalezeny soubory svazku veřejných klíčů \n"
             +"i soubory certifikátů serveru. Pokud v seznamu očekávaný server není, soubor svazku veřejných klíčů nebo\n"
             +"soubor certifikátů nebyl v zadaném adresáři nalezen. \n\n"
@@ -325,57 +325,57 @@ public class wsmsecurity_helps_cs_CZ extends ListResourceBundle {
             +"Chcete-li zrušit označení všech vypsaných serverů, klepněte na tlačítko \"Zrušit označení všech\"."
         },
 
-        { SMHelp_aix_2030144,
+        { "SMHelp_aix_2030144",
              "Vybere všechny vypsané servery nebo, pokud jsou již vybrány, zruší jejich výběr."
         },
 
-        { SMHelp_aix_2030145,
+        { "SMHelp_aix_2030145",
              "Zadejte plnou cestu k adresáři, kde je umístěn soubor obsahující soubor svazku veřejných klíčů \n"
             +"certifikačního orgánu."
         },
 
-        { SMHelp_aix_2030146,
+        { "SMHelp_aix_2030146",
              "Zadejte úplnou cestu k souboru obsahujícímu certifikát certifikačního orgánu."
         },
 
-        { SMHelp_aix_2030147,
+        { "SMHelp_aix_2030147",
              "Chcete-li vytvořit soubor pro certifikát certifikačního orgánu, zadejte úplnou cestu a název souboru a klepněte na tlačítko OK."
         },
 
-        { SMHelp_aix_2030148,
+        { "SMHelp_aix_2030148",
              "Chcete-li vygenerovat \"okamžitý\" soubor svazku soukromých klíčů označený tímto certifikačním orgánem, aniž byste nejprve "
             +"vytvořili certifikační požadavky, vyberte tuto operaci."
         },
 
-        { SMHelp_aix_2030149,
+        { "SMHelp_aix_2030149",
              "Chcete-li vytvořit soubory soukromých klíčů a certifikačních požadavků, vyberte tuto operaci, i když pracujete na počítači, "
             +"který je definován jako certifikační orgán."
         },
 
-        { SMHelp_aix_2030150,
+        { "SMHelp_aix_2030150",
              "Zobrazí seznam názvů serverů nalezených v souboru se seznamem serverů, který jste zadali. Můžete \n"
             +" z tohoto seznamu vybrat jeden nebo více serverů a pak je klepnutím na tlačítko OK přidat do seznamu v předchozím dialogu.\n\n"
             +"Chcete-li v seznamu najít konkrétní server, zadejte informace pro hledání do pole \"Hledat\" a klepněte na tlačítko \"Hledat\". \n"
             +"Chcete-li se vrátit do předchozího dialogu, aniž byste vybírali server, klepněte na tlačítko Zrušit. "
         },
 
-        { SMHelp_aix_2030151,
+        { "SMHelp_aix_2030151",
              "Vyberte datum, kdy vámi vytvářený certifikát vyprší. Když certifikát vyprší, musíte \n"
             +"vytvořit nový soubor svazku soukromých klíčů a distribuovat jej na server."
         },
 
-        { SMHelp_aix_2030152,
+        { "SMHelp_aix_2030152",
              "Zobrazí řetězec bajtů jednoznačně identifikující tento certifikát. Otisk se používá pro porovnání \n"
             +"certifikátů a ověření, že máte ve svazku veřejných klíčů správný certifikát."
         },
 
-        { SMHelp_aix_2030153,
+        { "SMHelp_aix_2030153",
              "Reprezentuje úkoly bezpečnostní správy, které můžete provést, pokud je lokální počítač definován jako vnitřní certifikační orgán webového správce systému. "
             +"Pokud lokální počítač nebyl definován jako vnitřní certifikační orgán, zobrazuje se tato ikona v rámečku formuláře, odkud můžete lokální počítač konfigurovat jako "
             +"vnitřní certifikační orgán. \nTato ikona se zobrazí jen tehdy, je-li webový správce systému spuštěn v lokálním režimu."
         },
 
-        { SMHelp_aix_2030154,
+        { "SMHelp_aix_2030154",
              "Reprezentuje úlohy pro správu bezpečné komunikace mezi servery webového správce systému a klienty. Tyto úlohy můžete provést z lokálního serveru webového správce systému pro lokální nebo jiné servery webového správce systému.\n"
             +"Tato ikona se zobrazí jen tehdy, je-li webový správce systému spuštěn v lokálním režimu."
         }
@@ -384,9 +384,9 @@ public class wsmsecurity_helps_cs_CZ extends ListResourceBundle {
 
      /**
       * Each getter passes the full key, separators included, to myBundleFuncs and returns what
-      * comes back unchanged; this class adds no fallback of its own. A getter and its _contents
-      * row must refer to the same constant. A retyped literal that drifts by one character would
-      * no longer match the row.
+      * comes back unchanged; this class adds no fallback of its own. A getter's constant and its
+      * _contents row must carry the same name. A retyped literal that drifts by one character
+      * would no longer match the row.
       */
      public static final String getSMHelp_aix_2030101() {
          return myBundleFuncs.getMessage(SMHelp_aix_2030101);
