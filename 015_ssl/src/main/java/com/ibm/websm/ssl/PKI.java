@@ -77,16 +77,16 @@ public class PKI {
           ndx = SSLCert.wTLV(outbuf, ndx, 48, ASN1.length, ASN1);
           if (serialno == null) {
               int i = (int)System.currentTimeMillis();
-              serialno = new byte[4];
-              int j = 0;
+              serialno = new byte[5];
+              int j = 1;
               //break into bytes
               int k = 4;
               do serialno[j++] = (byte)(i>>>8*--k);
               while (k > 0);
           }
-          //chops off leading 0, retaining at least one byte
+          //chops off leading 0s that carry no sign, retaining at least one byte
           int beginIdx;
-          for (beginIdx = 0; serialno[beginIdx] == (byte)0 && beginIdx < serialno.length-1; beginIdx++) {}
+          for (beginIdx = 0; serialno[beginIdx] == (byte)0 && beginIdx < serialno.length-1 && serialno[beginIdx+1] >= 0; beginIdx++) {}
           int len = serialno.length-beginIdx;
           ndx -= len;
           System.arraycopy(serialno,beginIdx,outbuf,ndx,len);
@@ -426,8 +426,8 @@ public class PKI {
 	    	  //marker[0] must be initialized to b.length
 	    	  final int length = s.length();
 	    	  char cc = 0;
-	    	  //value length and key flag
-	    	  int len = 0, hash = 0;
+	    	  //value length, key flag and the tag of a one-byte string value
+	    	  int len = 0, hash = 0, strTag = 19;
 	    	  int next = skpWsp(s,src);
 	    	  if (next >= length) return marker[0];// reached end of input
 	    	  check: {
@@ -474,7 +474,7 @@ public class PKI {
 	    			  int blank = next;
 	    			  msgStart = next;
 	    			  len = 0;
-	    			  //1 = printable string, 2 = BMP string
+	    			  //1 = printable (or IA5) string, 2 = BMP string
 	    			  int tag = 1;
 	    			  char ch;
 	    			  while (next < length && ((ch = s.charAt(next)) != q && q == '"' || q != '"' && ch != ',' && ch != ';' && ch != '+' && ch != '\r' && ch != '\n')) {
@@ -488,6 +488,8 @@ public class PKI {
 	    						  }
 	    					  }
 	    				  if (ch < 0 || ch > '~') tag = 2;
+	    				  //outside PrintableString's letters, digits, space and '()+,-./:=? an ASCII value is an IA5String
+	    				  else if (!(ch >= 'A' && ch <= 'Z' || ch >= 'a' && ch <= 'z' || ch >= '0' && ch <= '9' || " '()+,-./:=?".indexOf(ch) >= 0)) strTag = 22;
 	    				  ++next;
 	    				  ++len;
 	    				  //value has no trailing blanks
@@ -537,7 +539,7 @@ public class PKI {
 	    				  if (q == 2) b[k++] = (byte)(ch>>>8);
 	    				  b[k++] = (byte)ch;
 	    				  }
-	    			  valStart = SSLCert.wTLV(b,start,q == 1 ? 19 : 30,k-start,null);
+	    			  valStart = SSLCert.wTLV(b,start,q == 1 ? strTag : 30,k-start,null);
 	    			  }
 	    		  //process the key
 	    		  int oidStart;
