@@ -23,9 +23,9 @@ public class XTable extends javax.swing.JTable {
     }
 
     public void setSelectable(boolean selectable) {
-        setRowSelectionAllowed(selectable);
         setColumnSelectionAllowed(false);
         setCellSelectionEnabled(false);
+        setRowSelectionAllowed(selectable);
         setFocusable(selectable);
         if (!selectable)
             clearSelection();
