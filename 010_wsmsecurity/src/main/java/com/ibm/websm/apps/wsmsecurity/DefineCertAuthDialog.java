@@ -28,7 +28,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
-import java.io.File;
 import java.net.InetAddress;
 import java.util.Date;
 import java.util.StringTokenizer;
@@ -148,7 +147,7 @@ public class DefineCertAuthDialog extends WGHelpDialog
             return false;
         }
         String dir = _pubkrDir.getText().trim();
-        if (!new File(dir).isDirectory()) {
+        if (!isDirectory(_rs, dir)) {
             invalidValue(_pubkrDir, wsmsecurity.getMessage("NOT_A_DIR") + " " + dir);
             return false;
         }
@@ -214,6 +213,18 @@ public class DefineCertAuthDialog extends WGHelpDialog
         String s = o == null ? "" : o.toString().trim();
         int sp = s.indexOf(' ');
         return sp < 0 ? s : s.substring(0, sp);
+    }
+
+    /**
+     * Whether dir is a directory on the managed host, where the key rings are written: File.list
+     * gives null there for anything else.
+     */
+    static boolean isDirectory(WRemoteSystem rs, String dir) {
+        try {
+            return rs.listFile(dir) != null;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** OK needs a name, an organization, a country and a directory. */

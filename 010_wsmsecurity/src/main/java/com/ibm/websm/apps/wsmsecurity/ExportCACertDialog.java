@@ -23,7 +23,6 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
-import java.io.File;
 
 import javax.swing.JFrame;
 import javax.swing.JPanel;
@@ -190,8 +189,7 @@ public class ExportCACertDialog extends WGHelpDialog
                 if (idxOfLastSlash != 0) {
                     String dirPath = typedValue.substring(0,
                                                           idxOfLastSlash);
-                    File f = new File(dirPath);
-                    if (!f.isDirectory()) {
+                    if (!DefineCertAuthDialog.isDirectory(_rs, dirPath)) {
                         errval = wsmsecurity.getMessage("NOT_A_DIR")+nocode+dirPath;
                         return errval;
                     }

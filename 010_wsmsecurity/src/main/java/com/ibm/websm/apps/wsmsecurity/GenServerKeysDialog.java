@@ -26,7 +26,6 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.io.File;
 import java.util.Date;
 import java.util.Vector;
 
@@ -203,7 +202,7 @@ public class GenServerKeysDialog extends WGHelpDialog
             invalidValue(_expDate, SMSecurityBundle.getMessage("EXPDATE_ERROR2"));
         } else if (dir.length() == 0) {
             invalidValue(_privkrDir, SMSecurityBundle.getMessage("NO_PRIVKR_DIR"));
-        } else if (!new File(dir).isDirectory()) {
+        } else if (!DefineCertAuthDialog.isDirectory(_rs, dir)) {
             invalidValue(_privkrDir, wsmsecurity.getMessage("NOT_A_DIR") + " " + dir);
         } else {
             new PasswordDialog(_parent, _moclass, this, "/var/websm/security/SM.caprivkr", _rs).displayValues();
