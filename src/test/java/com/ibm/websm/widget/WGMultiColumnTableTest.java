@@ -14,6 +14,7 @@ import java.util.Vector;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.swing.JFrame;
+import javax.swing.JRadioButton;
 import javax.swing.SwingUtilities;
 import javax.swing.table.JTableHeader;
 
@@ -120,6 +121,24 @@ public class WGMultiColumnTableTest {
         });
         Thread.sleep(1200);
         assertEquals(2, steps.get());
+    }
+
+    @Test
+    public void timeWidgetSignalsOnlyAnAmPmChange() throws Exception {
+        AtomicInteger events = new AtomicInteger();
+        int[] counts = new int[2];
+        SwingUtilities.invokeAndWait(() -> {
+            WGTimeWidget w = new WGTimeWidget(WGTimeWidget.HOUR_12);
+            w.addActionListener(e -> events.incrementAndGet());
+            Vector<JRadioButton> ampm = new Vector<>();
+            for (java.awt.Component c : w.getComponents())
+                if (c instanceof JRadioButton) ampm.add((JRadioButton) c);
+            for (JRadioButton b : ampm) { b.getModel().setRollover(true); b.getModel().setArmed(true); b.getModel().setArmed(false); }
+            counts[0] = events.get();
+            ampm.get(1).doClick(); // PM
+            counts[1] = events.get();
+        });
+        assertArrayEquals(new int[] {0, 1}, counts);
     }
 
     @Test

@@ -27,6 +27,7 @@ public class WGTimeWidget extends JPanel implements ActionListener, ChangeListen
     private ButtonGroup _ampm = new ButtonGroup();
     private JRadioButton _am = new JRadioButton("", true);
     private JRadioButton _pm = new JRadioButton("", false);
+    private boolean _wasAm = true;
     private ActionListener actionListener;
     private int _type = 0;
     private boolean _enabled = true;
@@ -121,7 +122,10 @@ public class WGTimeWidget extends JPanel implements ActionListener, ChangeListen
     */
     public void stateChanged(ChangeEvent e)
     {
-	// reissue the action event on our panel
+	// reissue the action event on our panel when the AM/PM selection changed
+	if (_am.isSelected() == _wasAm)
+	    return;
+	_wasAm = _am.isSelected();
 	if(actionListener != null)
 	{
 	    actionListener.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "Time Changed"));
