@@ -124,6 +124,17 @@ public class WGMultiColumnTableTest {
     }
 
     @Test
+    public void spinButtonStepsOnTheEventThread() throws Exception {
+        WGSpinButton spin = new WGSpinButton();
+        Vector<Boolean> onEdt = new Vector<>();
+        spin.addAdjustmentListener(e -> onEdt.add(java.awt.EventQueue.isDispatchThread()));
+        SwingUtilities.invokeAndWait(() -> spin.change(WGSpinButton.UP));
+        Thread.sleep(300);
+        SwingUtilities.invokeAndWait(() -> spin.stopChanging());
+        assertTrue(!onEdt.isEmpty() && !onEdt.contains(Boolean.FALSE));
+    }
+
+    @Test
     public void timeWidgetSignalsOnlyAnAmPmChange() throws Exception {
         AtomicInteger events = new AtomicInteger();
         int[] counts = new int[2];

@@ -454,7 +454,11 @@ public class WGSpinButton extends JComponent implements Adjustable
             int delay = WGSpinButton.initialTimerDelay;
             for (;;) {
                 try {
-                    owner.createAdjustmentEvents(scalar, increment);
+                    final int count = scalar;
+                    final boolean up = increment;
+                    javax.swing.SwingUtilities.invokeLater(new Runnable() {
+                        public void run() { owner.createAdjustmentEvents(count, up); }
+                    });
                     Thread.sleep(delay);
                     delay = WGSpinButton.timerDelay;
                     scalar++;
