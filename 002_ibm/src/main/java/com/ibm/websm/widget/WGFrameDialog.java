@@ -559,6 +559,7 @@ public class WGFrameDialog extends JFrame implements WGHelpDialogObj, KeyListene
 
 	public void setHelp(Component comp, String helpID, boolean recursive)
 	{
+		if (helperObj == null) return;
 		helperObj.setHelp(comp, helpID, recursive);
 	}
 
