@@ -11,6 +11,7 @@ import static org.junit.Assume.assumeTrue;
 import com.ibm.jcb.JCBroker;
 import com.ibm.websm.bridge.chooser.ServerFile;
 import com.ibm.websm.bridge.chooser.WRemoteFile;
+import com.ibm.websm.bridge.chooser.WRemoteFileWriter;
 import com.ibm.websm.bridge.message.WMServerInfo;
 import com.ibm.websm.bridge.message.WMStartOrb;
 import com.ibm.websm.bridge.message.WMessage;
@@ -21,6 +22,7 @@ import java.awt.GraphicsEnvironment;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -142,7 +144,16 @@ public class WServerLoginTest {
             // a filtered listing hands the filter the directory listed, as File.list does
             assertArrayEquals(new String[] {"tmp"}, new WRemoteFile(session, "/").list(
                 (dir, name) -> new File(dir, name).equals(new File("/tmp"))));
+            // a remote write that fails reaches the writer's caller; one that succeeds lands
+            try {
+                new WRemoteFileWriter(session, new File(marker, "f")).writeFile("x");
+                fail();
+            } catch (IOException e) {
+            }
+            new WRemoteFileWriter(session, new File(marker.getPath() + ".w")).writeFile("written");
+            assertEquals("written", session.getRemoteSystem().readFile(marker.getPath() + ".w"));
         } finally {
+            new File(marker.getPath() + ".w").delete();
             marker.delete();
             h.jcb.remove();
         }

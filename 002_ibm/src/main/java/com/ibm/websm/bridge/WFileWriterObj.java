@@ -16,8 +16,8 @@ public class WFileWriterObj implements IWFileWriterObj {
    }
 
    /**
-    * Replaces the file's contents with the given string. Write errors are logged and swallowed, so
-    * the caller gets no signal of failure.
+    * Replaces the file's contents with the given string. Write errors are logged and handed to the
+    * caller as an UncheckedIOException.
     */
    public void writeFile(String file) {
 
@@ -33,6 +33,7 @@ public class WFileWriterObj implements IWFileWriterObj {
       catch (IOException e) {
          IDebug.println("WFileWriterObj.readFile: could not write file\n");
 	 e.printStackTrace();
+	 throw new java.io.UncheckedIOException(e);
       }
    }
 

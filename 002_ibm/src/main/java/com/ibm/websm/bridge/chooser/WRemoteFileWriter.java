@@ -6,6 +6,7 @@ import com.ibm.websm.diagnostics.IDebug;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class WRemoteFileWriter  {
 
@@ -34,13 +35,14 @@ static String sccs_id="@(#)10        1.9  src/sysmgt/dsm/com/ibm/websm/bridge/ch
 
   }
 
-  public void writeFile(String s) {
+  public void writeFile(String s) throws IOException {
 
     try {
         _remoteFW.writeFile(s);
     } catch (Exception e) {
         IDebug.println("Error in WRemoteFileWriter.readFile : " + e);
         e.printStackTrace();
+        throw new IOException(e);
     }
   }
 
