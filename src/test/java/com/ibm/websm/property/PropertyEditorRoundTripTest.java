@@ -16,8 +16,11 @@ import com.ibm.websm.property.editor.MclbEditor;
 import com.ibm.websm.property.editor.StringEditor;
 import com.ibm.websm.widget.WGFrameDialog;
 
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.WindowEvent;
+import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyEditor;
 import java.lang.reflect.Field;
@@ -238,6 +241,41 @@ public class PropertyEditorRoundTripTest {
             busy.countDown();
             WPropertyDialog._multi = old;
         }
+    }
+
+    /** Display info of a disk: one page, nothing fetched from a host. */
+    public static class DiskInfo extends WPropertyDisplayInfo {
+        public void loadProperties(MOClass moc) { }
+        public Vector customizePropertyPages(Hashtable table) { Vector v = new Vector(); v.add(new WPropertyPageInfo("General", null, page())); return v; }
+        public String getModifyDialogTitle(MObject m) { return "disk0"; }
+        public boolean supportSubType() { return false; }
+        public String getClassDisplayName() { return "disk"; }
+    }
+
+    @Test
+    public void modifyWarningIsAnsweredByItsButtonsNotClosedByTheWindowButton() throws Exception {
+        final MOClass moClass = (MOClass) Proxy.newProxyInstance(MOClass.class.getClassLoader(), new Class[] { MOClass.class },
+                (p, m, a) -> m.getName().equals("toString") ? "disk" : null);
+        final MOXContainerObj object = new MOXContainerObj((MOXReference) null) {
+            public MObject getMObject() { return null; }
+            public String getName() { return "disk0"; }
+        };
+        final PropertyChangeEvent change = new PropertyChangeEvent(object, "size", null, Integer.valueOf(30));
+        final boolean[] shown = new boolean[1];
+        SwingUtilities.invokeAndWait(() -> {
+            WPropertyDialog dialog = new WPropertyDialog(moClass, WPropertyDialog.MODIFY, DiskInfo.class, null);
+            try {
+                dialog.init(object, null);
+                dialog.setVisible(true);
+                dialog.displayModifyWarning(change); // a remote change while the user edits
+                Window warning = dialog.getOwnedWindows()[0];
+                warning.dispatchEvent(new WindowEvent(warning, WindowEvent.WINDOW_CLOSING)); // its close button
+                shown[0] = warning.isVisible(); // else the dialog stays locked with no warning
+            } finally {
+                dialog.dispose();
+            }
+        });
+        assertTrue(shown[0]);
     }
 
     @Test

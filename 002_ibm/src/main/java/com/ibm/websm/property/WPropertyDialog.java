@@ -1484,6 +1484,7 @@ public class WPropertyDialog extends WGFrameDialog
 		{
 			super(parent, title);
 			propertyDialog=pd;
+			setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
 			  
 			_title = title;
 			_label = message;
