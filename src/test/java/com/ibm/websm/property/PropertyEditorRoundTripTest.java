@@ -1,6 +1,7 @@
 package com.ibm.websm.property;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -142,6 +143,33 @@ public class PropertyEditorRoundTripTest {
         layout.init(null);
         layout.displayValues(null, values, subValues); // the first tab is shown; the subtype tab is not opened
         assertEquals(subValues, layout.returnSubTypeValues());
+    }
+
+    @Test
+    public void modifyDialogSeesASubtypeEditMadeAfterAFirstCheck() throws Exception {
+        WPropertyDialog dialog = (WPropertyDialog) allocate(WPropertyDialog.class);
+        set(dialog, "_mode", Integer.valueOf(WPropertyDialog.MODIFY));
+        Vector main = new Vector();
+        main.add(new WPropertyPageInfo("General", null, page()));
+        Vector sub = new Vector();
+        sub.add(new WPropertyPageInfo("Partition", null, page()));
+        WDefaultPropertyLayout layout = new WDefaultPropertyLayout();
+        layout.createPropertyLayout(main, dialog);
+        layout.createSubTypeLayout("lv", sub);
+        Hashtable values = new Hashtable();
+        values.put("name", "disk0");
+        Hashtable subValues = new Hashtable();
+        subValues.put("size", Integer.valueOf(20));
+        Hashtable fields = new Hashtable(subValues); // what the subtype page shows
+        set(dialog, "_propertyLayout", layout);
+        set(dialog, "_subTypeId", "lv");
+        set(dialog, "_propertyValueTable", values);
+        set(dialog, "_subTypeValueTable", subValues);
+        layout.init(null);
+        layout.displayValues(null, values, fields);
+        assertFalse(dialog.isValuesModifiedAlt()); // checked first, as for a remote property change
+        fields.put("size", Integer.valueOf(30)); // then the user edits the subtype field
+        assertTrue(dialog.isValuesModifiedAlt());
     }
 
     private static WDefaultPropertyLayout layout(String[] mainPages, String[] subPages) throws Exception {

@@ -1209,8 +1209,7 @@ public class WPropertyDialog extends WGFrameDialog
 	 */
 	protected Hashtable getSubTypeModifiedValues()
 	{
-		if (_newSubTypeValues == null)
-			_newSubTypeValues = _propertyLayout.returnSubTypeValues();
+		_newSubTypeValues = _propertyLayout.returnSubTypeValues();
 		Hashtable values = _newSubTypeValues;    
 		Object oldValue = null;
 		Object newValue = null;
